@@ -1,0 +1,28 @@
+package com.gallerel.common.file;
+
+import unnamed.ContinuationCallback2;
+import unnamed.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AigcFileMetadataReader.readFromPdf across suspension points.
+ */
+public final class ReadFromPdfContinuation extends ContinuationImpl {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final AigcFileMetadataReader this$0;
+
+    public ReadFromPdfContinuation(AigcFileMetadataReader aigcFileMetadataReader, ContinuationCallback2 continuationCallback2) {
+        super(continuationCallback2);
+        this.this$0 = aigcFileMetadataReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumption, so readFromPdf reuses this object and its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readFromPdf(null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.gallerel.model.gomoku
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface GomokuServiceInterface

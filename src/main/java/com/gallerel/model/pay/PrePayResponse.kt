@@ -1,0 +1,6 @@
+package com.gallerel.model.pay
+
+/**
+ * Marker interface with no members; callers must cast to a concrete response type.
+ */
+interface PrePayResponse

@@ -1,0 +1,11 @@
+package com.ixratia.core.ui.utils.navigation;
+
+import unnamed.Serializer2;
+
+public final class ChessGameSerializerCompanion {
+
+    public final Serializer2 serializer() {
+        // Returns the shared serializer instance.
+        return ChessGameSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixratia.core.ui.utils.navigation;
+
+import unnamed.KSerializer;
+
+public final class CreateHtmlCompanion {
+    /**
+     * Returns the single shared serializer instance for this route.
+     */
+    public final KSerializer serializer() {
+        return CreateHtmlSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixratia.core.ui.utils.navigation;
+
+import unnamed.Serializer2;
+
+public final class CropSerializerCompanion {
+
+
+    public final Serializer2 serializer() {
+        // Returns the shared serializer instance.
+        return CropSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixratia.core.ui.utils.navigation;
+
+import unnamed.KSerializer;
+
+public final class PdfToolsTypeCompanion {
+    public final KSerializer serializer() {
+        // The Type serializer is held in a lazy delegate on the model and built on first use.
+        return (KSerializer) Screen.PdfTools.Type.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixratia.core.ui.utils.navigation;
+
+import unnamed.Serializer2;
+
+public final class ScreenParamsCompanion {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final Serializer2 serializer() {
+        return PageNumbersPdfSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ixratia.core.ui.utils.navigation;
+
+import unnamed.Serializer2;
+
+/**
+ * Returns the lazily created, cached serializer for the Type.
+ */
+public final class WebpToolsTypeCompanion {
+   public final Serializer2 serializer() {
+      return (Serializer2)Screen.WebpTools.Type.$cachedSerializer$delegate.getValue();
+   }
+}

@@ -1,0 +1,47 @@
+package com.ixratia.explorer.screen.main;
+
+import com.ixratia.explorer.logic.FileExplorerComponent;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import ru.dalrolix.imageresizershrinker.core.domain.dispatchers.DispatchersHolder;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class FileExplorerActivity_MembersInjector implements MembersInjector<FileExplorerActivity> {
+  private final Provider<DispatchersHolder> dispatchersHolderProvider;
+
+  // Resolved once per injectMembers call; the activity keeps that factory for its lifetime.
+  private final Provider<FileExplorerComponent.Factory> componentFactoryProvider;
+
+  public FileExplorerActivity_MembersInjector(Provider<DispatchersHolder> dispatchersHolderProvider,
+      Provider<FileExplorerComponent.Factory> componentFactoryProvider) {
+    this.dispatchersHolderProvider = dispatchersHolderProvider;
+    this.componentFactoryProvider = componentFactoryProvider;
+  }
+
+  public static MembersInjector<FileExplorerActivity> create(
+      Provider<DispatchersHolder> dispatchersHolderProvider,
+      Provider<FileExplorerComponent.Factory> componentFactoryProvider) {
+    return new FileExplorerActivity_MembersInjector(dispatchersHolderProvider, componentFactoryProvider);
+  }
+
+  // Dispatchers are assigned before the component factory; each provider is queried exactly once
+  // per call.
+  @Override
+  public void injectMembers(FileExplorerActivity instance) {
+    instance.dispatchersHolder = dispatchersHolderProvider.get();
+    injectComponentFactory(instance, componentFactoryProvider.get());
+  }
+
+  // Lets callers set only the factory field, without touching dispatchersHolder.
+  public static void injectComponentFactory(FileExplorerActivity instance,
+      FileExplorerComponent.Factory componentFactory) {
+    instance.componentFactory = componentFactory;
+  }
+}

@@ -1,0 +1,48 @@
+package com.ixratia.explorer.screen.textEditor;
+
+import com.ixratia.explorer.logic.FileExplorerComponent;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import ru.dalrolix.imageresizershrinker.core.domain.dispatchers.DispatchersHolder;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TextEditorActivity_MembersInjector implements MembersInjector<TextEditorActivity> {
+  private final Provider<DispatchersHolder> dispatchersHolderProvider;
+
+  // Resolved once per injectMembers call; the activity keeps that factory for its lifetime.
+  private final Provider<FileExplorerComponent.Factory> componentFactoryProvider;
+
+  public TextEditorActivity_MembersInjector(
+      Provider<DispatchersHolder> dispatchersHolderProvider,
+      Provider<FileExplorerComponent.Factory> componentFactoryProvider) {
+    this.dispatchersHolderProvider = dispatchersHolderProvider;
+    this.componentFactoryProvider = componentFactoryProvider;
+  }
+
+  public static MembersInjector<TextEditorActivity> create(
+      Provider<DispatchersHolder> dispatchersHolderProvider,
+      Provider<FileExplorerComponent.Factory> componentFactoryProvider) {
+    return new TextEditorActivity_MembersInjector(dispatchersHolderProvider, componentFactoryProvider);
+  }
+
+  // Dispatchers are assigned before the component factory; each provider is queried exactly once
+  // per call.
+  @Override
+  public void injectMembers(TextEditorActivity instance) {
+    instance.dispatchersHolder = dispatchersHolderProvider.get();
+    injectComponentFactory(instance, componentFactoryProvider.get());
+  }
+
+  // Lets callers set only the factory field, without touching dispatchersHolder.
+  public static void injectComponentFactory(TextEditorActivity instance,
+      FileExplorerComponent.Factory componentFactory) {
+    instance.componentFactory = componentFactory;
+  }
+}

@@ -1,0 +1,13 @@
+package com.ixratia.explorer.screen.textEditor.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.ixratia.explorer.R
+
+// Format menu item
+internal val FormatMenuLabel: @Composable () -> Unit = {
+    Text(
+        text = stringResource(R.string.format),
+    )
+}

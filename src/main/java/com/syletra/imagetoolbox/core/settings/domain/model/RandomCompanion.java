@@ -1,0 +1,12 @@
+package com.syletra.imagetoolbox.core.settings.domain.model;
+
+import unnamed.Serializer2;
+
+/**
+ * Returns the single shared serializer for this subtype.
+ */
+public final class RandomCompanion {
+    public final Serializer2 serializer() {
+        return RandomSerializer.instance;
+    }
+}

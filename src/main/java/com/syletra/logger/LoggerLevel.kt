@@ -1,0 +1,6 @@
+package com.syletra.logger
+
+/**
+ * Level type with no members; implementations supply any behaviour.
+ */
+interface `Logger$Level`

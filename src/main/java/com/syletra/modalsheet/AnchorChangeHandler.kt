@@ -1,0 +1,3 @@
+package com.syletra.modalsheet
+
+interface AnchorChangeHandler<T>

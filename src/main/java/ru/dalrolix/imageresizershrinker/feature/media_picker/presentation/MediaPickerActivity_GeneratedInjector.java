@@ -1,0 +1,7 @@
+package ru.dalrolix.imageresizershrinker.feature.media_picker.presentation;
+
+/**
+ * Marker interface with no members; it declares no methods of its own.
+ */
+public interface MediaPickerActivity_GeneratedInjector {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries no members; subclasses share only this type.
+ */
+public abstract class AbstractHandler
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base type for CrlMatcher implementations.
+ */
+public abstract class AbstractMarker5 implements CrlMatcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ChatStateMapper.
+ */
+public abstract class AbstractSurfaceHolder extends ChatStateMapper {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This type adds nothing to SuspendFunctions.
+ */
+public abstract class AbstractSuspendFunctions
+extends SuspendFunctions {
+}

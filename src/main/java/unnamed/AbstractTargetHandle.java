@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty base for TargetHandle implementations.
+ */
+public abstract class AbstractTargetHandle implements TargetHandle {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it exists only as a named subtype of TaskBase.
+ */
+public abstract class AbstractTask extends TaskBase {
+}

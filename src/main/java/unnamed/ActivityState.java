@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two-valued state, either ACTIVE or INACTIVE.
+ */
+public enum ActivityState {
+	ACTIVE,
+	INACTIVE;
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import com.ixratia.core.ui.utils.navigation.Screen
+
+private suspend fun EditorState4.applyFilters(onComplete: () -> Unit) {
+    _isApplying.value = true
+    // Progress restarts at zero before each run, and each saved item or applied mask adds one.
+    scaleUtils.setIntValue(0, _applyScale)
+    when (val type = currentFilterType()) {
+        is Screen.Filter.Type.Basic -> {
+            val uriList = _imageFrames.value.uris
+            // With no URI list, the expected total falls back to one.
+            scaleUtils.setIntValue(uriList?.size ?: 1, _initialApplyScale)
+            val dataSaver = imageCache
+            val uris = _imageFrames.value.uris?.map { it.toString() } ?: emptyList()
+            (dataSaver as CacheManager).saveAll(
+                uris,
+                { scaleUtils.setIntValue(_applyScale.value + 1, _applyScale) },
+            ) {
+                _isApplying.value = false
+                onComplete()
+            }
+        }
+        is Screen.Filter.Type.Masking -> {
+            scaleUtils.setIntValue(maskingParams().masks.size, _initialApplyScale)
+            // A missing URI, image or final bitmap returns early and leaves the applying flag set.
+            val inputUri = maskingParams().uri ?: return
+            val imageBitmap = imageLoader.requestWithDefaults(inputUri.toString()) ?: return
+            var bitmap = (imageBitmap as LoadedImage).bitmap
+            for (filter in maskingParams().masks) {
+                // Once one mask yields null, the bitmap stays null and later masks are skipped.
+                bitmap = bitmap?.let { filterBitmap ->
+                    maskApplier.applyMask(filter, filterBitmap)?.also {
+                        scaleUtils.setIntValue(_applyScale.value + 1, _applyScale)
+                    }
+                }
+            }
+            val finalBitmap = bitmap ?: return
+            val imageInfo = currentImageInfo().copy(finalBitmap.width, finalBitmap.height)
+            (imageCache as CacheManager).save(imageInfo, finalBitmap) {
+                _isApplying.value = false
+                onComplete()
+            }
+        }
+        // With no filter type, nothing happens and the applying flag stays true.
+        null -> Unit
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun ApplyTempPresetCoroutine(viewModel: GameViewModel, tempPreset: Preset) {
+    viewModel.pageStore.applyPreset(tempPreset)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class AwaitCoroutine(
+    private val source: BufferedEventSource
+) {
+    suspend operator fun invoke() {
+        // Suspends until dispatchStreamRequest returns.
+        source.dispatchStreamRequest()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ScopeMarker.awaitDeferred(): Any? {
+	// Suspends until the deferred completes, rethrowing its failure.
+	return await()
+}

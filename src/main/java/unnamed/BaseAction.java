@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker base type adding nothing to ComposeUtilsKt.
+ */
+public abstract class BaseAction extends ComposeUtilsKt {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the coordinator behavior for the implementing view.
+ */
+public interface BehaviorProvider {
+    CoordinatorBehavior getBehavior();
+}

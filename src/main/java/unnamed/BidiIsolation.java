@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant names are lowercase and used as they stand.
+ */
+public enum BidiIsolation {
+   auto,
+   isolate;
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.gallerel.model.user.event.BindPhoneEvent
+
+private fun LoginViewModel.bindPhoneEventHandler(event: BindPhoneEvent) {
+    loginCallbacks.bindPhoneEvent.source = event.source
+    // Callbacks are set before the prompt so a fast result still reaches them.
+    loginCallbacks.bindPhoneEvent.onSuccess = { onEmailBindSucceeded(event) }
+    loginCallbacks.bindPhoneEvent.onError = { message -> onEmailBindFailed(event) }
+    promptBindPhone()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.syletra.imagetoolbox.core.domain.image.model.ImageInfo
+
+/**
+ * Does nothing when no pending URI is set.
+ */
+suspend fun BitmapFormatConverter(viewModel: ImageDataViewModel, imageFormat: SliderSettings) {
+    viewModel.pendingUri.value?.let { bitmap ->
+        viewModel.processing.setValue(true)
+        val imageInfo = ImageInfo(imageFormat = imageFormat)
+
+        viewModel.resolver.processBitmap(bitmap, imageInfo).let {
+            viewModel.timeRemaining.setValue(it)
+        }
+
+        // Not reached if processBitmap throws, so processing then stays true.
+        viewModel.processing.setValue(false)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun unnamed.BlockStateUpdater(state: BlockEditor, block: TextBlock) {
+    // Runs before the focused block id changes.
+    a(false)
+    state.focusedBlockId.setValue(block.id)
+}

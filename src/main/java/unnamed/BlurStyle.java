@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Choice of blur treatment.
+ */
+public enum BlurStyle {
+    None,
+    Glass,
+}

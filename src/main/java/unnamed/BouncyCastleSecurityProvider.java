@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.security.Provider;
+import java.security.Security;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+
+public final class BouncyCastleSecurityProvider extends PolyVector {
+   public static volatile BouncyCastleProvider provider;
+
+   public BouncyCastleSecurityProvider() {
+      Provider resolved;
+      // Prefers the provider installed as "BC". Otherwise one shared BouncyCastleProvider is
+      // created lazily under the class lock and reused.
+      synchronized (BouncyCastleSecurityProvider.class) {
+         if ((resolved = Security.getProvider("BC")) instanceof BouncyCastleProvider) {
+            ;
+         } else {
+            if (provider == null) {
+               provider = new BouncyCastleProvider();
+            }
+
+            resolved = (Provider)provider;
+         }
+      }
+
+      super((BouncyCastleProvider)resolved, (byte)12);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Provides a list of bounds.
+ */
+public interface BoundsProvider {
+    List getBounds();
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Delegates straight to findCamera with the same id.
+ */
+internal suspend fun CameraLookup.lookupCamera(cameraId: String)
+                        = findCamera(cameraId)

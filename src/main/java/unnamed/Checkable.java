@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Checkable {
+    /**
+     * This reports the current checked state.
+     */
+    boolean isChecked();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Equality and hashing cover all three fields.
+ */
+public final class ChipFilter {
+    public final Integer categoryId;
+    public final String name;
+    public final String documentId;
+
+    public ChipFilter(String name, String documentId, Integer categoryId) {
+        // The name must not be null.
+        name.getClass();
+        this.categoryId = categoryId;
+        this.name = name;
+        this.documentId = documentId;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ChipFilter)) {
+            return false;
+        }
+
+        ChipFilter other = (ChipFilter)object;
+        // categoryId is dereferenced directly, so a null categoryId throws here and in hashCode
+        // even though the type allows it.
+        return categoryId.equals(other.categoryId)
+                && Objects2.equal(name, other.name)
+                && Objects2.equal(documentId, other.documentId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = BitwiseUtils.combine(categoryId.hashCode() * 31, 31, name);
+
+        String documentId = this.documentId;
+        // A null documentId adds 0 to the hash, in line with equals treating two nulls as equal.
+        return hash + (documentId == null ? 0 : documentId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ChipFilter(categoryId=" + categoryId + ", name=" + name + ", documentId=" + documentId + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Clock {
+	/**
+	 * Returns the current time as a long.
+	 */
+	long now();
+}

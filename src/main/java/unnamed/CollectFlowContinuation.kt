@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until AppContext.awaitIn returns for this scope.
+ */
+private suspend fun RestrictedScope.collectFlow() {
+        AppContext.awaitIn(this)
+    }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Режим цветовой схемы.
+ */
+public enum ColorScheme3 {
+    Default,
+    Neutral,
+    Dark,
+    Forest,
+    Base;
+
+    private static final EnumEntries $ENTRIES = new EnumEntries2(values());
+
+}

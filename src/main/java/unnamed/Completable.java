@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single action with no arguments and no result.
+ */
+public interface Completable {
+    void execute();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only resets the connection state through resetToConnect.
+ */
+private fun HostConnectionViewModel.resetStateAndRun() {
+    resetToConnect()
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ComposeScope {
+    float getDensity();
+
+    float getAspectRatio();
+
+    int getMinWidth();
+
+    int getMinHeight();
+
+    Object compose(int id, ProtoContent protoContent);
+
+    ContentStyle getContentStyle();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Yes-or-no test with no arguments.
+ */
+public interface Condition {
+    boolean check();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own.
+ */
+public abstract class ConfigBase extends BaseEntry {
+}

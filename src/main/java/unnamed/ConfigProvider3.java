@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current provider configuration.
+ */
+public  interface  ConfigProvider3{
+      ProviderConfig getConfig();
+}

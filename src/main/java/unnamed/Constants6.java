@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Constants6 {
+    /**
+     * Shared default instance for implementors.
+     */
+    public static final Defaults DEFAULT = Defaults.INSTANCE;
+}

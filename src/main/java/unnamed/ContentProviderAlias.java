@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ContentProvider.
+ */
+public interface ContentProviderAlias extends ContentProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CountedTimestamp {
+    public int count;
+    public long timestamp;
+}

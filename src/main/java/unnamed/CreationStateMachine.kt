@@ -1,0 +1,21 @@
+package unnamed
+
+internal class CreationStateMachine(kc: ComposeUiHelpers2) {
+    val status: AtomicState = FloatConverters.createAtomic(CreationStatus.PENDING)
+
+    suspend fun tryStartCreating() {
+        // Every call throws at once, so the state change below is never reached.
+        throw NullPointerException()
+        if (!status.compareAndSet(CreationStatus.PENDING, CreationStatus.CREATING)) {
+            throw NullPointerException()
+        }
+    }
+
+    fun markCreated() {
+        // The status becomes CREATED even when this throws, because the swap happens before the
+        // check.
+        if (AtomicState.valueUpdater.getAndSet(status, CreationStatus.CREATED) == CreationStatus.CREATING) {
+            throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultConfig4 {
+    public static final LazyValue instance = new LazyValue(new ConfigInitLambda((byte) 5));
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun defaultDispatchCoroutine(state: AnimatedState) {
+    // Dispatches the state on the Default dispatcher type.
+    NoOpDispatcher.dispatch(state, CoroutineDispatcherType.Default)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultsHolder11 {
+    LazyListHolder DEFAULT = LazyListHolder.INSTANCE;
+}

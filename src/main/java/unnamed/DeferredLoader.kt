@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun deferredLoader(owner: RequestOwner) {
+    // Suspends until the navigator reports ready.
+    owner.navigator.awaitReady()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing beyond Density2.
+ */
+public interface DensityScope extends Density2 {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun DrawerController.drawerSettleCoroutine() {
+    // Suspends until the drawer finishes settling.
+    this.settle()
+}

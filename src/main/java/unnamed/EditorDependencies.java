@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EditorDependencies {
+    StateHolder getStateHolder();
+
+    ListPair getRepository();
+
+    ConfigField getSettings();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseClass.
+ */
+public final class EmptyBaseSubclass extends BaseClass {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A data node that adds no fields or behavior of its own.
+ */
+public final class EmptyDataNode extends DataNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This interface declares no members.
+ */
+public interface EmptyMarker9 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; exists only as a type.
+ */
+public final class EmptyPlaceholder4 {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Does nothing with the offset and returns Unit.
+ */
+private suspend fun EmptySuspendBlock(offset: PackedOffset) = Unit

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This type declares no members of its own.
+ */
+public final class EmptyVariant
+extends Variant {
+}

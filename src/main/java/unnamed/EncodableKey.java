@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a key as raw bytes.
+ */
+public interface EncodableKey {
+    byte[] getEncoded();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only delegates to EngineWarmup.start().
+ */
+internal fun runEngineWarmup() {
+    EngineWarmup.start()
+}

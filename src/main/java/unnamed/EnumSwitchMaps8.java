@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty holder type with no members.
+ */
+public abstract class EnumSwitchMaps8 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type with no members; implementing it only tags a class.
+ */
+public interface EventMarker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseSource.
+ */
+public interface ExtendedSource extends BaseSource {}

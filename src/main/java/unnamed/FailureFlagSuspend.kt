@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun FailureFlagSuspend(failed: BooleanRef) {
+    // Only ever sets the flag; nothing here clears it.
+    failed.element = true
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.gallerel.model.blog.FeedbackRequest
+import java.io.IOException
+
+private suspend fun FeedbackViewModel.feedbackSubmitRoutine(
+    onSuccess: () -> Unit,
+    onFailed: (ErrorKind) -> Unit,
+    ) {
+    try {
+        val request: FeedbackRequest = feedbackRequest.value
+        val response = apiService.submitBlogFeedback(request)
+        if (response.isSuccessful) {
+            submitting.value = false
+            onSuccess()
+        } else {
+            val errorKind = when (response.code()) {
+                in 500..599 -> ErrorKind.Server
+                400, 422, 413 -> ErrorKind.Invalid
+                401, 403 -> ErrorKind.Auth
+                429 -> ErrorKind.RateLimited
+                else -> ErrorKind.Unknown
+            }
+            onFailed(errorKind)
+        }
+    } catch (e: IOException) {
+        onFailed(ErrorKind.Network)
+    } catch (e: Exception) {
+        onFailed(ErrorKind.Unknown)
+    }
+}

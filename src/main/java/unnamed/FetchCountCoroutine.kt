@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun CacheOwner.FetchCountCoroutine(): Int? {
+    // Null is passed straight through to the caller.
+    return versionProvider().fetch()
+}

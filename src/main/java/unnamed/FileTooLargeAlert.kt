@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Only logs the given text through WIC.
+ */
+suspend fun FileTooLargeAlert(fileTooLargeText: String) {
+  WIC.log(fileTooLargeText)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one float value.
+ */
+public interface FloatValueSource {
+    float getValue();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class FlowPathResolver(val upstream: FlowCollector3, val pathConfig: ContentSource) : FlowCollector3 {
+
+    override suspend fun collect(value: Any?) {
+        // A null or empty template skips parsing and falls back to Brush4.
+        val nid = (value as PreferenceSnapshot).read(PreferenceKeys.filterTemplate) as String?
+        upstream.collect(nid?.takeIf { it.isNotEmpty() }?.let { MixedUtils.parseTemplateFilters(pathConfig.resolver, it) } ?: Brush4)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun FocusRequestContinuation(focusRequester: BindState) {
+    BindState.requestFocus(focusRequester)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+private suspend fun RobotViewModel.fetchFoss() =
+    apiService.getRemoteConfigs(159, "foss")

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.PreviewableHandwritingGesture;
+
+import java.util.concurrent.Executor;
+import java.util.function.IntConsumer;
+
+/**
+ * Forwards handwriting gestures to the wrapped connection; with no connection, perform does
+ * nothing and preview returns false.
+ */
+public final class HandwritingInputConnection extends InputConnectionWrapper2 {
+    public HandwritingInputConnection(InputConnection inputConnection, ActionWrapper actionWrapper) {
+        super(inputConnection, actionWrapper);
+    }
+
+    @Override
+    public final void performHandwritingGesture(HandwritingGesture handwritingGesture, Executor executor, IntConsumer intConsumer) {
+        InputConnection inputConnection = this.connection;
+        if (inputConnection != null) {
+            inputConnection.performHandwritingGesture(handwritingGesture, executor, intConsumer);
+        }
+    }
+
+    @Override
+    public final boolean previewHandwritingGesture(PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
+        InputConnection inputConnection = this.connection;
+        if (inputConnection != null) {
+            return inputConnection.previewHandwritingGesture(previewableHandwritingGesture, cancellationSignal);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Exposes a list of targets.
+ */
+public interface HasTarget {
+   List getTarget();
+}

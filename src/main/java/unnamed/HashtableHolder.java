@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+public final class HashtableHolder implements Interval {
+    public Hashtable table;
+}

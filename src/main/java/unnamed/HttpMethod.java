@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * HTTP request methods.
+ */
+public enum HttpMethod {
+   GET,
+   POST,
+   PUT,
+   DELETE,
+   PATCH,
+   HEAD,
+   OPTIONS;
+}

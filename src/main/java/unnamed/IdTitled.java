@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IdTitled {
+   int getId();
+
+   String getTitle();
+}

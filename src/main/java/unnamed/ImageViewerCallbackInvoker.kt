@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun ImageViewerCallbackInvoker(
+    component: ImageViewerComponent
+) {
+    // Runs the component's save callback inside the coroutine.
+    component.saveCallback.invoke()
+}

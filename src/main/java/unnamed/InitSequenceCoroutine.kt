@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ChatComponentBase.initSequence() {
+    // Both callbacks are no-ops, so this call ignores the sync outcome.
+    analytics.launchSync(false, {}, {})
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Lifecycle stages, declared in the order they progress.
+ */
+public enum InitState {
+    UNINITIALIZED,
+    INITIALIZING,
+    INITIALIZING_ERROR,
+    INITIALIZED,
+    SHUTDOWN;
+
+    InitState() {
+    }
+}

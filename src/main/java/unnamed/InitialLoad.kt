@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun DuelChatViewModel.initialLoad() {
+        // Loading only stops any running duel.
+        stopDuel()
+}

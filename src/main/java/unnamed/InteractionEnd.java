@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class InteractionEnd implements InteractionEvent {
+   public final InteractionStart start;
+
+   public InteractionEnd(InteractionStart start) {
+      this.start = start;
+   }
+}

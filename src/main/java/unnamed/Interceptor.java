@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Interceptor {
+   LaidOutDiagram intercept(LaidOutDiagram diagram, LayoutInput input, LayoutOptions options);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun itemActionRoutine(
+    itemDao: ItemDao,
+    itemId: Int,
+) {
+    itemDao.checkAndRefresh(itemId)
+}

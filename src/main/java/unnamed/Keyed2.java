@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can be looked up by a string key.
+ */
+public interface Keyed2 {
+    String getKey();
+}

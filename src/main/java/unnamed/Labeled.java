@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Labeled {
+    /**
+     * Returns a display label for the implementing object.
+     */
+    public abstract String getLabel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract base with no members.
+ */
+public abstract class LayoutNode5 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand out a LayoutProvider.
+ */
+public interface LayoutOwner {
+    LayoutProvider getProvider();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that only extends LayoutScopeBase.
+ */
+public interface LayoutScope2 extends LayoutScopeBase {
+}

@@ -1,0 +1,672 @@
+package unnamed;
+
+/**
+ * LineDragonIcons is abstract and has only static members, so it is never constructed; callers use
+ * holder or createLineDragon directly.
+ */
+public abstract class LineDragonIcons {
+    /**
+     * This is created when the class is initialized. The MaterialIconSet argument is passed as it
+     * stands, and this line does not itself call createLineDragon.
+     */
+    public static final ValueSource4 holder = AppUiUtilsKt.createLazy(LazyThreadSafety.NONE, new MaterialIconSet((byte) 28));
+
+    /**
+     * Each call builds the icon from scratch with a new builder, fill and command list, and
+     * nothing inside this method caches the result. The shape is one path made of five closed
+     * contours. The first starts with startAt and the rest with moveTo, each ends with close(),
+     * and all are drawn with a single fill.
+     */
+    public static final VectorImage createLineDragon() {
+        // The coordinates below are literals and are not scaled from these 24.0f values. Every
+        // point in the path lies between 0.58 and 23.45, inside a 24-unit square. Changing these
+        // sizes does not move any point below.
+        VectorImageBuilder builder = new VectorImageBuilder("Outlined.LineDragon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        // One fill serves the whole path, because every contour enters through the single addPath
+        // call at the end.
+        SolidFill fill = new SolidFill(-72057594037927936L);
+        PathStyle style = PathStyles.DEFAULT;
+        // starts a new path at the given point
+        PathCommands pathParser = VectorPaths.startAt(8.16f, 0.89f);
+        // Commands are absolute. Each cubicTo takes two control points and an end point, starting
+        // from the current point. Here the curve runs from (8.16, 0.89) through controls (8.41,
+        // 1.09) and (8.51, 1.39) to (8.55, 1.7), and that end becomes the start of the next
+        // segment. Removing one line makes the following segment start from the previous end
+        // instead, which bends or cuts that piece of outline. Later segments keep their own
+        // absolute points.
+        pathParser.cubicTo(8.41f, 1.09f, 8.51f, 1.39f, 8.55f, 1.7f);
+        // At the joint (8.55, 1.7), the incoming handle from (8.51, 1.39) and the outgoing handle
+        // toward (8.57, 1.85) point nearly the same way, which keeps the outline smooth there.
+        // Moving one of these control points without the other puts a visible corner at the joint.
+        // Many joints in this method follow the same pattern.
+        pathParser.cubicTo(8.57f, 1.85f, 8.58f, 2.0f, 8.59f, 2.15f);
+        pathParser.cubicTo(8.61f, 2.31f, 8.62f, 2.47f, 8.64f, 2.64f);
+        // All four points share x = 8.64, so this segment draws as a straight vertical piece from
+        // y 2.64 to 2.73. Flat cubics like this appear throughout the method and behave like line
+        // segments when edited.
+        pathParser.cubicTo(8.64f, 2.67f, 8.64f, 2.7f, 8.64f, 2.73f);
+        pathParser.cubicTo(8.68f, 3.09f, 8.74f, 3.44f, 8.81f, 3.8f);
+        pathParser.cubicTo(8.85f, 3.77f, 8.89f, 3.74f, 8.93f, 3.7f);
+        pathParser.cubicTo(9.19f, 3.53f, 9.5f, 3.58f, 9.8f, 3.61f);
+        pathParser.cubicTo(9.99f, 3.67f, 10.09f, 3.76f, 10.21f, 3.91f);
+        pathParser.cubicTo(10.49f, 4.54f, 10.3f, 5.49f, 10.11f, 6.12f);
+        pathParser.cubicTo(9.97f, 6.62f, 10.0f, 6.88f, 10.22f, 7.36f);
+        pathParser.cubicTo(10.22f, 7.39f, 10.22f, 7.42f, 10.22f, 7.45f);
+        pathParser.cubicTo(10.27f, 7.45f, 10.32f, 7.45f, 10.38f, 7.45f);
+        pathParser.cubicTo(10.92f, 7.43f, 11.4f, 7.49f, 11.91f, 7.68f);
+        pathParser.cubicTo(12.05f, 7.69f, 12.17f, 7.65f, 12.3f, 7.6f);
+        pathParser.cubicTo(12.63f, 7.49f, 12.91f, 7.45f, 13.26f, 7.45f);
+        pathParser.cubicTo(13.28f, 7.45f, 13.28f, 7.45f, 13.37f, 7.45f);
+        pathParser.cubicTo(13.46f, 7.45f, 13.55f, 7.45f, 13.64f, 7.45f);
+        pathParser.cubicTo(13.65f, 7.42f, 13.66f, 7.38f, 13.67f, 7.34f);
+        pathParser.cubicTo(13.68f, 7.3f, 13.69f, 7.25f, 13.71f, 7.2f);
+        pathParser.cubicTo(13.72f, 7.15f, 13.73f, 7.11f, 13.75f, 7.06f);
+        pathParser.cubicTo(13.78f, 6.94f, 13.78f, 6.94f, 13.83f, 6.84f);
+        pathParser.cubicTo(13.82f, 6.56f, 13.76f, 6.29f, 13.69f, 6.01f);
+        pathParser.cubicTo(13.58f, 5.56f, 13.52f, 5.13f, 13.52f, 4.67f);
+        pathParser.cubicTo(13.52f, 4.64f, 13.52f, 4.64f, 13.51f, 4.52f);
+        pathParser.cubicTo(13.52f, 4.21f, 13.57f, 3.98f, 13.78f, 3.75f);
+        pathParser.cubicTo(14.08f, 3.54f, 14.42f, 3.57f, 14.77f, 3.61f);
+        pathParser.cubicTo(14.9f, 3.66f, 14.98f, 3.71f, 15.09f, 3.8f);
+        pathParser.cubicTo(15.1f, 3.77f, 15.1f, 3.74f, 15.1f, 3.7f);
+        pathParser.cubicTo(15.13f, 3.37f, 15.16f, 3.05f, 15.2f, 2.72f);
+        pathParser.cubicTo(15.22f, 2.5f, 15.24f, 2.29f, 15.25f, 2.07f);
+        pathParser.cubicTo(15.27f, 1.62f, 15.31f, 1.26f, 15.65f, 0.94f);
+        pathParser.cubicTo(15.98f, 0.66f, 16.37f, 0.67f, 16.78f, 0.7f);
+        pathParser.cubicTo(17.05f, 0.75f, 17.21f, 0.87f, 17.38f, 1.09f);
+        pathParser.cubicTo(17.62f, 1.44f, 17.63f, 1.77f, 17.63f, 2.19f);
+        pathParser.cubicTo(17.63f, 2.24f, 17.63f, 2.28f, 17.63f, 2.33f);
+        pathParser.cubicTo(17.63f, 2.76f, 17.59f, 3.18f, 17.53f, 3.61f);
+        pathParser.cubicTo(17.56f, 3.61f, 17.56f, 3.61f, 17.7f, 3.6f);
+        pathParser.cubicTo(17.77f, 3.6f, 17.84f, 3.6f, 17.91f, 3.6f);
+        pathParser.cubicTo(17.95f, 3.6f, 17.98f, 3.59f, 18.02f, 3.59f);
+        pathParser.cubicTo(18.31f, 3.59f, 18.47f, 3.67f, 18.69f, 3.87f);
+        pathParser.cubicTo(18.95f, 4.2f, 18.91f, 4.56f, 18.89f, 4.97f);
+        pathParser.cubicTo(18.86f, 5.11f, 18.83f, 5.17f, 18.75f, 5.3f);
+        pathParser.cubicTo(18.73f, 5.33f, 18.72f, 5.35f, 18.7f, 5.38f);
+        pathParser.cubicTo(18.29f, 5.99f, 17.55f, 6.42f, 16.95f, 6.81f);
+        pathParser.cubicTo(16.83f, 6.89f, 16.83f, 6.89f, 16.79f, 7.0f);
+        pathParser.cubicTo(16.79f, 7.01f, 16.79f, 7.01f, 16.78f, 7.08f);
+        pathParser.cubicTo(16.73f, 7.08f, 16.69f, 7.08f, 16.64f, 7.08f);
+        pathParser.cubicTo(16.63f, 7.11f, 16.63f, 7.15f, 16.62f, 7.18f);
+        pathParser.cubicTo(16.6f, 7.29f, 16.57f, 7.39f, 16.55f, 7.5f);
+        pathParser.cubicTo(16.59f, 7.47f, 16.63f, 7.44f, 16.67f, 7.41f);
+        pathParser.cubicTo(16.83f, 7.29f, 16.98f, 7.18f, 17.14f, 7.06f);
+        pathParser.cubicTo(17.25f, 6.98f, 17.36f, 6.9f, 17.47f, 6.81f);
+        pathParser.cubicTo(18.16f, 6.3f, 18.16f, 6.3f, 18.63f, 6.34f);
+        pathParser.cubicTo(18.78f, 6.39f, 18.84f, 6.43f, 18.94f, 6.56f);
+        pathParser.cubicTo(19.04f, 6.86f, 19.05f, 7.17f, 19.05f, 7.48f);
+        pathParser.cubicTo(19.05f, 7.52f, 19.05f, 7.57f, 19.05f, 7.61f);
+        pathParser.cubicTo(19.04f, 8.03f, 18.96f, 8.41f, 18.84f, 8.81f);
+        pathParser.cubicTo(19.04f, 8.71f, 19.21f, 8.6f, 19.39f, 8.46f);
+        pathParser.cubicTo(19.42f, 8.44f, 19.46f, 8.41f, 19.49f, 8.38f);
+        pathParser.cubicTo(19.53f, 8.35f, 19.56f, 8.32f, 19.59f, 8.3f);
+        pathParser.cubicTo(19.62f, 8.27f, 19.65f, 8.25f, 19.68f, 8.23f);
+        pathParser.cubicTo(19.86f, 8.08f, 19.86f, 8.08f, 19.94f, 7.99f);
+        pathParser.cubicTo(20.05f, 7.89f, 20.15f, 7.9f, 20.29f, 7.9f);
+        pathParser.cubicTo(20.32f, 7.9f, 20.32f, 7.9f, 20.44f, 7.89f);
+        pathParser.cubicTo(20.58f, 7.92f, 20.58f, 7.92f, 20.68f, 8.02f);
+        pathParser.cubicTo(20.78f, 8.18f, 20.79f, 8.27f, 20.79f, 8.45f);
+        pathParser.cubicTo(20.79f, 8.51f, 20.79f, 8.57f, 20.79f, 8.63f);
+        pathParser.cubicTo(20.79f, 8.69f, 20.79f, 8.75f, 20.79f, 8.81f);
+        pathParser.cubicTo(20.79f, 8.84f, 20.79f, 8.84f, 20.79f, 8.99f);
+        pathParser.cubicTo(20.78f, 9.93f, 20.51f, 10.71f, 19.92f, 11.44f);
+        pathParser.cubicTo(19.89f, 11.48f, 19.86f, 11.53f, 19.83f, 11.58f);
+        pathParser.cubicTo(20.27f, 11.45f, 20.27f, 11.45f, 20.42f, 11.38f);
+        pathParser.cubicTo(20.62f, 11.31f, 20.85f, 11.3f, 21.06f, 11.39f);
+        pathParser.cubicTo(21.14f, 11.44f, 21.14f, 11.44f, 21.19f, 11.53f);
+        pathParser.cubicTo(21.26f, 12.19f, 21.04f, 12.71f, 20.64f, 13.23f);
+        pathParser.cubicTo(20.09f, 13.89f, 20.09f, 13.89f, 19.73f, 14.11f);
+        pathParser.cubicTo(19.78f, 14.11f, 19.82f, 14.11f, 19.87f, 14.1f);
+        pathParser.cubicTo(19.93f, 14.1f, 19.99f, 14.1f, 20.05f, 14.1f);
+        pathParser.cubicTo(20.11f, 14.1f, 20.16f, 14.09f, 20.22f, 14.09f);
+        pathParser.cubicTo(20.42f, 14.11f, 20.49f, 14.15f, 20.62f, 14.3f);
+        pathParser.cubicTo(20.69f, 14.49f, 20.68f, 14.66f, 20.62f, 14.86f);
+        pathParser.cubicTo(20.19f, 15.53f, 19.41f, 15.99f, 18.66f, 16.22f);
+        pathParser.cubicTo(18.68f, 16.25f, 18.7f, 16.28f, 18.73f, 16.31f);
+        pathParser.cubicTo(18.83f, 16.51f, 18.83f, 16.7f, 18.8f, 16.92f);
+        pathParser.cubicTo(18.52f, 17.34f, 17.84f, 17.52f, 17.37f, 17.61f);
+        pathParser.cubicTo(17.24f, 17.63f, 17.1f, 17.65f, 16.97f, 17.67f);
+        pathParser.cubicTo(17.0f, 17.69f, 17.03f, 17.71f, 17.06f, 17.73f);
+        pathParser.cubicTo(17.53f, 18.09f, 17.83f, 18.55f, 18.14f, 19.04f);
+        pathParser.cubicTo(18.37f, 19.42f, 18.64f, 19.71f, 19.08f, 19.85f);
+        pathParser.cubicTo(19.41f, 19.89f, 19.61f, 19.77f, 19.87f, 19.57f);
+        pathParser.cubicTo(20.12f, 19.33f, 20.28f, 19.04f, 20.45f, 18.73f);
+        pathParser.cubicTo(20.46f, 18.71f, 20.46f, 18.71f, 20.51f, 18.62f);
+        pathParser.cubicTo(20.53f, 18.58f, 20.55f, 18.55f, 20.56f, 18.51f);
+        pathParser.cubicTo(20.63f, 18.41f, 20.71f, 18.35f, 20.81f, 18.28f);
+        pathParser.cubicTo(21.04f, 18.24f, 21.25f, 18.24f, 21.45f, 18.35f);
+        pathParser.cubicTo(21.56f, 18.55f, 21.57f, 18.72f, 21.52f, 18.94f);
+        pathParser.cubicTo(21.41f, 19.15f, 21.28f, 19.35f, 21.14f, 19.55f);
+        pathParser.cubicTo(21.12f, 19.59f, 21.09f, 19.62f, 21.07f, 19.66f);
+        pathParser.cubicTo(20.74f, 20.18f, 20.36f, 20.61f, 19.74f, 20.75f);
+        pathParser.cubicTo(19.17f, 20.85f, 18.58f, 20.8f, 18.09f, 20.48f);
+        pathParser.cubicTo(17.7f, 20.2f, 17.42f, 19.86f, 17.18f, 19.45f);
+        pathParser.cubicTo(16.91f, 19.02f, 16.64f, 18.6f, 16.17f, 18.38f);
+        pathParser.cubicTo(16.14f, 18.38f, 16.11f, 18.38f, 16.08f, 18.38f);
+        pathParser.cubicTo(16.1f, 18.39f, 16.12f, 18.41f, 16.15f, 18.42f);
+        pathParser.cubicTo(16.18f, 18.44f, 16.21f, 18.46f, 16.24f, 18.49f);
+        pathParser.cubicTo(16.27f, 18.51f, 16.3f, 18.53f, 16.33f, 18.55f);
+        pathParser.cubicTo(16.41f, 18.61f, 16.41f, 18.61f, 16.45f, 18.7f);
+        pathParser.cubicTo(16.45f, 18.79f, 16.45f, 18.88f, 16.45f, 18.97f);
+        pathParser.cubicTo(16.44f, 19.29f, 16.43f, 19.55f, 16.6f, 19.84f);
+        pathParser.cubicTo(16.7f, 20.03f, 16.7f, 20.22f, 16.7f, 20.44f);
+        pathParser.cubicTo(16.7f, 20.49f, 16.71f, 20.55f, 16.71f, 20.61f);
+        pathParser.cubicTo(16.69f, 20.77f, 16.69f, 20.77f, 16.62f, 20.88f);
+        pathParser.cubicTo(16.43f, 20.99f, 16.25f, 20.97f, 16.03f, 20.96f);
+        pathParser.cubicTo(15.95f, 20.96f, 15.86f, 20.96f, 15.78f, 20.96f);
+        pathParser.cubicTo(15.76f, 20.95f, 15.76f, 20.95f, 15.67f, 20.95f);
+        pathParser.cubicTo(15.56f, 20.95f, 15.47f, 20.97f, 15.38f, 21.0f);
+        pathParser.cubicTo(15.38f, 21.03f, 15.39f, 21.05f, 15.4f, 21.08f);
+        pathParser.cubicTo(15.44f, 21.26f, 15.43f, 21.43f, 15.43f, 21.61f);
+        pathParser.cubicTo(15.43f, 21.65f, 15.44f, 21.69f, 15.44f, 21.73f);
+        pathParser.cubicTo(15.44f, 21.76f, 15.44f, 21.8f, 15.44f, 21.84f);
+        pathParser.cubicTo(15.44f, 21.87f, 15.44f, 21.91f, 15.44f, 21.94f);
+        pathParser.cubicTo(15.42f, 22.06f, 15.37f, 22.1f, 15.28f, 22.17f);
+        pathParser.cubicTo(15.25f, 22.17f, 15.22f, 22.17f, 15.19f, 22.17f);
+        pathParser.cubicTo(15.19f, 22.21f, 15.19f, 22.24f, 15.2f, 22.28f);
+        pathParser.cubicTo(15.2f, 22.32f, 15.2f, 22.37f, 15.2f, 22.42f);
+        pathParser.cubicTo(15.2f, 22.46f, 15.21f, 22.51f, 15.21f, 22.56f);
+        pathParser.cubicTo(15.19f, 22.69f, 15.19f, 22.69f, 15.09f, 22.79f);
+        pathParser.cubicTo(14.93f, 22.89f, 14.84f, 22.9f, 14.65f, 22.9f);
+        pathParser.cubicTo(14.59f, 22.9f, 14.53f, 22.9f, 14.47f, 22.9f);
+        pathParser.cubicTo(14.35f, 22.9f, 14.23f, 22.89f, 14.11f, 22.89f);
+        pathParser.cubicTo(13.77f, 22.9f, 13.52f, 22.92f, 13.23f, 23.1f);
+        pathParser.cubicTo(12.62f, 23.45f, 11.67f, 23.38f, 11.01f, 23.21f);
+        pathParser.cubicTo(10.83f, 23.17f, 10.7f, 23.12f, 10.55f, 23.01f);
+        pathParser.cubicTo(10.28f, 22.85f, 9.95f, 22.9f, 9.65f, 22.9f);
+        pathParser.cubicTo(9.52f, 22.9f, 9.39f, 22.9f, 9.27f, 22.9f);
+        pathParser.cubicTo(9.21f, 22.9f, 9.16f, 22.9f, 9.1f, 22.9f);
+        pathParser.cubicTo(8.92f, 22.87f, 8.87f, 22.83f, 8.77f, 22.69f);
+        pathParser.cubicTo(8.74f, 22.55f, 8.74f, 22.42f, 8.74f, 22.29f);
+        pathParser.cubicTo(8.74f, 22.27f, 8.74f, 22.27f, 8.72f, 22.17f);
+        pathParser.cubicTo(8.62f, 22.12f, 8.62f, 22.12f, 8.53f, 22.08f);
+        pathParser.cubicTo(8.53f, 21.93f, 8.53f, 21.77f, 8.53f, 21.62f);
+        pathParser.cubicTo(8.53f, 21.58f, 8.53f, 21.53f, 8.53f, 21.49f);
+        pathParser.cubicTo(8.53f, 21.45f, 8.53f, 21.41f, 8.53f, 21.36f);
+        pathParser.cubicTo(8.53f, 21.33f, 8.53f, 21.29f, 8.53f, 21.25f);
+        pathParser.cubicTo(8.53f, 21.14f, 8.55f, 21.05f, 8.58f, 20.95f);
+        pathParser.cubicTo(8.54f, 20.95f, 8.51f, 20.95f, 8.47f, 20.96f);
+        pathParser.cubicTo(8.32f, 20.96f, 8.16f, 20.96f, 8.0f, 20.96f);
+        pathParser.cubicTo(7.97f, 20.96f, 7.97f, 20.96f, 7.84f, 20.97f);
+        pathParser.cubicTo(7.78f, 20.97f, 7.73f, 20.97f, 7.68f, 20.97f);
+        pathParser.cubicTo(7.63f, 20.97f, 7.58f, 20.97f, 7.53f, 20.97f);
+        pathParser.cubicTo(7.41f, 20.95f, 7.41f, 20.95f, 7.32f, 20.89f);
+        pathParser.cubicTo(7.18f, 20.69f, 7.25f, 20.35f, 7.27f, 20.11f);
+        pathParser.cubicTo(7.31f, 19.9f, 7.38f, 19.7f, 7.46f, 19.5f);
+        pathParser.cubicTo(7.48f, 19.47f, 7.49f, 19.44f, 7.5f, 19.41f);
+        pathParser.cubicTo(7.48f, 19.38f, 7.47f, 19.34f, 7.45f, 19.31f);
+        pathParser.cubicTo(7.41f, 18.83f, 7.41f, 18.83f, 7.54f, 18.61f);
+        pathParser.cubicTo(7.63f, 18.52f, 7.73f, 18.45f, 7.83f, 18.38f);
+        pathParser.cubicTo(7.76f, 18.41f, 7.7f, 18.44f, 7.64f, 18.47f);
+        pathParser.cubicTo(7.6f, 18.49f, 7.57f, 18.51f, 7.53f, 18.53f);
+        pathParser.cubicTo(7.19f, 18.75f, 6.99f, 19.06f, 6.78f, 19.4f);
+        pathParser.cubicTo(6.41f, 19.98f, 6.01f, 20.56f, 5.3f, 20.74f);
+        pathParser.cubicTo(4.78f, 20.82f, 4.15f, 20.85f, 3.69f, 20.55f);
+        pathParser.cubicTo(3.58f, 20.47f, 3.48f, 20.39f, 3.38f, 20.3f);
+        pathParser.cubicTo(3.35f, 20.27f, 3.32f, 20.25f, 3.3f, 20.23f);
+        pathParser.cubicTo(3.07f, 20.02f, 2.92f, 19.78f, 2.77f, 19.51f);
+        pathParser.cubicTo(2.73f, 19.43f, 2.69f, 19.35f, 2.64f, 19.28f);
+        pathParser.cubicTo(2.63f, 19.26f, 2.63f, 19.26f, 2.58f, 19.17f);
+        pathParser.cubicTo(2.54f, 19.09f, 2.49f, 19.01f, 2.44f, 18.94f);
+        pathParser.cubicTo(2.41f, 18.73f, 2.4f, 18.54f, 2.5f, 18.35f);
+        pathParser.cubicTo(2.7f, 18.24f, 2.92f, 18.23f, 3.14f, 18.28f);
+        pathParser.cubicTo(3.36f, 18.45f, 3.48f, 18.67f, 3.61f, 18.91f);
+        pathParser.cubicTo(3.97f, 19.56f, 3.97f, 19.56f, 4.29f, 19.73f);
+        pathParser.cubicTo(4.31f, 19.73f, 4.31f, 19.73f, 4.39f, 19.78f);
+        pathParser.cubicTo(4.59f, 19.87f, 4.7f, 19.88f, 4.91f, 19.83f);
+        pathParser.cubicTo(5.44f, 19.6f, 5.72f, 19.18f, 6.02f, 18.71f);
+        pathParser.cubicTo(6.25f, 18.33f, 6.53f, 17.98f, 6.89f, 17.72f);
+        pathParser.cubicTo(6.92f, 17.72f, 6.95f, 17.72f, 6.98f, 17.72f);
+        pathParser.cubicTo(6.98f, 17.69f, 6.98f, 17.66f, 6.98f, 17.62f);
+        pathParser.cubicTo(6.96f, 17.63f, 6.96f, 17.63f, 6.84f, 17.63f);
+        pathParser.cubicTo(6.33f, 17.62f, 5.53f, 17.39f, 5.16f, 17.02f);
+        pathParser.cubicTo(5.15f, 16.92f, 5.15f, 16.82f, 5.15f, 16.72f);
+        pathParser.cubicTo(5.15f, 16.67f, 5.15f, 16.61f, 5.15f, 16.56f);
+        pathParser.cubicTo(5.16f, 16.41f, 5.18f, 16.34f, 5.25f, 16.22f);
+        pathParser.cubicTo(5.23f, 16.21f, 5.23f, 16.21f, 5.15f, 16.18f);
+        pathParser.cubicTo(4.66f, 15.98f, 4.23f, 15.77f, 3.83f, 15.42f);
+        pathParser.cubicTo(3.81f, 15.41f, 3.81f, 15.41f, 3.74f, 15.36f);
+        pathParser.cubicTo(3.53f, 15.17f, 3.32f, 14.97f, 3.25f, 14.68f);
+        pathParser.cubicTo(3.25f, 14.65f, 3.26f, 14.61f, 3.26f, 14.57f);
+        pathParser.cubicTo(3.26f, 14.53f, 3.26f, 14.49f, 3.26f, 14.45f);
+        pathParser.cubicTo(3.29f, 14.32f, 3.33f, 14.25f, 3.42f, 14.16f);
+        pathParser.cubicTo(3.58f, 14.1f, 3.71f, 14.1f, 3.88f, 14.11f);
+        pathParser.cubicTo(3.93f, 14.11f, 3.99f, 14.11f, 4.04f, 14.11f);
+        pathParser.cubicTo(4.09f, 14.11f, 4.13f, 14.11f, 4.17f, 14.11f);
+        pathParser.cubicTo(4.14f, 14.09f, 4.11f, 14.07f, 4.08f, 14.04f);
+        pathParser.cubicTo(3.56f, 13.64f, 3.21f, 13.19f, 2.91f, 12.61f);
+        pathParser.cubicTo(2.88f, 12.57f, 2.86f, 12.54f, 2.84f, 12.5f);
+        pathParser.cubicTo(2.68f, 12.2f, 2.67f, 11.86f, 2.72f, 11.53f);
+        pathParser.cubicTo(2.77f, 11.44f, 2.77f, 11.44f, 2.86f, 11.39f);
+        pathParser.cubicTo(3.22f, 11.35f, 3.53f, 11.37f, 3.84f, 11.53f);
+        pathParser.cubicTo(3.94f, 11.55f, 4.03f, 11.57f, 4.12f, 11.58f);
+        pathParser.cubicTo(4.11f, 11.57f, 4.11f, 11.57f, 4.06f, 11.51f);
+        pathParser.cubicTo(3.32f, 10.75f, 3.13f, 9.83f, 3.11f, 8.8f);
+        pathParser.cubicTo(3.11f, 8.77f, 3.11f, 8.77f, 3.11f, 8.62f);
+        pathParser.cubicTo(3.11f, 8.2f, 3.11f, 8.2f, 3.24f, 8.0f);
+        pathParser.cubicTo(3.39f, 7.91f, 3.47f, 7.89f, 3.63f, 7.89f);
+        pathParser.cubicTo(3.68f, 7.89f, 3.72f, 7.89f, 3.76f, 7.89f);
+        pathParser.cubicTo(3.94f, 7.93f, 4.0f, 8.02f, 4.12f, 8.16f);
+        pathParser.cubicTo(4.23f, 8.25f, 4.34f, 8.33f, 4.45f, 8.42f);
+        pathParser.cubicTo(4.48f, 8.44f, 4.51f, 8.46f, 4.54f, 8.49f);
+        pathParser.cubicTo(4.69f, 8.61f, 4.85f, 8.71f, 5.02f, 8.81f);
+        pathParser.cubicTo(5.01f, 8.78f, 5.0f, 8.74f, 4.99f, 8.7f);
+        pathParser.cubicTo(4.88f, 8.29f, 4.85f, 7.91f, 4.86f, 7.48f);
+        pathParser.cubicTo(4.86f, 7.42f, 4.86f, 7.36f, 4.86f, 7.3f);
+        pathParser.cubicTo(4.86f, 6.63f, 4.86f, 6.63f, 5.11f, 6.38f);
+        pathParser.cubicTo(5.37f, 6.31f, 5.63f, 6.3f, 5.87f, 6.43f);
+        pathParser.cubicTo(6.09f, 6.57f, 6.3f, 6.74f, 6.51f, 6.9f);
+        pathParser.cubicTo(6.66f, 7.03f, 6.83f, 7.14f, 6.99f, 7.26f);
+        pathParser.cubicTo(7.04f, 7.3f, 7.1f, 7.33f, 7.15f, 7.37f);
+        pathParser.cubicTo(7.19f, 7.4f, 7.23f, 7.43f, 7.27f, 7.45f);
+        pathParser.cubicTo(7.23f, 7.29f, 7.23f, 7.29f, 7.17f, 7.12f);
+        pathParser.cubicTo(7.13f, 7.11f, 7.08f, 7.09f, 7.03f, 7.08f);
+        pathParser.cubicTo(7.03f, 7.0f, 7.03f, 6.92f, 7.03f, 6.84f);
+        pathParser.cubicTo(7.0f, 6.83f, 6.97f, 6.82f, 6.94f, 6.81f);
+        pathParser.cubicTo(6.75f, 6.73f, 6.58f, 6.61f, 6.41f, 6.49f);
+        pathParser.cubicTo(6.38f, 6.46f, 6.34f, 6.44f, 6.31f, 6.41f);
+        pathParser.cubicTo(5.04f, 5.5f, 5.04f, 5.5f, 4.95f, 4.95f);
+        pathParser.cubicTo(4.94f, 4.84f, 4.94f, 4.73f, 4.94f, 4.62f);
+        pathParser.cubicTo(4.94f, 4.6f, 4.94f, 4.6f, 4.94f, 4.5f);
+        pathParser.cubicTo(4.94f, 4.22f, 5.01f, 4.01f, 5.2f, 3.8f);
+        pathParser.cubicTo(5.43f, 3.6f, 5.66f, 3.58f, 5.95f, 3.6f);
+        pathParser.cubicTo(5.99f, 3.6f, 6.02f, 3.6f, 6.06f, 3.6f);
+        pathParser.cubicTo(6.15f, 3.6f, 6.24f, 3.61f, 6.33f, 3.61f);
+        pathParser.cubicTo(6.32f, 3.57f, 6.31f, 3.54f, 6.31f, 3.5f);
+        pathParser.cubicTo(6.24f, 3.12f, 6.22f, 2.75f, 6.22f, 2.36f);
+        pathParser.cubicTo(6.22f, 2.26f, 6.22f, 2.17f, 6.21f, 2.07f);
+        pathParser.cubicTo(6.21f, 1.68f, 6.23f, 1.3f, 6.5f, 0.99f);
+        // This last segment ends at (8.16, 0.89), the point the contour started at, so the close
+        // on the next line adds no visible edge. If the start point or this end point is changed
+        // alone, close will draw a straight edge between them.
+        pathParser.cubicTo(6.93f, 0.58f, 7.66f, 0.59f, 8.16f, 0.89f);
+        // The moveTo that follows is what places the next contour at (7.31, 1.59). Without it, the
+        // next curve would continue from wherever this contour left the current point and would
+        // join the two contours.
+        pathParser.close();
+
+        // The second contour spans x 5.86 to 9.42 and y 1.59 to 7.88. It ends back at its start
+        // (7.31, 1.59), so its close adds no visible edge.
+        pathParser.moveTo(7.31f, 1.59f);
+        pathParser.cubicTo(7.05f, 1.9f, 7.06f, 2.14f, 7.08f, 2.53f);
+        pathParser.cubicTo(7.1f, 2.71f, 7.13f, 2.89f, 7.16f, 3.07f);
+        pathParser.cubicTo(7.17f, 3.12f, 7.17f, 3.17f, 7.18f, 3.22f);
+        pathParser.cubicTo(7.25f, 3.58f, 7.33f, 3.93f, 7.43f, 4.28f);
+        pathParser.cubicTo(7.59f, 4.93f, 7.59f, 4.93f, 7.45f, 5.2f);
+        pathParser.cubicTo(7.09f, 5.25f, 6.85f, 5.24f, 6.55f, 5.01f);
+        pathParser.cubicTo(6.46f, 4.93f, 6.37f, 4.86f, 6.28f, 4.78f);
+        pathParser.cubicTo(6.21f, 4.72f, 6.13f, 4.67f, 6.06f, 4.61f);
+        pathParser.cubicTo(6.01f, 4.58f, 5.96f, 4.54f, 5.91f, 4.5f);
+        pathParser.cubicTo(5.87f, 4.58f, 5.87f, 4.58f, 5.86f, 4.69f);
+        pathParser.cubicTo(5.95f, 4.83f, 6.07f, 4.94f, 6.19f, 5.06f);
+        pathParser.cubicTo(6.2f, 5.08f, 6.2f, 5.08f, 6.26f, 5.14f);
+        pathParser.cubicTo(6.69f, 5.53f, 7.2f, 5.87f, 7.7f, 6.17f);
+        pathParser.cubicTo(7.91f, 6.34f, 8.01f, 6.59f, 8.1f, 6.84f);
+        pathParser.cubicTo(8.13f, 6.91f, 8.15f, 6.97f, 8.18f, 7.03f);
+        pathParser.cubicTo(8.19f, 7.06f, 8.2f, 7.09f, 8.21f, 7.12f);
+        pathParser.cubicTo(8.27f, 7.28f, 8.34f, 7.44f, 8.41f, 7.59f);
+        pathParser.cubicTo(8.43f, 7.65f, 8.46f, 7.7f, 8.48f, 7.76f);
+        pathParser.cubicTo(8.49f, 7.78f, 8.49f, 7.78f, 8.53f, 7.88f);
+        pathParser.cubicTo(8.8f, 7.79f, 8.8f, 7.79f, 8.91f, 7.73f);
+        pathParser.cubicTo(8.91f, 7.69f, 8.91f, 7.64f, 8.91f, 7.59f);
+        pathParser.cubicTo(9.01f, 7.59f, 9.12f, 7.59f, 9.23f, 7.59f);
+        pathParser.cubicTo(9.22f, 7.52f, 9.21f, 7.44f, 9.19f, 7.37f);
+        pathParser.cubicTo(9.19f, 7.35f, 9.19f, 7.35f, 9.17f, 7.24f);
+        pathParser.cubicTo(9.14f, 7.12f, 9.14f, 7.12f, 9.09f, 6.98f);
+        pathParser.cubicTo(9.06f, 6.58f, 9.13f, 6.23f, 9.23f, 5.84f);
+        pathParser.cubicTo(9.33f, 5.44f, 9.42f, 5.06f, 9.42f, 4.64f);
+        pathParser.cubicTo(9.3f, 4.83f, 9.23f, 5.03f, 9.15f, 5.23f);
+        pathParser.cubicTo(9.09f, 5.4f, 9.06f, 5.48f, 8.91f, 5.58f);
+        pathParser.cubicTo(8.79f, 5.59f, 8.79f, 5.59f, 8.67f, 5.59f);
+        pathParser.cubicTo(8.63f, 5.59f, 8.59f, 5.59f, 8.55f, 5.59f);
+        pathParser.cubicTo(8.44f, 5.58f, 8.44f, 5.58f, 8.3f, 5.48f);
+        pathParser.cubicTo(8.26f, 5.4f, 8.26f, 5.4f, 8.23f, 5.31f);
+        pathParser.cubicTo(8.22f, 5.27f, 8.21f, 5.23f, 8.2f, 5.19f);
+        pathParser.cubicTo(8.19f, 5.15f, 8.17f, 5.11f, 8.16f, 5.07f);
+        pathParser.cubicTo(8.15f, 5.03f, 8.14f, 4.98f, 8.13f, 4.94f);
+        pathParser.cubicTo(7.9f, 4.11f, 7.76f, 3.26f, 7.73f, 2.4f);
+        pathParser.cubicTo(7.71f, 2.13f, 7.68f, 1.86f, 7.5f, 1.64f);
+        pathParser.cubicTo(7.4f, 1.61f, 7.4f, 1.61f, 7.31f, 1.59f);
+        pathParser.close();
+
+        // The third contour spans x 14.38 to 18.0 and y 1.59 to 7.88, and it also ends at its
+        // start (16.41, 1.59). Its y range matches the second contour's, but the two are separate
+        // point lists, so editing one does not change the other.
+        pathParser.moveTo(16.41f, 1.59f);
+        pathParser.cubicTo(16.41f, 1.64f, 16.41f, 1.69f, 16.41f, 1.73f);
+        pathParser.cubicTo(16.38f, 1.74f, 16.35f, 1.74f, 16.32f, 1.74f);
+        pathParser.cubicTo(16.22f, 1.78f, 16.22f, 1.78f, 16.17f, 1.88f);
+        pathParser.cubicTo(16.12f, 2.03f, 16.11f, 2.15f, 16.1f, 2.3f);
+        pathParser.cubicTo(16.1f, 2.35f, 16.1f, 2.41f, 16.09f, 2.46f);
+        pathParser.cubicTo(16.09f, 2.49f, 16.09f, 2.49f, 16.08f, 2.64f);
+        pathParser.cubicTo(16.03f, 3.58f, 15.95f, 4.69f, 15.47f, 5.53f);
+        pathParser.cubicTo(15.37f, 5.54f, 15.27f, 5.54f, 15.17f, 5.55f);
+        pathParser.cubicTo(15.12f, 5.55f, 15.06f, 5.55f, 15.01f, 5.55f);
+        pathParser.cubicTo(14.86f, 5.53f, 14.86f, 5.53f, 14.78f, 5.44f);
+        pathParser.cubicTo(14.71f, 5.27f, 14.64f, 5.1f, 14.57f, 4.93f);
+        pathParser.cubicTo(14.56f, 4.9f, 14.54f, 4.87f, 14.53f, 4.83f);
+        pathParser.cubicTo(14.5f, 4.75f, 14.47f, 4.67f, 14.44f, 4.59f);
+        pathParser.cubicTo(14.38f, 4.75f, 14.4f, 4.86f, 14.43f, 5.03f);
+        pathParser.cubicTo(14.44f, 5.08f, 14.45f, 5.12f, 14.46f, 5.17f);
+        pathParser.cubicTo(14.47f, 5.22f, 14.48f, 5.27f, 14.5f, 5.32f);
+        pathParser.cubicTo(14.5f, 5.35f, 14.5f, 5.35f, 14.53f, 5.47f);
+        pathParser.cubicTo(14.58f, 5.71f, 14.64f, 5.95f, 14.7f, 6.18f);
+        pathParser.cubicTo(14.84f, 6.69f, 14.75f, 7.11f, 14.58f, 7.59f);
+        pathParser.cubicTo(14.61f, 7.61f, 14.65f, 7.62f, 14.68f, 7.63f);
+        pathParser.cubicTo(14.73f, 7.65f, 14.77f, 7.66f, 14.82f, 7.68f);
+        pathParser.cubicTo(14.87f, 7.7f, 14.91f, 7.71f, 14.96f, 7.73f);
+        pathParser.cubicTo(15.08f, 7.78f, 15.21f, 7.83f, 15.33f, 7.88f);
+        pathParser.cubicTo(15.34f, 7.84f, 15.35f, 7.81f, 15.37f, 7.77f);
+        pathParser.cubicTo(15.43f, 7.62f, 15.49f, 7.47f, 15.55f, 7.32f);
+        pathParser.cubicTo(15.57f, 7.26f, 15.59f, 7.21f, 15.61f, 7.16f);
+        pathParser.cubicTo(15.65f, 7.05f, 15.7f, 6.95f, 15.74f, 6.85f);
+        pathParser.cubicTo(15.77f, 6.76f, 15.81f, 6.67f, 15.85f, 6.58f);
+        pathParser.cubicTo(15.94f, 6.35f, 16.01f, 6.23f, 16.23f, 6.1f);
+        pathParser.cubicTo(16.26f, 6.08f, 16.26f, 6.08f, 16.38f, 6.01f);
+        pathParser.cubicTo(16.41f, 5.99f, 16.44f, 5.98f, 16.46f, 5.96f);
+        pathParser.cubicTo(16.62f, 5.86f, 16.76f, 5.76f, 16.9f, 5.65f);
+        pathParser.cubicTo(16.93f, 5.63f, 16.96f, 5.6f, 16.99f, 5.58f);
+        pathParser.cubicTo(17.72f, 5.05f, 17.72f, 5.05f, 18.0f, 4.69f);
+        pathParser.cubicTo(17.97f, 4.63f, 17.94f, 4.56f, 17.91f, 4.5f);
+        pathParser.cubicTo(17.8f, 4.58f, 17.7f, 4.66f, 17.59f, 4.75f);
+        pathParser.cubicTo(17.58f, 4.76f, 17.58f, 4.76f, 17.5f, 4.82f);
+        pathParser.cubicTo(17.49f, 4.83f, 17.49f, 4.83f, 17.42f, 4.88f);
+        pathParser.cubicTo(17.39f, 4.91f, 17.36f, 4.93f, 17.33f, 4.95f);
+        pathParser.cubicTo(17.25f, 5.02f, 17.25f, 5.02f, 17.13f, 5.13f);
+        pathParser.cubicTo(16.97f, 5.23f, 16.83f, 5.22f, 16.65f, 5.21f);
+        pathParser.cubicTo(16.62f, 5.21f, 16.58f, 5.21f, 16.55f, 5.21f);
+        pathParser.cubicTo(16.47f, 5.21f, 16.39f, 5.21f, 16.31f, 5.2f);
+        pathParser.cubicTo(16.29f, 4.82f, 16.33f, 4.51f, 16.44f, 4.14f);
+        pathParser.cubicTo(16.52f, 3.87f, 16.57f, 3.58f, 16.63f, 3.3f);
+        pathParser.cubicTo(16.63f, 3.27f, 16.63f, 3.27f, 16.66f, 3.13f);
+        pathParser.cubicTo(16.83f, 2.17f, 16.83f, 2.17f, 16.64f, 1.73f);
+        pathParser.cubicTo(16.59f, 1.73f, 16.55f, 1.73f, 16.5f, 1.73f);
+        pathParser.cubicTo(16.5f, 1.69f, 16.5f, 1.64f, 16.5f, 1.59f);
+        pathParser.cubicTo(16.47f, 1.59f, 16.44f, 1.59f, 16.41f, 1.59f);
+        pathParser.close();
+
+        // The fourth contour is the longest of the inner ones. It spans x 3.98 to 19.92 and y 7.59
+        // to 20.56 and closes back at (5.72, 7.59).
+        pathParser.moveTo(5.72f, 7.59f);
+        pathParser.cubicTo(5.76f, 8.34f, 6.11f, 8.99f, 6.64f, 9.51f);
+        pathParser.cubicTo(6.7f, 9.56f, 6.7f, 9.56f, 6.8f, 9.56f);
+        pathParser.cubicTo(6.8f, 9.66f, 6.8f, 9.76f, 6.8f, 9.86f);
+        pathParser.cubicTo(6.8f, 9.92f, 6.8f, 9.98f, 6.8f, 10.03f);
+        pathParser.cubicTo(6.8f, 10.17f, 6.8f, 10.17f, 6.75f, 10.22f);
+        pathParser.cubicTo(6.34f, 10.26f, 5.98f, 10.18f, 5.59f, 10.05f);
+        pathParser.cubicTo(5.54f, 10.04f, 5.48f, 10.02f, 5.43f, 10.0f);
+        pathParser.cubicTo(5.05f, 9.88f, 4.7f, 9.73f, 4.35f, 9.54f);
+        pathParser.cubicTo(4.22f, 9.47f, 4.22f, 9.47f, 4.08f, 9.42f);
+        pathParser.cubicTo(4.1f, 9.69f, 4.17f, 9.89f, 4.29f, 10.12f);
+        pathParser.cubicTo(4.31f, 10.15f, 4.33f, 10.19f, 4.35f, 10.22f);
+        pathParser.cubicTo(4.48f, 10.47f, 4.62f, 10.68f, 4.83f, 10.88f);
+        pathParser.cubicTo(4.85f, 10.9f, 4.85f, 10.9f, 4.96f, 11.0f);
+        pathParser.cubicTo(5.15f, 11.14f, 5.36f, 11.24f, 5.58f, 11.34f);
+        pathParser.cubicTo(5.64f, 11.37f, 5.7f, 11.41f, 5.77f, 11.44f);
+        pathParser.cubicTo(5.82f, 11.92f, 5.82f, 11.92f, 5.71f, 12.08f);
+        pathParser.cubicTo(5.24f, 12.41f, 4.53f, 12.45f, 3.98f, 12.47f);
+        pathParser.cubicTo(4.12f, 12.89f, 4.56f, 13.23f, 4.94f, 13.44f);
+        pathParser.cubicTo(5.3f, 13.62f, 5.65f, 13.75f, 6.05f, 13.83f);
+        pathParser.cubicTo(6.09f, 13.88f, 6.09f, 13.88f, 6.1f, 14.01f);
+        pathParser.cubicTo(6.1f, 14.07f, 6.1f, 14.12f, 6.1f, 14.18f);
+        pathParser.cubicTo(6.1f, 14.24f, 6.1f, 14.29f, 6.1f, 14.35f);
+        pathParser.cubicTo(6.09f, 14.4f, 6.09f, 14.44f, 6.09f, 14.48f);
+        pathParser.cubicTo(5.69f, 14.68f, 5.31f, 14.86f, 4.88f, 14.95f);
+        pathParser.cubicTo(5.35f, 15.36f, 5.96f, 15.46f, 6.56f, 15.54f);
+        pathParser.cubicTo(6.7f, 15.56f, 6.7f, 15.56f, 6.75f, 15.61f);
+        pathParser.cubicTo(6.78f, 15.85f, 6.81f, 16.08f, 6.68f, 16.29f);
+        pathParser.cubicTo(6.6f, 16.38f, 6.51f, 16.47f, 6.42f, 16.55f);
+        pathParser.cubicTo(6.47f, 16.64f, 6.47f, 16.64f, 6.56f, 16.68f);
+        pathParser.cubicTo(7.04f, 16.82f, 7.52f, 16.81f, 8.02f, 16.73f);
+        pathParser.cubicTo(7.96f, 16.55f, 7.89f, 16.38f, 7.79f, 16.21f);
+        pathParser.cubicTo(7.29f, 15.32f, 7.29f, 15.32f, 7.14f, 14.87f);
+        pathParser.cubicTo(7.13f, 14.84f, 7.12f, 14.81f, 7.11f, 14.78f);
+        pathParser.cubicTo(6.95f, 14.26f, 6.92f, 13.74f, 6.92f, 13.2f);
+        pathParser.cubicTo(6.92f, 13.13f, 6.92f, 13.07f, 6.92f, 13.0f);
+        pathParser.cubicTo(6.92f, 12.94f, 6.92f, 12.88f, 6.92f, 12.82f);
+        pathParser.cubicTo(6.92f, 12.77f, 6.92f, 12.71f, 6.92f, 12.66f);
+        pathParser.cubicTo(6.94f, 12.5f, 6.98f, 12.45f, 7.08f, 12.33f);
+        pathParser.cubicTo(7.06f, 12.18f, 7.06f, 12.18f, 7.03f, 12.0f);
+        pathParser.cubicTo(7.02f, 11.86f, 7.02f, 11.73f, 7.02f, 11.59f);
+        pathParser.cubicTo(7.02f, 11.55f, 7.02f, 11.52f, 7.02f, 11.48f);
+        pathParser.cubicTo(7.01f, 11.23f, 7.01f, 11.23f, 7.09f, 11.11f);
+        pathParser.cubicTo(7.17f, 11.06f, 7.17f, 11.06f, 7.31f, 11.02f);
+        pathParser.cubicTo(7.31f, 10.99f, 7.31f, 10.99f, 7.32f, 10.88f);
+        pathParser.cubicTo(7.32f, 10.83f, 7.33f, 10.77f, 7.33f, 10.71f);
+        pathParser.cubicTo(7.33f, 10.66f, 7.34f, 10.6f, 7.34f, 10.54f);
+        pathParser.cubicTo(7.35f, 10.5f, 7.35f, 10.45f, 7.36f, 10.41f);
+        pathParser.cubicTo(7.55f, 10.31f, 7.76f, 10.31f, 7.97f, 10.36f);
+        pathParser.cubicTo(8.08f, 10.46f, 8.16f, 10.57f, 8.25f, 10.7f);
+        pathParser.cubicTo(8.47f, 11.01f, 8.79f, 11.23f, 9.11f, 11.43f);
+        pathParser.cubicTo(9.19f, 11.48f, 9.19f, 11.48f, 9.23f, 11.53f);
+        pathParser.cubicTo(9.24f, 11.61f, 9.24f, 11.69f, 9.24f, 11.76f);
+        pathParser.cubicTo(9.24f, 11.78f, 9.24f, 11.78f, 9.24f, 11.89f);
+        pathParser.cubicTo(9.23f, 12.0f, 9.23f, 12.0f, 9.19f, 12.09f);
+        pathParser.cubicTo(8.79f, 12.1f, 8.41f, 12.1f, 8.02f, 12.05f);
+        pathParser.cubicTo(8.09f, 12.26f, 8.25f, 12.37f, 8.44f, 12.47f);
+        pathParser.cubicTo(8.59f, 12.51f, 8.74f, 12.54f, 8.9f, 12.56f);
+        pathParser.cubicTo(9.39f, 12.65f, 9.8f, 12.75f, 10.1f, 13.18f);
+        pathParser.cubicTo(10.4f, 13.73f, 10.45f, 14.29f, 10.41f, 14.91f);
+        pathParser.cubicTo(10.33f, 14.98f, 10.26f, 14.96f, 10.16f, 14.96f);
+        pathParser.cubicTo(10.02f, 14.97f, 9.96f, 14.98f, 9.85f, 15.07f);
+        pathParser.cubicTo(9.8f, 15.13f, 9.76f, 15.19f, 9.71f, 15.25f);
+        pathParser.cubicTo(9.66f, 15.33f, 9.66f, 15.33f, 9.56f, 15.38f);
+        pathParser.cubicTo(9.0f, 15.42f, 9.0f, 15.42f, 8.76f, 15.3f);
+        pathParser.cubicTo(8.53f, 15.11f, 8.44f, 14.88f, 8.39f, 14.58f);
+        pathParser.cubicTo(8.37f, 14.19f, 8.38f, 13.86f, 8.53f, 13.5f);
+        pathParser.cubicTo(8.54f, 13.48f, 8.54f, 13.48f, 8.58f, 13.36f);
+        pathParser.cubicTo(8.46f, 13.33f, 8.35f, 13.29f, 8.24f, 13.26f);
+        pathParser.cubicTo(8.22f, 13.26f, 8.22f, 13.26f, 8.14f, 13.23f);
+        pathParser.cubicTo(7.97f, 13.19f, 7.86f, 13.17f, 7.69f, 13.22f);
+        pathParser.cubicTo(7.68f, 13.52f, 7.71f, 13.78f, 7.79f, 14.07f);
+        pathParser.cubicTo(7.8f, 14.11f, 7.81f, 14.15f, 7.82f, 14.19f);
+        pathParser.cubicTo(7.97f, 14.71f, 8.18f, 15.16f, 8.46f, 15.62f);
+        pathParser.cubicTo(8.85f, 16.25f, 9.2f, 16.92f, 9.23f, 17.67f);
+        pathParser.cubicTo(9.27f, 17.67f, 9.3f, 17.67f, 9.33f, 17.67f);
+        pathParser.cubicTo(9.37f, 17.62f, 9.41f, 17.57f, 9.45f, 17.52f);
+        pathParser.cubicTo(9.65f, 17.27f, 9.95f, 17.13f, 10.27f, 17.06f);
+        pathParser.cubicTo(10.77f, 17.02f, 11.32f, 16.99f, 11.77f, 17.25f);
+        pathParser.cubicTo(11.88f, 17.37f, 11.87f, 17.41f, 11.87f, 17.58f);
+        pathParser.cubicTo(11.87f, 17.62f, 11.88f, 17.66f, 11.88f, 17.7f);
+        pathParser.cubicTo(11.86f, 17.81f, 11.86f, 17.81f, 11.8f, 17.9f);
+        pathParser.cubicTo(11.65f, 18.0f, 11.48f, 17.98f, 11.3f, 17.95f);
+        pathParser.cubicTo(11.22f, 17.93f, 11.15f, 17.91f, 11.08f, 17.88f);
+        pathParser.cubicTo(10.81f, 17.78f, 10.64f, 17.82f, 10.38f, 17.94f);
+        pathParser.cubicTo(10.16f, 18.07f, 10.0f, 18.27f, 9.87f, 18.49f);
+        pathParser.cubicTo(9.82f, 18.72f, 9.86f, 18.92f, 9.96f, 19.12f);
+        pathParser.cubicTo(9.98f, 19.16f, 10.01f, 19.19f, 10.03f, 19.22f);
+        pathParser.cubicTo(10.05f, 19.22f, 10.06f, 19.22f, 10.08f, 19.22f);
+        pathParser.cubicTo(10.09f, 18.94f, 10.11f, 18.66f, 10.12f, 18.38f);
+        pathParser.cubicTo(10.28f, 18.32f, 10.4f, 18.32f, 10.56f, 18.32f);
+        pathParser.cubicTo(10.62f, 18.32f, 10.67f, 18.31f, 10.72f, 18.31f);
+        pathParser.cubicTo(10.93f, 18.33f, 11.05f, 18.4f, 11.18f, 18.55f);
+        pathParser.cubicTo(11.37f, 18.86f, 11.4f, 19.19f, 11.34f, 19.55f);
+        pathParser.cubicTo(11.13f, 19.69f, 10.9f, 19.66f, 10.64f, 19.64f);
+        pathParser.cubicTo(10.47f, 19.57f, 10.47f, 19.57f, 10.36f, 19.5f);
+        pathParser.cubicTo(10.33f, 19.5f, 10.3f, 19.5f, 10.27f, 19.5f);
+        pathParser.cubicTo(10.26f, 19.53f, 10.26f, 19.57f, 10.26f, 19.6f);
+        pathParser.cubicTo(10.25f, 19.64f, 10.25f, 19.69f, 10.25f, 19.73f);
+        pathParser.cubicTo(10.24f, 19.75f, 10.24f, 19.75f, 10.23f, 19.86f);
+        pathParser.cubicTo(10.22f, 19.97f, 10.22f, 19.97f, 10.17f, 20.02f);
+        pathParser.cubicTo(9.94f, 20.06f, 9.74f, 20.06f, 9.53f, 19.94f);
+        pathParser.cubicTo(9.45f, 19.87f, 9.38f, 19.81f, 9.3f, 19.74f);
+        pathParser.cubicTo(9.14f, 19.6f, 8.96f, 19.5f, 8.77f, 19.41f);
+        pathParser.cubicTo(8.71f, 19.46f, 8.66f, 19.52f, 8.61f, 19.58f);
+        pathParser.cubicTo(8.6f, 19.6f, 8.6f, 19.6f, 8.52f, 19.68f);
+        pathParser.cubicTo(8.3f, 19.95f, 8.3f, 19.95f, 8.3f, 20.06f);
+        pathParser.cubicTo(8.34f, 20.07f, 8.38f, 20.07f, 8.42f, 20.08f);
+        pathParser.cubicTo(8.93f, 20.14f, 9.41f, 20.26f, 9.9f, 20.43f);
+        pathParser.cubicTo(10.35f, 20.56f, 10.69f, 20.49f, 11.12f, 20.32f);
+        pathParser.cubicTo(11.76f, 20.07f, 12.29f, 20.1f, 12.92f, 20.37f);
+        pathParser.cubicTo(13.42f, 20.58f, 13.88f, 20.49f, 14.38f, 20.33f);
+        pathParser.cubicTo(14.81f, 20.19f, 15.21f, 20.1f, 15.66f, 20.06f);
+        pathParser.cubicTo(15.6f, 19.89f, 15.53f, 19.78f, 15.4f, 19.66f);
+        pathParser.cubicTo(15.29f, 19.56f, 15.22f, 19.48f, 15.14f, 19.36f);
+        pathParser.cubicTo(15.1f, 19.39f, 15.07f, 19.41f, 15.03f, 19.44f);
+        pathParser.cubicTo(14.95f, 19.5f, 14.88f, 19.56f, 14.8f, 19.61f);
+        pathParser.cubicTo(14.69f, 19.69f, 14.59f, 19.77f, 14.48f, 19.86f);
+        pathParser.cubicTo(14.29f, 20.03f, 14.13f, 20.04f, 13.88f, 20.03f);
+        pathParser.cubicTo(13.78f, 20.02f, 13.78f, 20.02f, 13.69f, 19.92f);
+        pathParser.cubicTo(13.67f, 19.82f, 13.67f, 19.82f, 13.66f, 19.71f);
+        pathParser.cubicTo(13.66f, 19.69f, 13.66f, 19.69f, 13.65f, 19.59f);
+        pathParser.cubicTo(13.65f, 19.56f, 13.64f, 19.53f, 13.64f, 19.5f);
+        pathParser.cubicTo(13.42f, 19.59f, 13.42f, 19.59f, 13.31f, 19.64f);
+        pathParser.cubicTo(13.22f, 19.65f, 13.13f, 19.65f, 13.03f, 19.65f);
+        pathParser.cubicTo(12.98f, 19.65f, 12.93f, 19.65f, 12.88f, 19.65f);
+        pathParser.cubicTo(12.75f, 19.64f, 12.75f, 19.64f, 12.61f, 19.55f);
+        pathParser.cubicTo(12.57f, 19.26f, 12.55f, 18.91f, 12.69f, 18.65f);
+        pathParser.cubicTo(12.84f, 18.46f, 12.95f, 18.34f, 13.19f, 18.3f);
+        pathParser.cubicTo(13.25f, 18.3f, 13.31f, 18.3f, 13.37f, 18.3f);
+        pathParser.cubicTo(13.39f, 18.3f, 13.39f, 18.3f, 13.54f, 18.3f);
+        pathParser.cubicTo(13.69f, 18.33f, 13.69f, 18.33f, 13.78f, 18.4f);
+        pathParser.cubicTo(13.85f, 18.55f, 13.85f, 18.69f, 13.86f, 18.86f);
+        pathParser.cubicTo(13.86f, 18.91f, 13.87f, 18.97f, 13.87f, 19.03f);
+        pathParser.cubicTo(13.87f, 19.06f, 13.87f, 19.06f, 13.88f, 19.17f);
+        pathParser.cubicTo(14.02f, 19.03f, 14.06f, 18.97f, 14.08f, 18.76f);
+        pathParser.cubicTo(14.07f, 18.5f, 13.97f, 18.33f, 13.79f, 18.14f);
+        pathParser.cubicTo(13.59f, 17.96f, 13.41f, 17.81f, 13.13f, 17.81f);
+        pathParser.cubicTo(12.98f, 17.83f, 12.86f, 17.85f, 12.73f, 17.91f);
+        pathParser.cubicTo(12.51f, 17.99f, 12.27f, 17.98f, 12.05f, 17.91f);
+        pathParser.cubicTo(12.04f, 17.7f, 12.05f, 17.5f, 12.09f, 17.3f);
+        pathParser.cubicTo(12.2f, 17.19f, 12.32f, 17.15f, 12.47f, 17.11f);
+        pathParser.cubicTo(12.5f, 17.1f, 12.53f, 17.09f, 12.56f, 17.09f);
+        pathParser.cubicTo(13.04f, 16.98f, 13.72f, 16.99f, 14.16f, 17.25f);
+        pathParser.cubicTo(14.49f, 17.49f, 14.49f, 17.49f, 14.58f, 17.67f);
+        pathParser.cubicTo(14.62f, 17.67f, 14.67f, 17.67f, 14.72f, 17.67f);
+        pathParser.cubicTo(14.72f, 17.63f, 14.72f, 17.6f, 14.72f, 17.56f);
+        pathParser.cubicTo(14.74f, 16.75f, 15.15f, 16.1f, 15.54f, 15.41f);
+        pathParser.cubicTo(15.81f, 14.95f, 16.03f, 14.49f, 16.14f, 13.96f);
+        pathParser.cubicTo(16.15f, 13.93f, 16.16f, 13.89f, 16.16f, 13.86f);
+        pathParser.cubicTo(16.22f, 13.61f, 16.23f, 13.38f, 16.22f, 13.12f);
+        pathParser.cubicTo(16.19f, 13.13f, 16.16f, 13.14f, 16.13f, 13.15f);
+        pathParser.cubicTo(15.87f, 13.23f, 15.6f, 13.3f, 15.33f, 13.36f);
+        pathParser.cubicTo(15.34f, 13.4f, 15.36f, 13.43f, 15.37f, 13.47f);
+        pathParser.cubicTo(15.47f, 13.73f, 15.48f, 13.94f, 15.48f, 14.21f);
+        pathParser.cubicTo(15.48f, 14.26f, 15.48f, 14.3f, 15.48f, 14.34f);
+        pathParser.cubicTo(15.49f, 14.69f, 15.44f, 14.96f, 15.21f, 15.23f);
+        pathParser.cubicTo(15.04f, 15.38f, 14.9f, 15.38f, 14.68f, 15.39f);
+        pathParser.cubicTo(14.65f, 15.39f, 14.65f, 15.39f, 14.53f, 15.39f);
+        pathParser.cubicTo(14.37f, 15.37f, 14.29f, 15.33f, 14.16f, 15.23f);
+        pathParser.cubicTo(14.13f, 15.19f, 14.1f, 15.15f, 14.07f, 15.11f);
+        pathParser.cubicTo(13.93f, 14.96f, 13.83f, 14.97f, 13.64f, 14.96f);
+        pathParser.cubicTo(13.61f, 14.96f, 13.58f, 14.96f, 13.55f, 14.95f);
+        pathParser.cubicTo(13.38f, 14.62f, 13.49f, 14.02f, 13.59f, 13.68f);
+        pathParser.cubicTo(13.74f, 13.28f, 13.91f, 12.95f, 14.3f, 12.75f);
+        pathParser.cubicTo(14.54f, 12.65f, 14.79f, 12.6f, 15.05f, 12.57f);
+        pathParser.cubicTo(15.38f, 12.51f, 15.63f, 12.43f, 15.84f, 12.18f);
+        pathParser.cubicTo(15.87f, 12.13f, 15.91f, 12.09f, 15.94f, 12.05f);
+        pathParser.cubicTo(15.8f, 11.98f, 15.71f, 12.03f, 15.56f, 12.07f);
+        pathParser.cubicTo(14.93f, 12.22f, 14.93f, 12.22f, 14.67f, 12.09f);
+        pathParser.cubicTo(14.63f, 11.88f, 14.62f, 11.7f, 14.67f, 11.48f);
+        pathParser.cubicTo(14.85f, 11.32f, 15.04f, 11.22f, 15.25f, 11.11f);
+        pathParser.cubicTo(15.49f, 10.96f, 15.67f, 10.75f, 15.81f, 10.5f);
+        pathParser.cubicTo(15.86f, 10.42f, 15.86f, 10.42f, 15.94f, 10.36f);
+        pathParser.cubicTo(16.13f, 10.32f, 16.31f, 10.32f, 16.5f, 10.36f);
+        pathParser.cubicTo(16.61f, 10.52f, 16.6f, 10.6f, 16.6f, 10.79f);
+        pathParser.cubicTo(16.6f, 10.84f, 16.6f, 10.89f, 16.6f, 10.94f);
+        pathParser.cubicTo(16.6f, 10.96f, 16.6f, 10.96f, 16.59f, 11.06f);
+        pathParser.cubicTo(16.66f, 11.06f, 16.72f, 11.06f, 16.78f, 11.06f);
+        pathParser.cubicTo(16.82f, 11.19f, 16.83f, 11.27f, 16.83f, 11.4f);
+        pathParser.cubicTo(16.83f, 11.44f, 16.83f, 11.48f, 16.83f, 11.52f);
+        pathParser.cubicTo(16.83f, 11.56f, 16.83f, 11.6f, 16.83f, 11.64f);
+        pathParser.cubicTo(16.83f, 11.68f, 16.83f, 11.72f, 16.83f, 11.76f);
+        pathParser.cubicTo(16.83f, 11.96f, 16.83f, 12.14f, 16.78f, 12.33f);
+        pathParser.cubicTo(16.83f, 12.36f, 16.87f, 12.39f, 16.92f, 12.42f);
+        pathParser.cubicTo(17.13f, 13.05f, 17.0f, 13.99f, 16.83f, 14.62f);
+        pathParser.cubicTo(16.81f, 14.68f, 16.8f, 14.73f, 16.79f, 14.79f);
+        pathParser.cubicTo(16.63f, 15.31f, 16.36f, 15.77f, 16.1f, 16.24f);
+        pathParser.cubicTo(16.01f, 16.4f, 15.92f, 16.57f, 15.84f, 16.73f);
+        pathParser.cubicTo(16.39f, 16.82f, 16.91f, 16.83f, 17.44f, 16.64f);
+        pathParser.cubicTo(17.44f, 16.5f, 17.44f, 16.5f, 17.38f, 16.43f);
+        pathParser.cubicTo(17.36f, 16.42f, 17.36f, 16.42f, 17.3f, 16.36f);
+        pathParser.cubicTo(17.13f, 16.17f, 17.13f, 16.01f, 17.14f, 15.77f);
+        pathParser.cubicTo(17.16f, 15.66f, 17.16f, 15.66f, 17.2f, 15.56f);
+        pathParser.cubicTo(17.34f, 15.54f, 17.48f, 15.52f, 17.61f, 15.5f);
+        pathParser.cubicTo(18.15f, 15.43f, 18.6f, 15.25f, 19.08f, 15.0f);
+        pathParser.cubicTo(18.92f, 14.92f, 18.77f, 14.87f, 18.6f, 14.82f);
+        pathParser.cubicTo(18.37f, 14.75f, 18.16f, 14.67f, 17.94f, 14.57f);
+        pathParser.cubicTo(17.86f, 14.53f, 17.86f, 14.53f, 17.77f, 14.53f);
+        pathParser.cubicTo(17.78f, 14.31f, 17.8f, 14.1f, 17.81f, 13.88f);
+        pathParser.cubicTo(18.09f, 13.78f, 18.09f, 13.78f, 18.23f, 13.74f);
+        pathParser.cubicTo(18.9f, 13.56f, 19.39f, 13.23f, 19.83f, 12.7f);
+        pathParser.cubicTo(19.89f, 12.57f, 19.89f, 12.57f, 19.92f, 12.47f);
+        pathParser.cubicTo(19.86f, 12.46f, 19.81f, 12.46f, 19.75f, 12.45f);
+        pathParser.cubicTo(19.29f, 12.41f, 18.86f, 12.36f, 18.42f, 12.19f);
+        pathParser.cubicTo(18.39f, 12.18f, 18.36f, 12.16f, 18.32f, 12.15f);
+        pathParser.cubicTo(18.24f, 12.11f, 18.24f, 12.11f, 18.14f, 12.0f);
+        pathParser.cubicTo(18.11f, 11.8f, 18.08f, 11.58f, 18.19f, 11.41f);
+        pathParser.cubicTo(18.32f, 11.32f, 18.45f, 11.26f, 18.59f, 11.2f);
+        pathParser.cubicTo(19.24f, 10.89f, 19.53f, 10.37f, 19.79f, 9.72f);
+        pathParser.cubicTo(19.83f, 9.6f, 19.85f, 9.49f, 19.88f, 9.38f);
+        pathParser.cubicTo(19.78f, 9.42f, 19.69f, 9.47f, 19.6f, 9.51f);
+        pathParser.cubicTo(19.15f, 9.75f, 18.7f, 9.94f, 18.21f, 10.08f);
+        pathParser.cubicTo(18.19f, 10.09f, 18.19f, 10.09f, 18.08f, 10.12f);
+        pathParser.cubicTo(17.75f, 10.22f, 17.45f, 10.25f, 17.11f, 10.22f);
+        pathParser.cubicTo(17.03f, 10.14f, 17.04f, 10.03f, 17.03f, 9.91f);
+        pathParser.cubicTo(17.03f, 9.73f, 17.04f, 9.64f, 17.16f, 9.5f);
+        pathParser.cubicTo(17.24f, 9.43f, 17.32f, 9.36f, 17.41f, 9.29f);
+        pathParser.cubicTo(17.78f, 8.97f, 18.05f, 8.4f, 18.14f, 7.92f);
+        pathParser.cubicTo(18.14f, 7.81f, 18.14f, 7.7f, 18.14f, 7.59f);
+        pathParser.cubicTo(17.81f, 7.8f, 17.48f, 8.02f, 17.16f, 8.25f);
+        pathParser.cubicTo(17.1f, 8.29f, 17.05f, 8.32f, 17.0f, 8.36f);
+        pathParser.cubicTo(16.94f, 8.4f, 16.88f, 8.44f, 16.83f, 8.48f);
+        pathParser.cubicTo(16.8f, 8.5f, 16.77f, 8.52f, 16.74f, 8.54f);
+        pathParser.cubicTo(16.57f, 8.66f, 16.42f, 8.79f, 16.26f, 8.94f);
+        pathParser.cubicTo(16.04f, 9.11f, 15.86f, 9.15f, 15.57f, 9.13f);
+        pathParser.cubicTo(15.35f, 9.08f, 15.2f, 8.95f, 15.03f, 8.8f);
+        pathParser.cubicTo(14.88f, 8.7f, 14.8f, 8.7f, 14.62f, 8.72f);
+        pathParser.cubicTo(14.62f, 8.67f, 14.62f, 8.63f, 14.62f, 8.58f);
+        pathParser.cubicTo(13.9f, 8.22f, 13.27f, 8.26f, 12.52f, 8.48f);
+        pathParser.cubicTo(12.48f, 8.5f, 12.45f, 8.52f, 12.42f, 8.54f);
+        pathParser.cubicTo(11.99f, 8.73f, 11.43f, 8.56f, 11.02f, 8.4f);
+        pathParser.cubicTo(10.97f, 8.38f, 10.92f, 8.36f, 10.88f, 8.34f);
+        pathParser.cubicTo(10.37f, 8.19f, 9.77f, 8.32f, 9.31f, 8.54f);
+        pathParser.cubicTo(9.28f, 8.55f, 9.26f, 8.56f, 9.23f, 8.58f);
+        pathParser.cubicTo(9.23f, 8.62f, 9.23f, 8.67f, 9.23f, 8.72f);
+        pathParser.cubicTo(9.19f, 8.71f, 9.15f, 8.71f, 9.11f, 8.71f);
+        pathParser.cubicTo(8.92f, 8.72f, 8.87f, 8.77f, 8.74f, 8.91f);
+        pathParser.cubicTo(8.51f, 9.09f, 8.35f, 9.17f, 8.05f, 9.15f);
+        pathParser.cubicTo(7.68f, 9.03f, 7.39f, 8.76f, 7.1f, 8.52f);
+        pathParser.cubicTo(6.93f, 8.4f, 6.76f, 8.28f, 6.59f, 8.16f);
+        pathParser.cubicTo(6.57f, 8.15f, 6.57f, 8.15f, 6.49f, 8.1f);
+        pathParser.cubicTo(6.24f, 7.92f, 5.98f, 7.76f, 5.72f, 7.59f);
+        pathParser.close();
+
+        // The fifth and last contour spans x 9.66 to 14.34 and y 20.96 to 22.53 and closes at
+        // (11.54, 21.11). Any contour added later must also come before the addPath call below,
+        // because that call reads the items.
+        pathParser.moveTo(11.54f, 21.11f);
+        pathParser.cubicTo(11.23f, 21.23f, 10.96f, 21.29f, 10.63f, 21.29f);
+        pathParser.cubicTo(10.57f, 21.29f, 10.52f, 21.29f, 10.46f, 21.29f);
+        pathParser.cubicTo(10.41f, 21.29f, 10.35f, 21.28f, 10.29f, 21.28f);
+        pathParser.cubicTo(10.24f, 21.28f, 10.18f, 21.28f, 10.12f, 21.28f);
+        pathParser.cubicTo(9.98f, 21.28f, 9.84f, 21.28f, 9.7f, 21.28f);
+        pathParser.cubicTo(9.7f, 21.32f, 9.7f, 21.36f, 9.7f, 21.4f);
+        pathParser.cubicTo(9.71f, 21.45f, 9.71f, 21.5f, 9.71f, 21.55f);
+        pathParser.cubicTo(9.71f, 21.6f, 9.71f, 21.65f, 9.71f, 21.7f);
+        pathParser.cubicTo(9.7f, 21.82f, 9.69f, 21.92f, 9.66f, 22.03f);
+        pathParser.cubicTo(9.69f, 22.03f, 9.71f, 22.03f, 9.74f, 22.03f);
+        pathParser.cubicTo(10.4f, 21.99f, 10.83f, 22.02f, 11.39f, 22.36f);
+        pathParser.cubicTo(11.83f, 22.53f, 12.27f, 22.46f, 12.7f, 22.31f);
+        pathParser.cubicTo(12.78f, 22.26f, 12.85f, 22.21f, 12.93f, 22.16f);
+        pathParser.cubicTo(13.33f, 21.92f, 13.89f, 22.01f, 14.34f, 22.03f);
+        pathParser.cubicTo(14.34f, 22.01f, 14.34f, 22.01f, 14.3f, 21.89f);
+        pathParser.cubicTo(14.29f, 21.79f, 14.28f, 21.68f, 14.27f, 21.58f);
+        pathParser.cubicTo(14.27f, 21.52f, 14.26f, 21.47f, 14.26f, 21.41f);
+        pathParser.cubicTo(14.26f, 21.37f, 14.25f, 21.32f, 14.25f, 21.28f);
+        pathParser.cubicTo(14.22f, 21.28f, 14.18f, 21.28f, 14.14f, 21.28f);
+        pathParser.cubicTo(12.8f, 21.32f, 12.8f, 21.32f, 12.16f, 21.04f);
+        pathParser.cubicTo(11.93f, 20.96f, 11.76f, 21.03f, 11.54f, 21.11f);
+        pathParser.close();
+
+        // getItems is read after the last close, so all five contours are in the list. Because
+        // they are added in one call, they share the fill from above and the other settings passed
+        // here. Where contours overlap, the result is decided for the whole list at once, not per
+        // contour.
+        VectorImageBuilder.addPath(builder, pathParser.getItems(), 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+        // build runs once on a builder created inside this method, so the returned image shares no
+        // builder with any earlier call.
+        return builder.build();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method listener for controller events.
+ */
+public interface Listener2 {
+    void onEvent(ControllerInfo controllerInfo);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Calls pollOnce a single time per call; it does not loop itself.
+ */
+suspend fun Exchange.runLoopSuspend() {
+    pollOnce()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun updateMarkdown(markdownState: RequestRunner2) {
+    // Suspends until the runner finishes.
+    markdownState.runSuspending()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so it works only as a type tag for implementing classes.
+ */
+public interface Marker10 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Type without members.
+ */
+public interface Marker5 {}

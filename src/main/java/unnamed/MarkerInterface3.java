@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members; it is used only for typing.
+ */
+public interface MarkerInterface3 {
+}

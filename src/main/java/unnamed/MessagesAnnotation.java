@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MessagesAnnotation {
+    /**
+     * Lists message classes; kept at runtime.
+     */
+    Class[] messages();
+}

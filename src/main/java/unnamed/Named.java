@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Object factory that also exposes a name.
+ */
+public interface Named extends ObjectFactory {
+     String getName();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Loading this class runs WriterInput.initialize once.
+ */
+public final class NativeLoader implements Registrable {
+	static {
+		WriterInput.initialize();
+	}
+}

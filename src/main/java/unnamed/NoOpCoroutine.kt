@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Does nothing and returns at once.
+ */
+suspend fun noOpCoroutine() {}

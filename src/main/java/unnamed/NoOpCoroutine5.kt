@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Does nothing and returns immediately.
+ */
+private suspend fun noOpCoroutine5() {}

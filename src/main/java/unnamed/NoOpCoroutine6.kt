@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns at once without suspending.
+ */
+internal suspend fun noOpCoroutine6() {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker implementation with no members.
+ */
+public final class NoOpImpl implements Marker13 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.opencv.core.Mat;
+
+/**
+ * Final subclass of the OpenCV Mat with no added behaviour.
+ */
+public final class OpenCvMat extends Mat {
+}

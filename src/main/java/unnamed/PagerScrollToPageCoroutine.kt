@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the pager state finishes handling the index.
+ */
+suspend internal fun scrollToPage(pagerState: PagerState, index: Int) {
+    pagerState.g(index)
+}

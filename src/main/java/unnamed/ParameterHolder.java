@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a curve parameter spec.
+ */
+public interface ParameterHolder {
+
+    CurveParameterSpec3 getParameters();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the parameter set of an implementing object.
+ */
+public interface Parameterized {
+    ParameterSet getParameters();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Shared supertype for Parcelable classes.
+ */
+public abstract class ParcelableBase2 implements Parcelable {
+}

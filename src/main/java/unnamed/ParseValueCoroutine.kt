@@ -1,0 +1,5 @@
+package unnamed
+
+fun ParserConfig.parseValue(
+    value: String
+) = ValueParser(this).parse(value)

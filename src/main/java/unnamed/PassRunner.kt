@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun PointerInputScope.runPass(
+    pass: PointerEventPass
+) = DispatchSwitcher.dispatchPass(this, pass)

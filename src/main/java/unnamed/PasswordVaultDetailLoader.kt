@@ -1,0 +1,24 @@
+package unnamed
+
+import com.ixratia.core.ui.utils.navigation.Screen
+
+private suspend fun loadPasswordVaultDetail(vm: VaultEditViewModel, state: VaultEditState, code: String) {
+    vm.state.value = state.copy(isSaving = true, errorMessage = null)
+    val now = System.currentTimeMillis()
+    val entry = VaultEntry(
+        id = state.id ?: newId(),
+        title = state.title.trim(),
+        categoryId = state.categoryId ?: "",
+        categoryName = state.categories.find { it.id == state.categoryId }?.name ?: "",
+        account = state.account.trim().takeIf { it.isNotBlank() },
+        password = state.password,
+        secretFields = state.secretFields,
+        note = state.note.trim(),
+        createdAt = state.createdAt.takeIf { it > 0 } ?: now,
+        updatedAt = now,
+    )
+
+    vm.secretService.saveEntry(code, entry)
+    // Navigation runs only after saveEntry returns, so a throwing save skips it.
+    vm.clipboard.invoke(Screen.PasswordVault.Type.Detail(entry.id))
+}

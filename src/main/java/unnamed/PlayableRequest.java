@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Request that has a position index and an active flag.
+ */
+public interface PlayableRequest extends ImageSource5 {
+
+    int getIndex();
+
+    boolean isActive();
+}

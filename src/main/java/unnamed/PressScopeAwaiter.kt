@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun PressScopeAwaiter(pressScope: PointerEventSource) {
+    // Suspends until the pointer press is released.
+    pressScope.awaitRelease()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a text shape layer when called.
+ */
+public interface Provider2 {
+    TextShapeLayer provide();
+}

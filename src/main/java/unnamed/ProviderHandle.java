@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProviderHandle extends DelegatedGetter, WritableProperty {
+    ScopedCallback getProvider();
+}

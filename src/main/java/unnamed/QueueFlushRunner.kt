@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun queueFlushRunner(viewModel: StateViewModel) {
+    viewModel.queue.flush()
+}

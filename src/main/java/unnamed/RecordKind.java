@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kinds of record view.
+ */
+public enum RecordKind {
+   RECORDS,
+   STATS;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun refreshCoroutine2(this_: ChatEngineRepoM) {
+    // The false argument is passed straight to reload.
+    this_.reload(false)
+}

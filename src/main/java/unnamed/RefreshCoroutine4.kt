@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun RefreshCoroutine4(viewModel: StorageBrowserViewModel) {
+    // Reloads the storage browser entries.
+    viewModel.fetchEntries()
+}

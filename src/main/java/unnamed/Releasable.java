@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A resource that can be released and tested for validity.
+ */
+public interface Releasable {
+	void release();
+
+	boolean isValid();
+}

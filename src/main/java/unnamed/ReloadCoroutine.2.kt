@@ -1,0 +1,7 @@
+package unnamed
+
+private suspend fun ImageViewModel2.reloadCoroutine() {
+    B(
+        true
+    )
+}

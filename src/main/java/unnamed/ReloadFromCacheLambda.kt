@@ -1,0 +1,7 @@
+package unnamed
+
+class ReloadFromCacheLambda(private val viewModel: ImageViewModel) {
+    suspend operator fun invoke() {
+        viewModel.loadFromCache(forceReload = false)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Factory that builds a Renderer from a ClassIdHolder.
+ */
+public interface RendererSource {
+
+	Renderer createRenderer(ClassIdHolder holder);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current back-press dispatcher.
+ */
+public interface Resolvable extends LifecycleHolder {
+   OnBackPressedDispatcherCompat getCurrent();
+}

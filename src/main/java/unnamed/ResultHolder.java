@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultHolder extends StateHolder10 {
+    SnapshotSource getSnapshotSource();
+}

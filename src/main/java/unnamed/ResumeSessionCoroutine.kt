@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun AddCategoryModel.resumeSession() {
+    val name = categoryName
+    save(name)
+}

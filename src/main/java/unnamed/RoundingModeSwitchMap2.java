@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.math.RoundingMode;
+
+/**
+ * Maps each RoundingMode ordinal to a small case number; unlisted modes stay 0.
+ */
+public abstract class RoundingModeSwitchMap2 {
+    public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
+
+    static {
+        // Each entry is guarded separately so a constant missing at runtime skips only its own
+        // mapping.
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.UNNECESSARY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.DOWN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.FLOOR.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.UP.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.CEILING.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_DOWN.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_UP.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_EVEN.ordinal()] = 8;
+        } catch (NoSuchFieldError e) {}
+    }
+}

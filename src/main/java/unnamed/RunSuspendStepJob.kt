@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun StepRunner.runSuspendStepJob() {
+    // Only forwards to runStep.
+    runStep()
+}

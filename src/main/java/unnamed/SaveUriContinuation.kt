@@ -1,0 +1,16 @@
+package unnamed
+
+import android.net.Uri
+
+internal suspend fun PdfConverterViewModel.saveUri(uri: Uri, onResult: (SaveRequest) -> Unit) {
+    loadingState.value = true
+    // Returning early here leaves loading set to true.
+    val resultUri = resolveResultUri() ?: return
+    val mergedUri = (settingsRepository as CardRepositoryImpl).retryWithFallback(resultUri.toString(), uri.toString())
+    onResult(mergedUri)
+    // The callback runs for every result; only successes are registered.
+    if (mergedUri is SaveResult.Success) {
+        registerSave(mergedUri)
+    }
+    loadingState.value = false
+}

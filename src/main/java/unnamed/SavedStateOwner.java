@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the registry where this lifecycle holder saves its state.
+ */
+public interface SavedStateOwner extends LifecycleHolder {
+   StateRegistry getSavedStateRegistry();
+}

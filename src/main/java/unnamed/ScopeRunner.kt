@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the paste completes.
+ */
+internal suspend fun ClipboardPasteHost.runScope() {
+    this.paste()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of LifecycleCallbacks that declares no members of its own.
+ */
+public interface SealedEvent extends LifecycleCallbacks {
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.util.Log
+import com.gallerel.model.transfer.ChatMessage
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("KotlinConstantConditions")
+private suspend fun ChatRepository.sendChatMessageCoroutine(
+    message: ChatMessage,
+    channelId: String,
+    scope: CoroutineScope,
+) {
+    try {
+        val sender = tcpServer.value
+        val ResponseDispatcher = message.toEntity(channelId)
+        sender.send(ResponseDispatcher)
+        tcpServer.value.updateChannel(channelId)
+    } catch (e: Exception) {
+        // 仅当作用域对象本身是 Throwable 时才写入 Logcat
+        if (scope is Throwable) {
+            Log.e("FileTransferServer", scope.localizedMessage, scope)
+        }
+        // printStackTrace returns Unit, so the recorded log text is the string form of Unit, not
+        // the stack trace.
+        val printed = e.printStackTrace()
+        recordLog(
+            LogRecord(
+                "FileTransferServer",
+                printed.toString(),
+                LogSeverity,
+            ),
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+class SendMessageAction(
+    private val store: MessageStore,
+    private val sessionId: String,
+    private val messageId: String,
+    private val previous: FeedbackItem?,
+    private val itemState: MutableValue<FeedbackItem?>,
+    private val errorState: MutableValue<String?>,
+    private val busy: MutableValue<Boolean>
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            // Only the version of the previous item is sent; with no previous item it is null.
+            store.submit(sessionId, messageId, previous?.version)
+        }.onFailure { throwable ->
+            itemState.value = previous
+            errorState.value =
+                if (throwable is ChatException)
+                    // Chat errors without a message fall back to their default text.
+                    throwable.message ?: throwable.defaultMessage()
+                else
+                    throwable.message
+        }
+        // Busy is cleared on both success and failure.
+        busy.value = false
+    }
+}

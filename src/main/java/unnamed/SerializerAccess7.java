@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess7 {
+    /**
+     * Always returns the shared RecordSerializer.INSTANCE.
+     */
+    public final TypeSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

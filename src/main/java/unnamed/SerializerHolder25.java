@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder25 {
+
+    public final smg serializer() {
+
+        return SessionPageRequestSerializer.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal suspend fun SessionForkLoader(
+    store: SessionRepository,
+    sessionId: String,
+    owner: HostConnectionViewModel,
+) {
+    try {
+        val value = store.forkSession(sessionId)
+        // The forked session becomes the selected one, replacing whatever was selected before.
+        owner.selectSession(value.sessionId)
+    } catch (error: Throwable) {
+        // Any failure, including from forkSession, only updates connectionError and is never
+        // rethrown.
+        owner.statusMessage.value = owner.statusMessage.value.copy(
+            connectionError = owner.describeError(error),
+        )
+    }
+}

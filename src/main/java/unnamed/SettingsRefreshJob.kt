@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until reload returns.
+ */
+suspend fun SettingsInteractor.refresh() {
+    reload()
+}

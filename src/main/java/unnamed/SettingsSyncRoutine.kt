@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend fun settingsSyncRoutine(settingsInteractor: SettingsInteractor) {
+    settingsInteractor.sync()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fill state of the setup.
+ */
+public enum SetupStatus {
+    Empty,
+    Filled,
+    Error
+}

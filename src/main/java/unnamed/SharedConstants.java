@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SharedConstants extends MessageBase {
+   /**
+    * Shared default instance for implementers.
+    */
+   DefaultInstanceHolder defaultInstance = DefaultInstanceHolder.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Enum to represent the different units of size.
+ */
+public enum SizeUnit {
+    PERCENT,
+    PIXELS
+}

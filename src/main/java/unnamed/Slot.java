@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Three slots plus NONE for no slot.
+ */
+public enum Slot {
+    A,
+    B,
+    C,
+    NONE
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SlotArray extends ArrayHolderBase {
+
+    public ReedSolomonConfig[] slots;
+
+    public SlotArray(byte b) {
+        super(b);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider3 {
+   /**
+    * Returns the resource holder used as this source.
+    */
+   ResourceHolder getSource();
+}

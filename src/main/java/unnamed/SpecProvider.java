@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Spec on demand.
+ */
+public interface SpecProvider {
+    Spec getSpec();
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class StartupLoadContinuation(
+    private val viewModel: ConversationViewModel
+) {
+    /**
+     * Asks the view model to load its state.
+     */
+    suspend operator fun invoke() {
+        viewModel.loadState()
+    }
+}

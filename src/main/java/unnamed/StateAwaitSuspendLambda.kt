@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the sheet stops moving.
+ */
+suspend fun SheetState2.awaitSettled() {
+    awaitSettledState()
+}

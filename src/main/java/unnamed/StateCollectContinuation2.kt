@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun SheetState2.collectState() {
+    // Suspends until settle returns.
+    settle()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateSource extends NamedElement {
+    /**
+     * Returns the current snapshot of this element's source info.
+     */
+    SourceInfo getSnapshot();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This interface declares no methods.
+ */
+public interface TagInterface {
+}

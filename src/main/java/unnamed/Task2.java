@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Task2 {
+   /**
+    * Unit of work run without arguments or result.
+    */
+   public abstract void run();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ThemeDefaults for its implementer.
+ */
+public interface ThemeDefaultsProvider {
+    ThemeDefaults getThemeDefaults();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimestampHolder implements LayoutModifierSource {
+    public long timestamp;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Encodes three valued data value (i.e. 'yes', 'no' or 'not initialized')
+ */
+public enum Tristate {Yes, No, NotInitialized}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal fun SpeechSynthesizer.TtsDuration(): Long? {
+    // Throws ClassCastException if this synthesizer is not a TtsHost.
+    return (this as TtsHost).currentDuration()
+}

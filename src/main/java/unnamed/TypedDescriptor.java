@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Descriptor node that carries a type.
+ */
+public interface TypedDescriptor extends DescriptorNode {
+   AbstractType getType();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun AppComponent.unregisterSensor() {
+    // Does nothing when sensorManager is null.
+    sensorManager?.unregisterListener(this)
+}

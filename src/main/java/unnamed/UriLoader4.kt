@@ -1,0 +1,9 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * Only forwards to loadFromUri.
+ */
+private fun ImageProcessor.loadUri(uri: Uri) =
+    loadFromUri(uri)

@@ -1,0 +1,16 @@
+package unnamed
+
+class UriReadCoroutine(
+    private val outer: ImageSource2,
+    private val uri: String,
+) {
+	suspend fun execute(): Any? = try {
+	    outer.open(uri, outer.password).use { doc ->
+	        collectPages(doc)
+	    }
+	} catch (t: Throwable) {
+	    // Any failure while opening or reading, including cancellation, yields an empty page list
+	    // instead of propagating.
+	    emptyList<Any?>()
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the filter used for URL overrides.
+ */
+public interface UrlFilterProvider {
+    UrlOverrideFilter getUrlOverrideFilter();
+}

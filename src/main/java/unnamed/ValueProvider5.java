@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider5 {
+    /**
+     * Returns an Identity.
+     */
+    Identity provideValue();
+}

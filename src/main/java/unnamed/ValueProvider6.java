@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueProvider6 {
+    /**
+     * Supplies a parser.
+     */
+    public ASN1Parser parser();
+}

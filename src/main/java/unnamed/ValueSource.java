@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier of a PaintSource.
+ */
+public interface ValueSource {
+    PaintSource produce();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueSource4 {
+   /**
+    * Check this before reading getValue.
+    */
+   boolean isPresent();
+
+   Object getValue();
+}

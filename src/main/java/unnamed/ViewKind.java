@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ViewKind {
+   PREVIEW_VIEW,
+   SCREEN_FLASH_VIEW;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class bnw extends anw {
+   public bnw() {
+   }
+
+   public bnw(qnw windowInsets) {
+      super(windowInsets);
+   }
+
+   @Override
+   public void d(int typeMask, bxf insets) {
+      // Converts the type mask into the platform's inset type before setting it on the builder e.
+      int platformType = pnw.a(typeMask);
+      e.setInsets(platformType, insets.e());
+   }
+}

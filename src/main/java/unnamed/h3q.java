@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class h3q {
+   /**
+    * Fixed key list built once with s7c.y0.
+    */
+   public static final s7c a = s7c.y0("nm", "c", "o", "tr", "hd");
+}

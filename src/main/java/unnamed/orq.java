@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class orq
+    extends nm2
+{
+    public final byte[] c;
+    public final nrq d;
+
+    public orq(nrq parameters, byte[] privateKey)
+    {
+        super(true);
+
+        // The key length must equal parameters.c exactly. A wrong length throws before any field
+        // is set.
+        if (privateKey.length != parameters.c)
+        {
+            kh4.v("'privateKey' has invalid length");
+            // not reached
+            throw null;
+        }
+
+        // The key goes through nk5.x before it is stored.
+        this.c = nk5.x(privateKey);
+        this.d = parameters;
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+/**
+ * The shared instance b wraps an empty map.
+ */
+public class trt {
+  public static final trt b = new trt(new ArrayMap<>());
+  public final ArrayMap a;
+
+  public trt(ArrayMap tagMap) {
+    this.a = tagMap;
+  }
+
+  @Override
+  public final String toString() {
+    // Returns fixed text no matter what the map holds.
+    return "android.hardware.camera2.CaptureRequest.setTag.CX";
+  }
+}

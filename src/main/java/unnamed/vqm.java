@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each method returns a float; only b and c take an eah argument.
+ */
+public interface vqm {
+    float a();
+
+    float b(eah direction);
+
+    float c(eah direction);
+
+    float d();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Gives a q00 value on request; getting it may throw IOException.
+ */
+public interface ymf {
+   q00 h()
+      throws IOException;
+}
