@@ -317,7 +317,7 @@ internal fun <E: Exception> uniffiCheckCallStatus(
         }
     }
     
-    throw InternalException("Unknown rust call status: $status.code")
+    throw InternalException("Unknown rust call status: ${status.code}")
 }
 
 // Touches UniffiLib so that its initialization runs.
