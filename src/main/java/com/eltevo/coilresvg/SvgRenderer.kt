@@ -69,7 +69,7 @@ open class SvgRenderer: Disposable, SvgRendererInterface {
 
     /**
      * A count of 0 means already freed and Long.MAX_VALUE would overflow; both report an error and
-     * return null cast to R rather than throwing.
+     * throw IllegalStateException.
      */
     internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
         // Take a reference for the duration of the call, retrying when another thread changed the count.
@@ -77,11 +77,11 @@ open class SvgRenderer: Disposable, SvgRendererInterface {
             val c = this.callCounter.value
             if (c == 0L) {
                 ErrorLog.report(this::class::simpleName, " object has already been destroyed")
-                return null as R
+                throw IllegalStateException("${this::class.simpleName} object has already been destroyed")
             }
             if (c == Long.MAX_VALUE) {
                 ErrorLog.report(this::class::simpleName, " call counter would overflow")
-                return null as R
+                throw IllegalStateException("${this::class.simpleName} call counter would overflow")
             }
         } while (!CallCounter.UPDATER.compareAndSet(this.callCounter, c, c + 1L))
 
