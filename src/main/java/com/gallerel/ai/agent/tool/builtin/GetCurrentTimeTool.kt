@@ -39,7 +39,7 @@ class GetCurrentTimeTool(
         val now = Date()
         val timeZone = TimeZone.getDefault()
         // Z emits a numeric offset such as +0800, not the colon form +08:00.
-        val isoFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).apply {
+        val isoFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).apply {
             this.timeZone = timeZone
         }
         // The year/month/day labels are literal in the pattern, so the date reads in that form
