@@ -7,6 +7,7 @@ import com.gallerel.model.ai.ToolParameters
 import com.gallerel.model.ai.tool.ToolCategory
 import com.gallerel.model.ai.tool.ToolRiskLevel
 import kotlinx.serialization.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AgentTool
 import unnamed.AgentToolResult
 import unnamed.ExecutionRequest
@@ -115,6 +116,8 @@ class SearchWebTool(
             }
 
             AgentToolResult(content = content)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AgentToolResult(
                 content = textProvider.getFormattedString(R.string.search_web_failure, e.message ?: "未知错误"),
