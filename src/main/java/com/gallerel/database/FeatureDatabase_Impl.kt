@@ -97,10 +97,7 @@ class FeatureDatabase_Impl : FeatureDatabase() {
 
 	val sourceHolderProvider = LazyValue(ProviderHelper(this, 3))
 
-	init {
-		// Created but never stored.
-		LazyValue(Initializer(this, 5))
-	}
+	val scheduleEventDaoProvider = LazyValue(Initializer(this, 5))
 
 	/**
 	 * ProviderHelper indexes 9 to 13 continue the run started above. Indexes 0 to 2 are declared
@@ -325,6 +322,10 @@ class FeatureDatabase_Impl : FeatureDatabase() {
 
 	override fun sourceHolder(): SourceHolder {
 		return this.sourceHolderProvider.getValue() as SourceHolder
+	}
+
+	override fun scheduleEventDao(): ScheduleEventDao {
+		return this.scheduleEventDaoProvider.getValue() as ScheduleEventDao
 	}
 
 	override fun dependencyHolder(): DependencyHolder {
