@@ -11,7 +11,7 @@ object AiEngineParceler {
     fun create(parcel: Parcel): AiEngine {
         // Missing strings become empty, so later matching falls through to the name checks or the
         // Baidu default.
-        val type = parcel.readString() ?: ""
+        val type = (parcel.readString() ?: "").substringAfterLast('.').substringAfterLast('$')
         val name = parcel.readString() ?: ""
         val title = parcel.readString() ?: ""
         val description = parcel.readString() ?: ""
