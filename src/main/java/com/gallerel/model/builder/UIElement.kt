@@ -126,6 +126,7 @@ sealed class UIElement : Parcelable {
      * Text has no children field in its parcel data. It writes only attributes and the type
      * string.
      */
+    @Serializable
     data class Text(
         override val attributes: TextAttributes,
         override val elementType: String
