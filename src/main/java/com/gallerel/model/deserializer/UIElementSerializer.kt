@@ -61,13 +61,13 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
                     else -> null
                 }
 
-                // A missing "attributes" entry fails here (caught below), except for OutlinedTextField
+                // A missing "attributes" entry gives the element's default attributes.
                 when (elementType.lowercase()) {
                     "text" -> {
                         // The elementType match ignores case, but the original spelling is kept on
                         // the element and is written back unchanged.
                         UIElement.Text(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 TextAttributes::class.java
                             ) else TextAttributes(),
@@ -77,7 +77,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "column" -> {
                         UIElement.Column(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 ColumnAttributes::class.java
                             ) else ColumnAttributes(),
@@ -87,7 +87,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
                     }
                     "lazycolumn" -> {
                         UIElement.LazyColumn(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 ColumnAttributes::class.java
                             ) else ColumnAttributes(),
@@ -98,7 +98,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "row" -> {
                         UIElement.Row(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 RowAttributes::class.java
                             ) else RowAttributes(),
@@ -108,7 +108,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
                     }
                     "lazyrow" -> {
                         UIElement.LazyRow(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 RowAttributes::class.java
                             ) else RowAttributes(),
@@ -119,7 +119,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "image" -> {
                         UIElement.Image(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 ImageAttributes::class.java
                             ) else ImageAttributes(),
@@ -128,8 +128,6 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
                     }
 
                     "outlinedtextfield" -> {
-                        // The is-check does not throw on a missing entry, unlike isJsonObject on a
-                        // null entry in the other branches.
                         UIElement.OutlinedTextField(
                             if (attributes is JsonObject) context.deserialize(
                                 attributes,
@@ -141,7 +139,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "button" -> {
                         UIElement.Button(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 ButtonAttributes::class.java
                             ) else ButtonAttributes(),
@@ -151,7 +149,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "spacer" -> {
                         UIElement.Spacer(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 ModifierAttributes::class.java
                             ) else ModifierAttributes(),
@@ -161,7 +159,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "divider" -> {
                         UIElement.Divider(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 DividerAttributes::class.java
                             ) else DividerAttributes(),
@@ -170,7 +168,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
                     }
                     "box" -> {
                         UIElement.Box(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 BoxAttributes::class.java
                             ) else BoxAttributes(),
@@ -181,7 +179,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "rowselector" -> {
                         UIElement.RowSelector(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 RowSelectorAttributes::class.java
                             ) else RowSelectorAttributes(),
@@ -192,7 +190,7 @@ class UIElementSerializer : JsonSerializer<UIElement>, JsonDeserializer<UIElemen
 
                     "icon" -> {
                         UIElement.Icon(
-                            if (attributes.isJsonObject) context.deserialize(
+                            if (attributes is JsonObject) context.deserialize(
                                 attributes,
                                 IconAttributes::class.java
                             ) else IconAttributes(),
