@@ -104,6 +104,7 @@ class AdvancedPlaceDetailsCompactFragment : Fragment() {
     private var placeActionProvider: PlaceActionProvider? = null
     private var wideLayout = false
     private var showLegalDisclosures = false
+    private var legalDialog: LegalDisclosuresDialog? = null
 
     private lateinit var orientation: PlaceDetailsOrientation
     private lateinit var content: List<PlaceDetailsContent>
@@ -207,6 +208,7 @@ class AdvancedPlaceDetailsCompactFragment : Fragment() {
     fun applySearchMediaOptions(options: SearchMediaOptions) {
         // Safe to call before onCreate or onViewCreated. Each side effect applies only to objects
         // that already exist.
+        mediaOptions = options
         if (::viewModel.isInitialized) {
             viewModel.applySearchMediaOptions()
         }
@@ -221,9 +223,9 @@ class AdvancedPlaceDetailsCompactFragment : Fragment() {
     }
 
     fun loadWithResourceName(resourceName: String) {
-        // A bare resource name is turned into a place id by prefixing "places/", so "abc" loads
-        // "places/abc".
-        loadWithPlaceId("places/$resourceName")
+        // The "places/" collection prefix is dropped to get the place id, so "places/abc" loads
+        // "abc".
+        loadWithPlaceId(resourceName.removePrefix("places/"))
     }
 
     /**
@@ -614,6 +616,13 @@ class AdvancedPlaceDetailsCompactFragment : Fragment() {
         // Dismissing clears the flag, so a later save does not reopen the dialog.
         legalDisclosuresDialog.setOnDismissListener { showLegalDisclosures = false }
         legalDisclosuresDialog.show()
+        legalDialog = legalDisclosuresDialog
+    }
+
+    override fun onDestroyView() {
+        legalDialog?.dismiss()
+        legalDialog = null
+        super.onDestroyView()
     }
 
     private fun updateActions(details: Place?) {
