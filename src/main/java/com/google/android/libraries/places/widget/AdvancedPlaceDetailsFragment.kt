@@ -190,10 +190,12 @@ class AdvancedPlaceDetailsFragment : Fragment() {
   override fun onSaveInstanceState(outState: Bundle) {
     super.onSaveInstanceState(outState)
     // These keys match the ones onCreate reads back from savedInstanceState.
-    outState.putBoolean(
-      "arg-show-legal-disclosures",
-      controller.showLegalDisclosures,
-    )
+    if (::controller.isInitialized) {
+      outState.putBoolean(
+        "arg-show-legal-disclosures",
+        controller.showLegalDisclosures,
+      )
+    }
     outState.putParcelable(
       "extra_search_media_options",
       this.mediaOptions,
