@@ -6,6 +6,7 @@ import com.gallerel.model.ai.tool.ToolCategory
 import com.gallerel.model.ai.tool.ToolRiskLevel
 import com.ixratia.blog.R
 import java.util.Objects
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AgentTool
@@ -89,6 +90,8 @@ class SubmitFeedbackTool(
             val contact = StringUtils.trimmed(contactRaw).toString()
             // A blank contact is sent as null so no contact line is appended to the body.
             submitFeedback(content, if (contact.isEmpty()) null else contact)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Every failure, including parse errors and the two require checks, is reported back
             // as an error result rather than thrown; the require messages become the failure
