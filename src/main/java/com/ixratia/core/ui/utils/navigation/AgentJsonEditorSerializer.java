@@ -85,9 +85,9 @@ public final class AgentJsonEditorSerializer implements KSerializer {
             seen1 |= 32;
             break;
          case 6:
-            // editTitle is nullable, so it goes through the serializable path with the previous
-            // value passed in, unlike the plain string reads.
-            editTitle = (String)input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, editTitle);
+            // editTitle is nullable, so it goes through the nullable serializable path with the
+            // previous value passed in, unlike the plain string reads.
+            editTitle = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, editTitle);
             seen1 |= 64;
             break;
          default:
