@@ -81,7 +81,7 @@ public final class BlogDetailSerializer implements KSerializer {
             break;
          case 5:
             // screenParams uses its own generated serializer and may be null.
-            screenParams = (ScreenParams)input.decodeSerializableElement(descriptor, 5, ScreenParams.$serializer.INSTANCE, screenParams);
+            screenParams = (ScreenParams)input.decodeSerializableElement(descriptor, 5, BuiltinSerializers.getNullable(ScreenParams.$serializer.INSTANCE), screenParams);
             seen1 |= 32;
             break;
          default:
