@@ -6,6 +6,6 @@ public final class ChessGameSerializerCompanion {
 
     public final Serializer2 serializer() {
         // Returns the shared serializer instance.
-        return ChessGameSerializer.instance;
+        return ChessGameSerializer.INSTANCE;
     }
 }
