@@ -84,7 +84,7 @@ public final class ChessRouterSerializer implements KSerializer {
             break;
          case 5:
             // The previous type is passed so the decoder can merge into it when supported.
-            type = (Screen.ChessRouter.Type)input.decodeSerializableElement(descriptor, 5, (Deserializer)childSerializers[5].getValue(), type);
+            type = (Screen.ChessRouter.Type)input.decodeSerializableElement(descriptor, 5, (Deserializer)BuiltinSerializers.getNullable((Serializer2)childSerializers[5].getValue()), type);
             seen1 |= 32;
             break;
          default:
