@@ -72,9 +72,9 @@ public final class FileBrowserSerializer implements KSerializer {
                seenFields |= 16;
                break;
             case 5:
-               // Reads with the plain UriSerializer, passing the current value in case the element
+               // Reads with the nullable UriSerializer, passing the current value in case the element
                // repeats.
-               initialUri = (Uri)thisStructure.decodeSerializableElement(descriptor, 5, UriSerializer.INSTANCE, initialUri);
+               initialUri = (Uri)thisStructure.decodeSerializableElement(descriptor, 5, BuiltinSerializers.nullable(UriSerializer.INSTANCE), initialUri);
                seenFields |= 32;
                break;
             default:
