@@ -6,6 +6,6 @@ public final class GomokuGameSerializerCompanion {
 
     public final Serializer2 serializer() {
         // Returns the shared serializer instance.
-        return GomokuGameSerializer.instance;
+        return GomokuGameSerializer.INSTANCE;
     }
 }
