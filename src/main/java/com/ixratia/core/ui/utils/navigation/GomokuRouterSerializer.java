@@ -83,7 +83,7 @@ public final class GomokuRouterSerializer implements KSerializer {
             break;
          case 5:
             // The previous type is passed so the decoder can merge into it when supported.
-            type = (Screen.GomokuRouter.Type)input.decodeSerializableElement(descriptor, 5, (Deserializer)childSerializers[5].getValue(), type);
+            type = (Screen.GomokuRouter.Type)input.decodeSerializableElement(descriptor, 5, (Deserializer)BuiltinSerializers.getNullable((Serializer2)childSerializers[5].getValue()), type);
             seen1 |= 32;
             break;
          default:
