@@ -77,7 +77,7 @@ public final class ImageCutterSerializer implements KSerializer {
             case 5:
                // Passes the list decoded so far as the previous value, so a repeated element can
                // merge into it.
-               uris = (List)thisStructure.decodeSerializableElement(descriptor, 5, (Deserializer)serializers[5].getValue(), uris);
+               uris = (List)thisStructure.decodeSerializableElement(descriptor, 5, (Deserializer)BuiltinSerializers.nullable((Serializer2)serializers[5].getValue()), uris);
                seenFields |= 32;
                continue;
             default:
