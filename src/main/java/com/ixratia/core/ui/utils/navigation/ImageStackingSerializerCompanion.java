@@ -6,6 +6,6 @@ public final class ImageStackingSerializerCompanion {
 
     public final Serializer2 serializer() {
         // Returns the shared serializer instance.
-        return ImageStackingSerializer.instance;
+        return ImageStackingSerializer.INSTANCE;
     }
 }
