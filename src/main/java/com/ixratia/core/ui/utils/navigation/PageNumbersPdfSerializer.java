@@ -65,7 +65,7 @@ public final class PageNumbersPdfSerializer implements KSerializer {
             break;
          case 2:
             // pdfUri goes through UriSerializer and may be null.
-            pdfUri = (Uri)input.decodeSerializableElement(descriptor, 2, UriSerializer.INSTANCE, pdfUri);
+            pdfUri = (Uri)input.decodeSerializableElement(descriptor, 2, BuiltinSerializers.getNullable(UriSerializer.INSTANCE), pdfUri);
             seen1 |= 4;
             break;
          default:
