@@ -75,7 +75,7 @@ public final class TeleprompterSerializer implements KSerializer {
                continue;
             case 5:
                // Passes the prior type as the previous value for repeated elements.
-               type = (Screen.Teleprompter.Type)thisStructure.decodeSerializableElement(descriptor, 5, (Deserializer)serializers[5].getValue(), type);
+               type = (Screen.Teleprompter.Type)thisStructure.decodeSerializableElement(descriptor, 5, (Deserializer)BuiltinSerializers.nullable((Serializer2)serializers[5].getValue()), type);
                seenFields |= 32;
                continue;
             default:
