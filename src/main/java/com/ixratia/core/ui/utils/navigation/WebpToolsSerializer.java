@@ -77,7 +77,7 @@ public final class WebpToolsSerializer implements KSerializer {
             case 5:
                // Passes the current type as the previous value so a repeated element can build on
                // it.
-               type = (Screen.WebpTools.Type)thisStructure.decodeSerializableElement(descriptor, 5, (Deserializer)serializers[5].getValue(), type);
+               type = (Screen.WebpTools.Type)thisStructure.decodeSerializableElement(descriptor, 5, (Deserializer)BuiltinSerializers.nullable((Serializer2)serializers[5].getValue()), type);
                seenFields |= 32;
                continue;
             default:
