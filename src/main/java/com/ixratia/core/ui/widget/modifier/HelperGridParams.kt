@@ -22,22 +22,23 @@ data class HelperGridParams(
      */
     companion object {
         /**
-         * The ARGB Int goes through Float, which keeps only 24 bits of mantissa, so some colors
-         * may not restore exactly; enabled is stored as 1f or 0f.
+         * The ARGB Int is split into a high and a low 16-bit half (index 0 and the last index) so
+         * each fits a Float exactly; enabled is stored as 1f or 0f.
          */
         val Saver = Saver<HelperGridParams, List<Float>>(
             save = { value ->
                 listOf(
-                    value.color.toFloat(),
+                    (value.color ushr 16).toFloat(),
                     value.cellWidth,
                     value.cellHeight,
                     value.linesWidth,
-                    if (value.enabled) 1f else 0f
+                    if (value.enabled) 1f else 0f,
+                    (value.color and 0xFFFF).toFloat()
                 )
             },
             restore = { value ->
                 HelperGridParams(
-                    color = value[0].toInt(),
+                    color = (value[0].toInt() shl 16) or value[5].toInt(),
                     cellWidth = value[1],
                     cellHeight = value[2],
                     linesWidth = value[3],
