@@ -84,7 +84,7 @@ class WeatherDataCache(private val context: Context) {
     }
 
     suspend fun trimPlaceEntries() {
-        val prefs = context.weatherDataStore.data.first()
+        context.weatherDataStore.edit { prefs ->
         val entries = prefs.asMap().entries
             .mapNotNull { entry ->
                 val key = entry.key.name
@@ -97,14 +97,15 @@ class WeatherDataCache(private val context: Context) {
             }
             .sortedByDescending { it.second }
         // Only the 12 most recent place entries are kept.
-        if (entries.size <= 12) return
+        if (entries.size <= 12) return@edit
         val keysToKeep = entries.take(12).map { it.first }.toSet()
-        // Keys are re-read inside the edit, so every place2_ key outside the newest 12 is removed,
+        // Keys are read inside the edit, so every place2_ key outside the newest 12 is removed,
         // including entries that failed to decode or were not strings.
-        context.weatherDataStore.edit { p ->
+        prefs.let { p ->
             p.asMap().keys
                 .filter { it.name.startsWith("place2_") && it.name !in keysToKeep }
                 .forEach { p.remove(it) }
+        }
         }
     }
 
