@@ -1,12 +1,13 @@
 package com.ixratia.dsh.wire.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
  * Session address, serialized polymorphically with a `kind` discriminator.
  *
- * `main` addresses a session by its id.
+ * `session` addresses a main session by its id.
  * `subagent` addresses a child session under its parent session.
  */
 @Serializable
@@ -14,6 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 sealed class SessionAddress {
     /** Main session address. */
     @Serializable
+    @SerialName("session")
     data class Main(
         val sessionId: String,
     ) : SessionAddress()
@@ -25,6 +27,7 @@ sealed class SessionAddress {
      * value is read as [MODE_CONTINUABLE].
      */
     @Serializable
+    @SerialName("subagent")
     data class Subagent(
         val parentSessionId: String,
         val childSessionId: String,
