@@ -44,9 +44,15 @@ class DocumentHolderFetcher(
         val source = inputStream.source().buffer()
 
         // 映射
-        val mappedData = mapper.map(documentHolder, options)
+        val mappedData = try {
+            mapper.map(documentHolder, options)
+        } catch (e: Throwable) {
+            source.close()
+            throw e
+        }
 
         if (mappedData is Int) {
+            source.close()
             // Int mapped data is a drawable resource id, rendered to PNG bytes.
             val drawable = context.resources.getDrawable(mappedData, null)
             val bitmap = drawable.toBitmap()
@@ -59,7 +65,7 @@ class DocumentHolderFetcher(
                 options.fileSystem
             )
 
-            // The opened stream source is left unused on this path, and mimeType is null so the
+            // The opened stream source is closed on this path, and mimeType is null so the
             // decoder sniffs PNG.
             return SourceFetchResult(
                 source = source,
@@ -78,6 +84,7 @@ class DocumentHolderFetcher(
             )
         } else {
             // Any other mapped type fails the load with an IllegalStateException.
+            source.close()
             error("不支持的映射数据类型: ${mappedData::class}")
         }
     }
