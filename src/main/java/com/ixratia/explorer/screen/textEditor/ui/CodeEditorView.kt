@@ -17,7 +17,7 @@ fun ColumnScope.CodeEditorView(codeEditor: CodeEditor) {
         factory = { codeEditor },
         modifier = Modifier.weight(1f).fillMaxSize(),
         update = {},
-        onReset = {
+        onRelease = {
             codeEditor.touchHandler.reset()
             codeEditor.touchHandler.release()
             codeEditor.renderer.invalidate()
@@ -27,7 +27,7 @@ fun ColumnScope.CodeEditorView(codeEditor: CodeEditor) {
                 codeEditor.listeners.addEventListener(
                     EditorListener(codeEditor)
                 )
-                // The flag is set before teardown, so a second onReset skips this whole block even
+                // The flag is set before teardown, so a second onRelease skips this whole block even
                 // if a later step throws partway through.
                 codeEditor.isDetached = true
                 val language = codeEditor.language
