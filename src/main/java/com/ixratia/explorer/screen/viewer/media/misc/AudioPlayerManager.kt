@@ -80,7 +80,8 @@ class AudioPlayerManager(context: Context) {
     }
 
     fun seekTo(position: Long) {
-        exoPlayer.seekTo(position.coerceIn(0, exoPlayer.duration))
+        val duration = exoPlayer.duration
+        exoPlayer.seekTo(if (duration > 0) position.coerceIn(0, duration) else position.coerceAtLeast(0))
     }
 
     fun forward() {
