@@ -8,6 +8,7 @@ import com.gallerel.model.event.PermissionRequest
 import com.ixratia.core.ui.utils.navigation.Screen
 import java.time.DayOfWeek
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import org.json.JSONException
 import unnamed.ActionRegistry
@@ -177,6 +178,8 @@ class QueryHabitsTool(
             // Any failure, including repository errors, becomes an error result carrying the
             // message, or a fallback text when the message is null.
             AgentToolResult(StringUtils.normalize(content).toString())
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             AgentToolResult(
                 textProvider.getFormattedString(R.string.ai_tool_query_habits_fetch_failed, error.message ?: textProvider.getFormattedString(R.string.ai_tool_query_habits_unknown_error)),
