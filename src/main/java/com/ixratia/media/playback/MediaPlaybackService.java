@@ -147,7 +147,8 @@ public final class MediaPlaybackService extends Service implements ServiceProvid
         // For example, ".../music/song.mp3" gives "song.mp3" and then "song"; without a slash or
         // dot the whole string is kept.
         final String fileName = StringUtils.substringAfterLast('/', uri, uri);
-        trackTitle = StringUtils.substringBefore('.', fileName, fileName);
+        final int extensionDot = fileName.lastIndexOf('.');
+        trackTitle = extensionDot >= 0 ? fileName.substring(0, extensionDot) : fileName;
       } else {
         trackTitle = this.getString(2131959546);
       }
