@@ -7,6 +7,7 @@ import com.gallerel.model.ai.tool.ToolRiskLevel
 import com.gallerel.model.event.PermissionRequest
 
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 import unnamed.AgentTool
 import unnamed.AgentToolResult
@@ -105,6 +106,8 @@ class QueryPeriodRecordsTool(
                 }
             }.trim()
             AgentToolResult(text = result, isError = false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AgentToolResult(
                 text = textProvider.getFormattedString(R.string.agent_tool_query_period_records_error, e.message ?: textProvider.getFormattedString(R.string.agent_tool_common_unknown_error)),
