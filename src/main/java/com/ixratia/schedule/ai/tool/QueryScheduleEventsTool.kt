@@ -6,6 +6,7 @@ import com.gallerel.model.ai.tool.ToolCategory
 import com.gallerel.model.ai.tool.ToolRiskLevel
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -135,6 +136,8 @@ class QueryScheduleEventsTool(
                 ),
                 payload = { payload -> buildEventsPayload(startDate, endDate, preview, payload) },
             )
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             AgentToolResult(
                 feedbackContent = textProvider.getFormattedString(
