@@ -23,8 +23,9 @@ public class BottomNavigationViewBehavior extends a_2 {
     public final boolean h(CoordinatorLayout parent, View child, View dependency) {
         AppBarLayout.Behavior behavior =(AppBarLayout.Behavior) ((d_2) dependency.getLayoutParams()).a;
         float f = (float) (0 - child.getMeasuredHeight());
-        // The numerator is 0, so the translation is always 0 whatever the dependency height.
-        float translationY = (float) (-(0/dependency.getMeasuredHeight()));
+        // The fraction of the dependency moved off screen, applied to the bottom view's height.
+        int dependencyHeight = dependency.getMeasuredHeight();
+        float translationY = dependencyHeight == 0 ? 0f : ((float) dependency.getTop() / dependencyHeight) * f;
         child.setTranslationY(translationY);
         return false;
     }
