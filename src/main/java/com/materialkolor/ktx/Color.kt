@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
 
 val defaultColorSpring: SpringSpec<Color> = spring()
 
-// Only the target value and the animation spec are handed to the animation.
+// The target value, animation spec, label and finished listener are handed to the animation.
 @Composable
 fun Color.animate(
     animationSpec: AnimationSpec<Color> = defaultColorSpring,
@@ -29,7 +29,9 @@ fun Color.animate(
     finishedListener: ((Color) -> Unit)? = null
 ): State<Color> = animateColorAsState(
     targetValue = this,
-    animationSpec = animationSpec
+    animationSpec = animationSpec,
+    label = label,
+    finishedListener = finishedListener
 )
 
 fun Color.isLight(): Boolean {
