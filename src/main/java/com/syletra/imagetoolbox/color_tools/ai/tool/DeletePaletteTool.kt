@@ -85,7 +85,7 @@ class DeletePaletteTool(
             details = mapOf(
                 "deleted_id" to target.id,
                 "deleted_name" to target.name,
-                "remaining" to current.size - 1,
+                "remaining" to current.count { it.id != target.id },
             ),
         )
     }.getOrElse { exceptionResult("delete", it) }
