@@ -11,6 +11,8 @@ public final class ActionButtonContent3 implements TwoArgFunction {
     public final Transformer3 content;
     public final byte flags;
     public final byte extraFlags;
+    private final int fullFlags;
+    private final int fullExtraFlags;
 
     public ActionButtonContent3(String title,
                                 IconModel icon,
@@ -24,9 +26,12 @@ public final class ActionButtonContent3 implements TwoArgFunction {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.content = content;
-        // Both flag values are narrowed to a byte. For example, 200 becomes -56.
+        // The public fields narrow both flag values to a byte. For example, 200 becomes -56.
+        // The full values are kept for invoke.
         this.flags = (byte) flags;
         this.extraFlags = (byte) extraFlags;
+        this.fullFlags = flags;
+        this.fullExtraFlags = extraFlags;
     }
 
     @Override
@@ -35,9 +40,9 @@ public final class ActionButtonContent3 implements TwoArgFunction {
         ((Integer) changedArg).intValue();
         // The stored flags, with bit 1 set, go through updateChangedFlags; extraFlags is passed on
         // as stored.
-        int changedFlags = ComposeUtils3.updateChangedFlags(this.flags | 1);
+        int changedFlags = ComposeUtils3.updateChangedFlags(this.fullFlags | 1);
         CodecFactory.actionButton(this.title, this.icon, this.onClick, this.onLongClick, this.content,
-                composer, changedFlags, (int) this.extraFlags);
+                composer, changedFlags, this.fullExtraFlags);
         return UnitValue.INSTANCE;
     }
 }
