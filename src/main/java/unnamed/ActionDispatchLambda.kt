@@ -532,7 +532,7 @@ class ActionDispatchLambda : Callback1 {
                         var max = Int.MIN_VALUE
                         for (index in 0 until size) {
                             val value = (sizes[index] as Number).toInt()
-                            max = IntMath.maxOf(IntArray(0), value)
+                            max = maxOf(max, value)
                         }
                         // Int.MIN_VALUE marks that no value was read, so an empty size list never
                         // reaches the callback.
