@@ -146,9 +146,9 @@ public final class ActionDispatcher10 implements ValueCallback {
                 TextStyle4 textStyle4 = (TextStyle4) this.payload;
                 ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
                 paragraphStyle.getClass();
-                // Only when the line heights already match is the style copied with that line
+                // Only when the line heights differ is the style copied with the target line
                 // height; otherwise the input is returned unchanged.
-                return TextUnit.rawEquals(paragraphStyle.lineHeight, textStyle4.paragraphStyle.lineHeight) ? ParagraphStyle.copy(paragraphStyle, 0, textStyle4.paragraphStyle.lineHeight, 507) : paragraphStyle;
+                return !TextUnit.rawEquals(paragraphStyle.lineHeight, textStyle4.paragraphStyle.lineHeight) ? ParagraphStyle.copy(paragraphStyle, 0, textStyle4.paragraphStyle.lineHeight, 507) : paragraphStyle;
             }
             case 9: {
                 DrawerState drawerState = (DrawerState) this.payload;
