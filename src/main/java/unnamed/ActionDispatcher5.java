@@ -133,24 +133,26 @@ public final class ActionDispatcher5 implements NoArgInvoker {
                             // flat interest on the original amount every month
                             double amount = longValue;
                             // Principal and interest are each rounded once and repeated every
-                            // month, so with 1000 over 3 months the payment covers 333 principal
-                            // and the total principal repaid is 999.
+                            // month; the last period repays whatever balance is left, so with
+                            // 1000 over 3 months the principal is 333, 333 and then 334.
                             long principal = FloatConverters.roundToLong(amount / months);
                             long interest = FloatConverters.roundToLong(amount * (annualRate / 100.0 / 12.0));
                             long payment = principal + interest;
                             IntSteps periods = new IntStepRange(1, months, 1);
                             ArrayList<ScheduleEntry> entries = new ArrayList<>(SizeHints.collectionSizeOrDefault(periods, 10));
                             Iterator iterator = periods.iterator();
+                            long balance = longValue;
                             while (((IntStepIterator) iterator).hasNext) {
                                 int period = ((IntCursor) iterator).nextInt();
-                                long left = longValue - period * principal;
-                                // Rounding up the monthly principal can push the balance below
-                                // zero near the end, so it is clamped at 0.
-                                long remaining = left < 0L ? 0L : left;
-                                entries.add(new ScheduleEntry(period, payment, principal, interest, remaining));
+                                // Rounding up the monthly principal could overshoot the balance
+                                // near the end, so each period repays at most what is still owed.
+                                long periodPrincipal = period == months ? balance : Math.min(principal, balance);
+                                balance -= periodPrincipal;
+                                entries.add(new ScheduleEntry(period, periodPrincipal + interest, periodPrincipal, interest, balance));
                             }
-                            long total = payment * months;
-                            loanResult = new LoanResult(RepaymentType.EQUAL_INSTALLMENT, longValue, total, total - longValue, payment, payment, entries);
+                            long total = longValue + interest * months;
+                            long lastPayment = ((ScheduleEntry) CollectionUtils.last(entries)).payment;
+                            loanResult = new LoanResult(RepaymentType.EQUAL_INSTALLMENT, longValue, total, total - longValue, payment, lastPayment, entries);
                             break;
                         }
                         case EQUAL_PAYMENT: {
