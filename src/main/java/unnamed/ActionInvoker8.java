@@ -38,9 +38,9 @@ public final class ActionInvoker8 implements NoArgInvoker {
                 content2.getClass();
                 RobotViewModel sessionViewModel = (RobotViewModel) navController2.viewModelLazy.getValue();
                 sessionViewModel.getClass();
-                Locale locale = Locale.getDefault();
+                Locale locale = Locale.ROOT;
                 locale.getClass();
-                // The format is lowercased with the default locale before the comparison, so any
+                // The format is lowercased with the root locale before the comparison, so any
                 // casing of "html" or "javascript" matches.
                 String languagex = language.toLowerCase(locale);
                 languagex.getClass();
