@@ -27,10 +27,10 @@ internal suspend fun ActionModeContinuation(
     }
 
     // Action modes must start on the view's looper, so from any other thread the start is posted
-    // as a cached runnable.
+    // as a new runnable for this call, kept on the controller so it can be removed later.
     if (Looper.myLooper() != recycler.handler?.looper) {
-        val toolbar = controller.textToolbar
-            ?: CallbackTask(controller, actionModeCallback2, completion, 1).also {
+        val toolbar =
+            CallbackTask(controller, actionModeCallback2, completion, 1).also {
                 controller.textToolbar = it
             }
         // 主线程启动
