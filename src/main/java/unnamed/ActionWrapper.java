@@ -45,8 +45,8 @@ public final class ActionWrapper implements ValueCallback {
                 Exchange exchange = (Exchange) target;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) arg;
                 BorderKt borderKt = (BorderKt) exchange.sizeState.getValue();
-                // Border width scaled by the font scale, e.g. 2 × 1.5 = 3.
-                float w = borderKt.value * contentDrawScope.getFontScale();
+                // Border width scaled by the density, e.g. 2 × 1.5 = 3.
+                float w = borderKt.value * contentDrawScope.getDensity();
                 PathBuilder3 outlinePath = PathUtils.newPathWrapper();
                 ColorScheme4 colorScheme4 = exchange.colorScheme;
                 if (colorScheme4 == null) {
