@@ -252,7 +252,8 @@ public abstract class ActivityChartsKt {
                 calendar.set(13, 0);
                 calendar.set(14, 0);
                 // start of the first day in the selected range
-                long timeInMillis = calendar.getTimeInMillis() - (count - 1) * 86400000L;
+                calendar.add(Calendar.DAY_OF_MONTH, -(count - 1));
+                long timeInMillis = calendar.getTimeInMillis();
                 // The array has one slot per day in the range. Every slot starts at zero, so days
                 // with no completed records still appear as empty bars.
                 int[] iArr = new int[count];
@@ -268,7 +269,7 @@ public abstract class ActivityChartsKt {
                         // Both ends are truncated to local midnight before dividing, so the
                         // quotient is a whole day index within the window. A record from yesterday
                         // afternoon lands in bucket count - 2, not in a fractional slot.
-                        int timeInMillis2 = (int) ((calendar2.getTimeInMillis() - timeInMillis) / 86400000L);
+                        int timeInMillis2 = (int) Math.round((calendar2.getTimeInMillis() - timeInMillis) / 86400000.0d);
                         // Records before the window start give a negative index and records after
                         // today give an index of count or more. Both are dropped rather than
                         // clamped, so they never inflate the first or last bar.
