@@ -9,20 +9,22 @@ import java.util.Date;
 public final class ActivityLogByRouteQuery implements f6d {
    public final String screenRoute;
    public final byte limit;
+   private final int requestedLimit;
 
    public ActivityLogByRouteQuery(final String screenRoute, final int limit, final ServiceHolder2 marker) {
       super();
       this.screenRoute = screenRoute;
-      // The limit is narrowed to a byte, so values above 127 wrap; 200 becomes -56, and SQLite
-      // treats a negative LIMIT as no limit.
+      // The limit field is narrowed to a byte, so values above 127 wrap; 200 becomes -56. The
+      // query binds the full requested value instead.
       this.limit = (byte) limit;
+      this.requestedLimit = limit;
    }
 
    @Override
    public final Object invoke(Object connection) {
       try {
          String screenRoute = this.screenRoute;
-         byte limit = this.limit;
+         int limit = this.requestedLimit;
          SqlDatabase _connection = (SqlDatabase) connection;
          _connection.getClass();
          // The route is a prefix match: binding "settings" also returns "settings/advanced". Any %
