@@ -36,7 +36,7 @@ public final class AeadWrapper implements Aead {
     }
 
     @Override // unnamed.Aead
-    public final byte[] decrypt(byte[] bArr, byte[] bArr2) {
+    public final byte[] decrypt(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
         // Try keys whose 5-byte prefix matches first, then raw keys
         if (bArr.length > 5) {
             byte[] bArrCopyOf = Arrays.copyOf(bArr, 5);
@@ -62,8 +62,8 @@ public final class AeadWrapper implements Aead {
         }
         this.fallbackDecryptor.getClass();
         Log2.warn("decryption failed");
-        // Returns null rather than throwing when no key decrypts.
-        return null;
+        // Throws when no key decrypts.
+        throw new GeneralSecurityException("decryption failed");
     }
 
     @Override // unnamed.Aead
