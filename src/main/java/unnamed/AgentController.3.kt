@@ -173,13 +173,13 @@ class AgentController(
                         completionId = responseStarted.responseId,
                         requestProtocol = (conversation.value as Conversation).engine.requestProtocol.name,
                         replayId = responseStarted.responseId,
-                        model = responseStarted.responseId
+                        model = sidebarSummary.value.model
                     )
                     sidebarItems.value = sidebarItems.value.copy(
                         completionId = responseStarted.responseId,
                         requestProtocol = (conversation.value as Conversation).engine.requestProtocol.name,
                         replayId = responseStarted.responseId,
-                        model = responseStarted.responseId
+                        model = sidebarItems.value.model
                     )
                 }
             }
