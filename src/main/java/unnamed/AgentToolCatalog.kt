@@ -10,6 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class AgentToolCatalog(
     private val toolRegistry: ImmutableMap<String, ValueProvider4<AgentTool>>,
@@ -63,6 +64,8 @@ class AgentToolCatalog(
             // links or leave the JSON cut mid-object; truncation sees the final text the caller
             // gets.
             truncateResult(appendDeepLinks(tool, result), toolName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AgentToolResult(content = "Tool execution failed: ${e.message ?: "Unknown error"}", isError = true)
         }
@@ -88,6 +91,8 @@ class AgentToolCatalog(
                     else -> tool.execute(argumentsJson, toolCallContext)
                 }
             truncateResult(appendDeepLinks(tool, result), toolName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AgentToolResult(content = "Tool execution failed: ${e.message ?: "Unknown error"}", isError = true)
         }
