@@ -7,6 +7,7 @@ import com.gallerel.model.ai.AiProvider
 import com.gallerel.model.ai.AiWorkingModelSlot
 import com.gallerel.model.remote.AiEngineConfig
 import com.gallerel.model.remote.RemoteConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 private val LOG_TAG: String
     get() = "Logger" + (AiEngineProvider::class.simpleName?.let { "_$it" } ?: "")
@@ -252,6 +253,8 @@ class AiEngineProvider(private val repository: AiEngineRepository) {
             } else {
                 modelOverride
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoggingUtils.d(LOG_TAG, "AIEngineManager: resolveEngineFromRemoteConfig failed: $e")
             fallback
