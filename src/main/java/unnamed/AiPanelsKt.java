@@ -426,7 +426,7 @@ public abstract class AiPanelsKt {
         }
         String contentSignature = agentChatViewModel.buildContentSignature();
         // When idle and nothing differs from the stored signature, run at once; otherwise keep the action and ask first.
-        if (!state.isSaving && state.status != ChatStatus.STREAMING && StringUtils.isNotBlank(state.inputText)) {
+        if (!state.isSaving && state.status != ChatStatus.STREAMING && !StringUtils.isNotBlank(state.inputText)) {
             // A null signature means there is nothing to compare against, so the action runs
             // directly.
             if (contentSignature == null) {
@@ -580,7 +580,7 @@ public abstract class AiPanelsKt {
                 value$iv$iv = new ReasoningTextContinuation(str2, scroll_state, null);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            EffectUtils.launchedEffect(composer, (Function2) value$iv$iv, scroll_state);
+            EffectUtils.watchChange(str2, scroll_state, (Function2) value$iv$iv, composer);
             Boolean boolean_value = (Boolean) mutable_value_of$default.getValue();
             // The second effect is keyed on the expanded flag and the vertical scroll state. It is
             // rebuilt when str, the flag holder or the scroll state changes.
