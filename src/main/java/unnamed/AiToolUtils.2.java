@@ -86,32 +86,23 @@ public abstract class AiToolUtils {
         int width;
         int height;
         int sourceHeight = size.height;
-        // The larger bound is the target edge when the source already fits the width. It is not
-        // clamped again by the other bound, so the result may exceed maxWidth or maxHeight.
-        int maxEdge = Math.max(maxWidth, maxHeight);
+        // The bound that the scaled source reaches first decides the result, so neither maxWidth
+        // nor maxHeight is exceeded.
         // The ratios are computed in doubles, so a zero dimension gives Infinity or NaN instead of
         // throwing. Casting those to int gives 0, or Integer.MAX_VALUE for positive Infinity.
         try {
             int sourceWidth = size.width;
-            // The width check comes first, so a source wider than maxWidth is scaled down to
-            // exactly maxWidth whatever its height.
-            if (sourceWidth > maxWidth) {
+            // When the width limit is the tighter one, the source is scaled to exactly maxWidth.
+            if ((long) maxWidth * sourceHeight <= (long) maxHeight * sourceWidth) {
                 width = maxWidth;
                 // The height comes from the aspect ratio and is truncated toward zero by the int
                 // cast.
                 height = (int) (maxWidth / ((double) sourceWidth / sourceHeight));
             } else {
-                // Square or portrait sources fit their height to maxEdge. Example: 50x100 in
-                // 100x300 bounds gives maxEdge 300, so the result is 150x300, scaled up.
-                if (sourceHeight >= sourceWidth) {
-                    width = (int) (maxEdge * ((double) sourceWidth / sourceHeight));
-                    height = maxEdge;
-                } else {
-                    // Landscape sources that fit the width take maxEdge as their width. Example:
-                    // 80x40 in 100x300 bounds becomes 300x150.
-                    width = maxEdge;
-                    height = (int) (maxEdge * ((double) sourceHeight / sourceWidth));
-                }
+                // Otherwise the height limit is the tighter one and the source is scaled to
+                // exactly maxHeight.
+                width = (int) (maxHeight * ((double) sourceWidth / sourceHeight));
+                height = maxHeight;
             }
             return new IntegerSize(width, height);
         } catch (Throwable th) {
