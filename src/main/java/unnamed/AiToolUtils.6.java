@@ -491,7 +491,13 @@ public abstract class AiToolUtils {
             // group in the else branch keeps the group structure the same across both branches.
             if ((Boolean) showInputDialog.getValue()) {
                 composerImpl.startReplaceGroup(-1062992282);
-                inputText.setValue("");
+                // The input is cleared only when the dialog group is first entered, so text typed
+                // while the dialog is open survives later runs.
+                Object dialogOpened = composerImpl.rememberedValue();
+                if (dialogOpened == empty) {
+                    inputText.setValue("");
+                    composerImpl.updateRememberedValue(Boolean.TRUE);
+                }
                 boolean dialogStateChanged = composerImpl.changed(showInputDialog);
                 Object rememberedHide = composerImpl.rememberedValue();
                 if (dialogStateChanged || rememberedHide == empty) {
