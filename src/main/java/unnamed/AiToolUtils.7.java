@@ -319,8 +319,8 @@ public abstract class AiToolUtils {
             flags |= impl.i(arrangement) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            // The insets group is always marked as changed (8192), since new insets are built from
-            // the system insets on every composition.
+            // The insets group is always marked as changed (8192), since default insets are built
+            // from the system insets on every composition.
             flags |= 8192;
         }
 
@@ -372,9 +372,13 @@ public abstract class AiToolUtils {
                 if ((defaults & 8) != 0) {
                     currentArrangement = Ac3Util.q;
                 }
-                WeakHashMap insetsCache = ViewModelState2.w;
-                UnionIntrinsicMeasurer systemInsets = CodecFactory.F(impl).l;
-                currentInsets = new SidedWindowInsets(systemInsets, 31);
+                if ((defaults & 16) != 0) {
+                    WeakHashMap insetsCache = ViewModelState2.w;
+                    UnionIntrinsicMeasurer systemInsets = CodecFactory.F(impl).l;
+                    currentInsets = new SidedWindowInsets(systemInsets, 31);
+                } else {
+                    currentInsets = insets;
+                }
                 effectiveFlags = flags & ~57344;
                 if ((defaults & 32) != 0) {
                     currentColors = AppUtils.o(196608, 31, 0L, impl);
