@@ -408,10 +408,10 @@ public abstract class AiToolUtils {
             composerImpl.s();
             ji2 arrangement = new ji2(8.0F, true, new kp1((byte) 18));
             nn3 alignment = dvu.z;
-            // The remembered list content is rebuilt when the shape or the action changes. items
-            // and onItemClick are not part of this check, so new values for them alone reuse the
-            // old lambda.
-            boolean invalid = composerImpl.g(resolvedShape) | ((adjustedFlags & 0x1c00) == 2048 ? true : actionChanged);
+            // The remembered list content is rebuilt when the shape, the action, the items or the
+            // click callback changes.
+            boolean invalid = composerImpl.g(resolvedShape) | ((adjustedFlags & 0x1c00) == 2048 ? true : actionChanged)
+                    | composerImpl.g(items) | composerImpl.i(onItemClick);
             Object remembered = composerImpl.T();
             if (invalid || remembered == dl7.a) {
                 ListContentLambda listContent = new ListContentLambda(items, previewHeight, resolvedShape, action,
