@@ -110,7 +110,7 @@ internal class AiTurnService(
             this.statusReporter.recordTask(
                 gameId = gameId,
                 moveNumber = moveNumber,
-                positionHash = "",
+                positionHash = position,
                 status = AiTaskStatus.DONE,
                 rawResponse = decision.rawResponse,
                 selectedMove = move.notation,
