@@ -26,9 +26,9 @@ public final class AlignedMeasurePolicy implements AlignmentHolder {
         // Only a list of exactly three children gets the special last-child treatment; any other
         // count, including empty, measures every child with the shared constraints.
         if (matrix.size() == 3) {
-            // Dropping two leaves only the third child here, so only the last child is measured
-            // twice: once here and once below.
-            Iterable firstItems = UtilitiesKt.drop(matrix, 2);
+            // Only the first two children are measured here; the last child is measured once
+            // below.
+            Iterable firstItems = matrix.subList(0, 2);
             Collection measuredItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstItems, 10));
             for(Object item : firstItems) {
                 IntrinsicMeasurable book = (IntrinsicMeasurable)item;
