@@ -58,12 +58,13 @@ abstract class AnimatedOffsetState(
          * is left alone when inactive.
          */
         suspend fun settleAnimation(state: AnimatedOffsetState, centroid: Long, pan: Long, zoom: Float, rotation: Float) {
-            val scale = MathUtils.dampedValue(state.getAnimatedValue() * zoom, 0.5f, state.dampingRatio)
+            val oldValue = state.getAnimatedValue()
+            val scale = MathUtils.dampedValue(oldValue * zoom, 0.5f, state.dampingRatio)
             state.updateValue(scale)
             if (!state.active) return
             val position = OffsetMath.plus(
                 state.getPackedPosition(),
-                OffsetMath.times(pan, state.getAnimatedValue() / scale),
+                OffsetMath.times(pan, oldValue / scale),
             )
             // Low 32 bits hold y, high bits hold x, matching getPackedPosition.
             if (state.active) state.lowerBoundAnimatable.setTarget(Float.fromBits((position shr 32).toInt()))
