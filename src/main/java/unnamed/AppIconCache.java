@@ -319,12 +319,12 @@ public abstract class AppIconCache {
          VectorIconBuilder builder = new VectorIconBuilder("QWeather.Ic1056", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 224);
          SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
          VectorBrushSpec brush = VectorDefaults.defaultBrush;
-         // A rounded bar with 0.6 corner radii. Its net height is 1.2 - 0.2 = 1.0.
+         // A rounded bar with 0.6 corner radii. Its height is 1.2 + 0.2 = 1.4.
          VectorPathBuilder path = PathBuilders.startAt(0.0F, 5.1F);
          path.arcToRelative(0.6F, 0.6F, false, true, 0.6F, -0.6F);
          path.horizontalLineToRelative(4.8F);
          path.arcToRelative(0.6F, 0.6F, false, true, 0.6F, 0.6F);
-         path.verticalLineToRelative(-0.2F);
+         path.verticalLineToRelative(0.2F);
          path.arcToRelative(0.6F, 0.6F, false, true, -0.6F, 0.6F);
          path.horizontalLineToRelative(-4.8F);
          path.arcToRelative(0.6F, 0.6F, false, true, -0.6F, -0.6F);
