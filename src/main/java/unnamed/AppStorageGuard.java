@@ -35,9 +35,9 @@ public final class AppStorageGuard {
             if (!arrayListQ0.isEmpty()) {
                 for (String str : arrayListQ0) {
                     canonicalPath.getClass();
-                    // This is a plain prefix match, so a sibling directory whose name starts with
-                    // an allowed path also matches.
-                    if (StringChecks.startsWith(canonicalPath, str, false)) {
+                    // The path must equal an allowed directory or continue with a separator after
+                    // it, so a sibling directory whose name starts with an allowed path does not match.
+                    if (canonicalPath.equals(str) || StringChecks.startsWith(canonicalPath, str + File.separator, false)) {
                         z = true;
                         break;
                     }
