@@ -424,9 +424,10 @@ public abstract class AppUiUtils {
                         href = uriPath;
                     }
                 }
-                // URLDecoder turns '+' into a space as well as decoding %XX. A malformed percent
+                // '+' is escaped first, so URLDecoder keeps it as a literal plus and only decodes
+                // %XX. A malformed percent
                 // sequence throws IllegalArgumentException, which ends the whole call.
-                String decoded = URLDecoder.decode(href, "UTF-8");
+                String decoded = URLDecoder.decode(href.replace("+", "%2B"), "UTF-8");
                 decoded.getClass();
                 String relative = m6t.P1(decoded, '/');
                 // An entry whose path equals the base is reduced to an empty relative path.
