@@ -137,12 +137,13 @@ public final class AppWebViewClient extends WebViewClient {
                             String remoteUrl = remoteMatch.url;
                             Long cacheMillis = remoteMatch.cacheMillis;
                             if (!UiComponentsKt.isAbsoluteHttpOrHttpsUrl(remoteUrl)) {
+                                NetResponse netResponse = null;
                                 try {
                                     NetRequestBuilder requestBuilder = new NetRequestBuilder();
                                     requestBuilder.url(remoteUrl);
                                     NetRequest netRequest = new NetRequest(requestBuilder);
                                     NetClient client = loader.client;
-                                    NetResponse netResponse = new NetCall(client, netRequest, false).execute();
+                                    netResponse = new NetCall(client, netRequest, false).execute();
                                     NetHeaders headers = netResponse.headers;
                                     if (!netResponse.successful) {
                                         netResponse.close();
@@ -167,6 +168,10 @@ public final class AppWebViewClient extends WebViewClient {
                                     InputStream stream = netResponse.body.byteStream();
                                     response = new WebResourceResponse(mimeType, "UTF-8", statusCode, reasonPhrase, responseHeaders, stream);
                                 } catch (Throwable e) {
+                                    AppUtils.log(new LogEntry("Logger", TextUtil.concat("RemoteAssetLoader: 加载失败 ", e.getMessage()), LogSeverity.INSTANCE));
+                                    if (netResponse != null) {
+                                        netResponse.close();
+                                    }
                                 }
                             }
                             break;
@@ -221,8 +226,7 @@ public final class AppWebViewClient extends WebViewClient {
                 String urlString = failingUrl.toString();
                 if (this.eventTypeClassMap.add(urlString)) {
                     if (view != null) {
-                        Uri httpUri = failingUrl.buildUpon().scheme("http").build();
-                        view.loadUrl(httpUri.toString());
+                        view.loadUrl(urlString);
                     }
                     return;
                 }
