@@ -19,8 +19,8 @@ class ApplyAiPlayerCoroutine(
         ).also { vm.aiPrefsStore.save(it) }
         vm.updateState(vm.currentState().copy(statusText = "", isBusy = false))
         vm.syncPlayers()
-        // Set to the negation of "AI's turn and game not over", then scheduling is attempted.
-        vm.needsAiMove = !(vm.isAiTurn() && !vm.isGameOver())
+        // Set to "AI's turn and game not over", then scheduling is attempted.
+        vm.needsAiMove = vm.isAiTurn() && !vm.isGameOver()
         vm.scheduleAiMove()
     }
 }
