@@ -23,9 +23,9 @@ private suspend fun EditorState4.applyFilters(onComplete: () -> Unit) {
         }
         is Screen.Filter.Type.Masking -> {
             scaleUtils.setIntValue(maskingParams().masks.size, _initialApplyScale)
-            // A missing URI, image or final bitmap returns early and leaves the applying flag set.
-            val inputUri = maskingParams().uri ?: return
-            val imageBitmap = imageLoader.requestWithDefaults(inputUri.toString()) ?: return
+            // A missing URI, image or final bitmap clears the applying flag and completes early.
+            val inputUri = maskingParams().uri ?: run { _isApplying.value = false; onComplete(); return }
+            val imageBitmap = imageLoader.requestWithDefaults(inputUri.toString()) ?: run { _isApplying.value = false; onComplete(); return }
             var bitmap = (imageBitmap as LoadedImage).bitmap
             for (filter in maskingParams().masks) {
                 // Once one mask yields null, the bitmap stays null and later masks are skipped.
@@ -35,14 +35,14 @@ private suspend fun EditorState4.applyFilters(onComplete: () -> Unit) {
                     }
                 }
             }
-            val finalBitmap = bitmap ?: return
+            val finalBitmap = bitmap ?: run { _isApplying.value = false; onComplete(); return }
             val imageInfo = currentImageInfo().copy(finalBitmap.width, finalBitmap.height)
             (imageCache as CacheManager).save(imageInfo, finalBitmap) {
                 _isApplying.value = false
                 onComplete()
             }
         }
-        // With no filter type, nothing happens and the applying flag stays true.
-        null -> Unit
+        // With no filter type, the applying flag is cleared and the run completes.
+        null -> { _isApplying.value = false; onComplete() }
     }
 }
