@@ -28,7 +28,7 @@ internal suspend fun applyRangePatch(file: File, params: AgentApplyRangePatchPar
         // replaces through line 10.
         val startIndex = hunk.startLine.coerceAtMost(lines.size.coerceAtLeast(1))
         val endIndex = hunk.endLine.coerceAtMost(lines.size.coerceAtLeast(startIndex))
-        if (lines.isNotEmpty() && startIndex > lines.size) {
+        if (lines.isNotEmpty() && hunk.startLine > lines.size) {
             return AgentFileOperationResult.Error("Hunk ${appliedHunks + 1} line range out of bounds")
         }
         if (hunk.oldText != null) {
