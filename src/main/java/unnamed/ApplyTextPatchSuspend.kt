@@ -17,9 +17,9 @@ suspend fun FileReader.applyTextPatch(file: File, params: AgentApplyTextPatchPar
         // failing hunk returns before the file is written.
         params.hunks.forEachIndexed { idx, hunk ->
             if (hunk.oldText.isEmpty()) return error("Hunk ${idx + 1} oldText is blank")
-            // windowed counts overlapping matches, so "aa" in "aaa" counts 2, while replace
-            // substitutes once, making replacedCount 2.
-            val count = content.windowed(hunk.oldText.length).count { it == hunk.oldText }
+            // split counts non-overlapping matches, so "aa" in "aaa" counts 1, the same
+            // occurrences that replace substitutes.
+            val count = content.split(hunk.oldText).size - 1
             if (count == 0) {
                 return error("Hunk ${idx + 1} oldText not found")
             }
