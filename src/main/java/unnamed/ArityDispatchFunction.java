@@ -18,6 +18,7 @@ public final class ArityDispatchFunction implements TwoArgInvoker {
     public final short flags;
     public final byte tag;
     public final Object fifthArg;
+    private int sectionChanged;
 
     /**
      * This constructor sets tag 1, which routes invoke to ContactWriter.write.
@@ -50,6 +51,7 @@ public final class ArityDispatchFunction implements TwoArgInvoker {
         this.callback = callback;
         this.fifthArg = fifthArg;
         this.flags = (short) flags;
+        this.sectionChanged = flags;
     }
 
     /**
@@ -91,7 +93,7 @@ public final class ArityDispatchFunction implements TwoArgInvoker {
                 ((Integer) obj2).getClass();
                 // Unlike the other branches, this one ORs 1 into flags rather than bits, and
                 // passes bits through unchanged.
-                int changed = ComposeUtils3.updateChangedFlags(flags | 1);
+                int changed = ComposeUtils3.updateChangedFlags(sectionChanged | 1);
                 QuickieUtils.renderSection(this.flag, firstList, this.bits, secondList, firstCallback, secondCallback, callback, thirdCallback, composer, changed);
                 return unit;
             case 1:
