@@ -122,23 +122,27 @@ public final class ArrowParser {
                     Triple style = parseStyle(segment);
                     if (style != null) {
                         ArrowDirection direction = null;
-                        // The prefix tests run from most to least specific, so "<->" is not taken
-                        // as "<-". Arrowheads count only at the start of the segment.
-                        if (StringUtils.startsWith(segment, "<->", false) || StringUtils.startsWith(segment, "<=>", false)) {
-                            direction = ArrowDirection.Both;
-                        } else if (StringUtils.startsWith(segment, "<-", false) || StringUtils.startsWith(segment, "<=", false)) {
-                            direction = ArrowDirection.FromOnly;
-                        } else if (StringUtils.startsWith(segment, "->", false) || StringUtils.startsWith(segment, "=>", false)) {
-                            direction = ArrowDirection.ToOnly;
-                        } else {
-                            // A segment holding only other accepted characters such as '<' or '|'
-                            // leaves direction null, so the next row is tried.
-                            for (int index = 0; index < segment.length(); ++index) {
-                                char current = segment.charAt(index);
-                                if (current == '-' || current == '=' || current == ':') {
-                                    direction = ArrowDirection.None;
-                                    break;
-                                }
+                        // A segment holding only other accepted characters such as '<' or '|'
+                        // leaves direction null, so the next row is tried.
+                        for (int index = 0; index < segment.length(); ++index) {
+                            char current = segment.charAt(index);
+                            if (current == '-' || current == '=' || current == ':') {
+                                direction = ArrowDirection.None;
+                                break;
+                            }
+                        }
+
+                        // A '<' anywhere points back at the first shape and a '>' anywhere points
+                        // at the second, whatever the shaft length or surrounding spaces.
+                        if (direction != null) {
+                            boolean fromHead = StringUtils.containsChar(segment, '<');
+                            boolean toHead = StringUtils.containsChar(segment, '>');
+                            if (fromHead && toHead) {
+                                direction = ArrowDirection.Both;
+                            } else if (fromHead) {
+                                direction = ArrowDirection.FromOnly;
+                            } else if (toHead) {
+                                direction = ArrowDirection.ToOnly;
                             }
                         }
 
