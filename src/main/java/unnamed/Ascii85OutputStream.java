@@ -176,5 +176,10 @@ public final class Ascii85OutputStream extends FilterOutputStream {
      */
     public Ascii85OutputStream(OutputStream ostream) {
         super(ostream);
+        inputBuffer = new byte[4];
+        outputBuffer = new byte[5];
+        terminator = '~';
+        lineLength = 72;
+        column = lineLength;
     }
 }
