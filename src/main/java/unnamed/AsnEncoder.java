@@ -22,20 +22,25 @@ public final class AsnEncoder extends MultiValueHolder {
       String identifier = oid.identifier;
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
       StringTokenizer tokenizer = new StringTokenizer(identifier, ".");
-      // The first two arcs share one byte as first*40+second, so "1.2.840" starts with 42; a value
-      // above 255 would be cut to its low byte by write.
+      // The first two arcs are combined as first*40+second, so "1.2.840" starts with 42; a value
+      // of 128 or more is written as several base-128 bytes.
       int first = Integer.parseInt(tokenizer.nextToken()) * 40 + Integer.parseInt(tokenizer.nextToken());
-      stream.write(first);
+      for (int firstShift = 28; firstShift > 0; firstShift -= 7) {
+         if ((first >>> firstShift) != 0) {
+            stream.write((first >>> firstShift) & 127 | 128);
+         }
+      }
+      stream.write(first & 127);
 
       while(tokenizer.hasMoreTokens()) {
          BigInteger component = new BigInteger(tokenizer.nextToken());
          // Components from 1 to 126 fit one byte; zero, negatives, 127 and larger take the
          // multi-byte path.
-         if (component.intValue() <= 0 || component.intValue() >= 127) {
+         if (component.signum() <= 0 || component.compareTo(BigInteger.valueOf(127)) >= 0) {
             int shift;
             // Starts at the highest 7-bit group: 840 has 10 bits, so two groups and a first shift
             // of 7, giving 0x86 0x48.
-            for(shift = (component.bitLength() / 7 + (byte)(component.bitLength() % 7 > 0 ? 1 : 0) - 1) * 7; shift >= 0; shift -= 7) {
+            for(shift = Math.max(0, (component.bitLength() / 7 + (byte)(component.bitLength() % 7 > 0 ? 1 : 0) - 1) * 7); shift >= 0; shift -= 7) {
                byte chunk = (byte)(component.shiftRight(shift).byteValue() & 127);
                // Every group but the last has its high bit set, which marks that more groups
                // follow.
