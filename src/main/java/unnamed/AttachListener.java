@@ -37,8 +37,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
 
         switch (k) {
             case 0:
-                ((ViewGroup) ownerView).addView((OverlayView) t, 0);
-                v.removeOnAttachStateChangeListener(this);
+                ((ViewGroup) ownerView).removeView((OverlayView) t);
                 return;
             default:
                 // Other kinds stop listening on the owner view and dispose the target on detach.
