@@ -4,6 +4,7 @@ import com.gallerel.model.ModelProvider
 import com.gallerel.model.ai.AttachedMedia
 import com.gallerel.model.ai.AttachmentPayloadDto
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -108,6 +109,7 @@ class AttachmentManager(
         try {
             imageRepository.insertAll(entities)
         } catch (out: Throwable) {
+            if (out is CancellationException) throw out
             val message = "saveImagesToEntity failed: ${out.message}"
             // Insert failures are logged as warnings and not rethrown, so sending carries on.
             AppLog.log(message, "AttachmentUploadCoordinator", message, LogLevel.WARN)
