@@ -61,15 +61,17 @@ class AttachmentUploader2(
                 onProgress(att.uri, AttachmentProcessingState.PROCESSING(ProcessingStep.CHECKING))
                 try {
                     var bestResult: ImageProcessingResult? = null
+                    var completedState: AttachmentProcessingState? = null
                     var error: String? = null
                     
                     // Only the last COMPLETED state is kept, and likewise the last ERROR message.
-                    // Intermediate states are forwarded to onProgress, but COMPLETED and ERROR are
-                    // not.
+                    // Intermediate states are forwarded to onProgress as they arrive, and the final
+                    // outcome is reported once collection ends.
                     mediaSource.fromUri(att.uri).collect { state ->
                         when (state) {
                             is AttachmentProcessingState.COMPLETED -> {
                                 bestResult = state.localResult
+                                completedState = state
                             }
                             is AttachmentProcessingState.ERROR -> {
                                 error = state.message
@@ -84,6 +86,7 @@ class AttachmentUploader2(
                     // A completed result wins even if an error was also emitted. With neither, a
                     // generic failure message is used.
                     if (best != null) {
+                        completedState?.let { onProgress(att.uri, it) }
                         results.add(AttachmentResult(att, att.copy(
                             isProcessed = true,
                             base64 = best.base64,
@@ -93,7 +96,9 @@ class AttachmentUploader2(
                             thumbnailBase64 = best.thumbnailBase64
                         ), true, null))
                     } else {
-                        results.add(AttachmentResult(att, att, false, error ?: context.getString(R.string.vm_error_image_processing_failed)))
+                        val failMessage = error ?: context.getString(R.string.vm_error_image_processing_failed)
+                        onProgress(att.uri, AttachmentProcessingState.ERROR(failMessage))
+                        results.add(AttachmentResult(att, att, false, failMessage))
                     }
                 } catch (e: Exception) {
                     // A null or blank exception message falls back to the exception's class name,
