@@ -46,12 +46,10 @@ internal class BackupRestorer(
                     .absolutePath
         File(mmkvRoot).mkdirs()
         stores.forEach {
-            runCatching {
-                it.copyTo(
-                    File(mmkvRoot, it.getName()),
-                    true,
-                )
-            }
+            it.copyTo(
+                File(mmkvRoot, it.getName()),
+                true,
+            )
         }
     }
 
@@ -132,11 +130,10 @@ internal class BackupRestorer(
         check(appDatabasePresent) { "backup archive has no app database" }
 
         progress(BackupStage2.EXTRACTING_SETTINGS)
-        settingsBytes?.let { runCatching { restoreSettings(it) } }
+        settingsBytes?.let { restoreSettings(it) }
         progress(BackupStage2.EXTRACTING_FILES)
         progress(BackupStage2.EXTRACTING_HISTORIES)
-        runCatching { clearMmkvDir(mmkvTmp) }
-        mmkvTmp.deleteRecursively()
+        try { clearMmkvDir(mmkvTmp) } finally { mmkvTmp.deleteRecursively() }
     }
 
     fun readArchiveInfo(
