@@ -17,7 +17,7 @@ internal suspend fun BackupUploader.backupRunContinuation() {
     } finally {
         // The finally block records the run even when getEarliest or the upload throws, and always
         // clears the uploading flag.
-        configStore.store.putLong(System.currentTimeMillis(), "last_run_at")
+        configStore.store.putLong("last_run_at", System.currentTimeMillis())
         configStore.store.putBoolean("last_run_ok", found)
         uploading.set(false)
     }
