@@ -31,14 +31,14 @@ public final class BarChartMeasurePolicy implements IntrinsicMeasurePolicy2 {
         for (int i = 0; i < size2; i++) {
             MeasurableChild measurableChild = (MeasurableChild) list2.get(i);
             int current = widest.intValue();
-            widest = Integer.valueOf(Math.max(measurableChild.minIntrinsicWidth(elementHolder.element), current));
+            widest = Integer.valueOf(Math.max(measurableChild.maxIntrinsicHeight(elementHolder.element), current));
         }
-        // The row height is the largest minimum intrinsic width among the tabs at that tab width.
+        // The row height is the largest maximum intrinsic height among the tabs at that tab width.
         int tabHeight = widest.intValue();
         ArrayList arrayList2 = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            float fMaxIntrinsicHeight = sizedRenderFactory.toDp(Math.min(((MeasurableChild) list2.get(i2)).maxIntrinsicHeight(tabHeight), elementHolder.element));
-            // The indicator width is the content height minus 32dp, but never below 24dp.
+            float fMaxIntrinsicHeight = sizedRenderFactory.toDp(Math.min(((MeasurableChild) list2.get(i2)).maxIntrinsicWidth(tabHeight), elementHolder.element));
+            // The indicator width is the content width minus 32dp, but never below 24dp.
             DpValue width = new DpValue(fMaxIntrinsicHeight - 32.0F);
             DpValue minWidth = new DpValue(24.0F);
             if (width.compareTo(minWidth) < 0) {
