@@ -27,7 +27,8 @@ public abstract class Base64Kt {
             }
         }
         String stripped = builder.toString();
-        // Keep only the part before the first comma, if any.
-        return StringUtils.substringBefore(stripped, ",", stripped);
+        // Keep only the part after the first comma, if any.
+        int comma = stripped.indexOf(',');
+        return comma < 0 ? stripped : stripped.substring(comma + 1);
     }
 }
