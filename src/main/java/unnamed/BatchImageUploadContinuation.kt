@@ -54,7 +54,7 @@ suspend fun ImportExportViewModel.batchUpload(
                 val finalFileName = "${sanitizedName}_${System.currentTimeMillis()}.$extension"
                 
                 // 读取文件内容
-                val bytes = inputStream.readBytes()
+                val bytes = inputStream.use { it.readBytes() }
                 
                 // 创建 MultipartBody
                 val mediaType = mimeType.toMediaTypeOrNull()
