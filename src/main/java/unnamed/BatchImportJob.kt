@@ -10,9 +10,10 @@ class BatchImportJob(
     private val oneTimeSaveLocationUri: String?
 ) {
     suspend fun run() {
-        // The saving flag stays true if an exception or cancellation escapes the loop, because no
-        // finally resets it.
+        // The saving flag is reset by the finally block, even if an exception or cancellation
+        // escapes the loop.
         viewModel.savingState.value = true
+        try {
 
         val resultMapList = mutableListOf<Any>()
         viewModel.counter.set(0)
@@ -58,14 +59,16 @@ class BatchImportJob(
                 )
                 resultMapList.add(saved)
             } else {
-                resultMapList.add(ImportError(Throwable()))
+                resultMapList.add(ImportError(result.exceptionOrNull() ?: Throwable()))
             }
 
             viewModel.counter.set(viewModel.counter.value + 1)
         }
 
         onResult(resultMapList)
-        // The flag is cleared only after onResult returns.
+        } finally {
+        // The flag is cleared after onResult has run or the batch has failed.
         viewModel.savingState.value = false
+        }
     }
 }
