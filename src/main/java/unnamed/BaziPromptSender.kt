@@ -34,7 +34,7 @@ private suspend fun LinkPage.sendBaziPrompt(
         appendLine("**日主**：${baziData.dayMaster}，身${baziData.strength}，喜用神：${baziData.favorableElements}")
         appendLine()
         // Elements are listed by descending count, each as name followed by count.
-        appendLine("**五行分布**：${baziData.wuXingDistribution.entries.sortedByDescending { it.value }.joinToString(")") { "${it.key}${it.value}" }}")
+        appendLine("**五行分布**：${baziData.wuXingDistribution.entries.sortedByDescending { it.value }.joinToString("、") { "${it.key}${it.value}" }}")
         // The major-luck and yearly sections are added only when their data exists.
         if (currentDaYun != null) {
             appendLine()
