@@ -60,7 +60,7 @@ class BitmapCutCoroutine(private val source: Bitmap, private val inverse: Boolea
             for (segment in segments) {
                 AnimationSpecs3.drawBitmapAt(canvas, segment, 0f, currentTop)
                 currentTop += segment.height.toFloat()
-                segment.recycle()
+                if (segment !== bitmap) segment.recycle()
             }
             return result
         } else {
