@@ -8,13 +8,15 @@ import com.syletra.imagetoolbox.core.domain.image.model.ImageInfo
 suspend fun BitmapFormatConverter(viewModel: ImageDataViewModel, imageFormat: SliderSettings) {
     viewModel.pendingUri.value?.let { bitmap ->
         viewModel.processing.setValue(true)
-        val imageInfo = ImageInfo(imageFormat = imageFormat)
+        try {
+            val imageInfo = ImageInfo(imageFormat = imageFormat)
 
-        viewModel.resolver.processBitmap(bitmap, imageInfo).let {
-            viewModel.timeRemaining.setValue(it)
+            viewModel.resolver.processBitmap(bitmap, imageInfo).let {
+                viewModel.timeRemaining.setValue(it)
+            }
+        } finally {
+            // Runs even if processBitmap throws, so processing is always cleared.
+            viewModel.processing.setValue(false)
         }
-
-        // Not reached if processBitmap throws, so processing then stays true.
-        viewModel.processing.setValue(false)
     }
 }
