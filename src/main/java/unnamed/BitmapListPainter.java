@@ -26,7 +26,7 @@ public final class BitmapListPainter implements BitmapPainter
 	}
 
 	@Override
-	public final void drawBitmap(MarkupLayer layer, float widthDp, float heightDp, Bitmap bitmap, Composer composer, int state)
+	public final void drawBitmap(MarkupLayer layer, float widthPx, float heightPx, Bitmap bitmap, Composer composer, int state)
 	{
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// Every path ends with the matching endReplaceableGroup at the bottom, including the
@@ -42,9 +42,9 @@ public final class BitmapListPainter implements BitmapPainter
 			if ((!layer.hasMaskOrEffects() || bitmap != null) && (!images.isEmpty() || bitmap != null))
 			{
 				Density density = (Density) composerImpl.consume(CompositionLocals2.LocalDensity);
-				float widthPx = density.toPx(widthDp);
-				float heightPx = density.toPx(heightDp);
-				Transformer3 sizeModifier = SizeModifier.size(IdentityModifier.INSTANCE, widthPx, heightPx);
+				float widthDp = density.toDp(widthPx);
+				float heightDp = density.toDp(heightPx);
+				Transformer3 sizeModifier = SizeModifier.size(IdentityModifier.INSTANCE, widthDp, heightDp);
 				Object rememberedValue = composerImpl.rememberedValue();
 				// The sentinel means nothing is remembered yet, so the draw callback is created
 				// once and stored.
