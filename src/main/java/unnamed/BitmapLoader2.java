@@ -102,17 +102,17 @@ public final class BitmapLoader2 {
                             matrix.preScale(1f, -1f);
                             break;
                         case 5:
-                            // postRotate and preScale act on opposite ends of the matrix, so the
-                            // mirror applies before the rotation.
+                            // postRotate and postScale both act on the same end of the matrix, so the
+                            // mirror applies after the rotation.
                             matrix.postRotate(90f);
-                            matrix.preScale(-1f, 1f);
+                            matrix.postScale(-1f, 1f);
                             break;
                         case 6:
                             matrix.postRotate(90f);
                             break;
                         case 7:
                             matrix.postRotate(270f);
-                            matrix.preScale(-1f, 1f);
+                            matrix.postScale(-1f, 1f);
                             break;
                         case 8:
                             matrix.postRotate(270f);
