@@ -1092,8 +1092,16 @@ public final class BitmapProcessor2 implements ResultCallback2, DiagramRendererF
                // The source is decoded and then re-encoded with its own FILTER value, so the
                // copied dictionary entries stay consistent with the bytes.
                OwnerNotifyingOutputStream out = currentPdStream.createFilteredOutputStream(pdStream.resolveItem(ResourceKey.FILTER));
-               AppUiHelpers.copyStream(pdStream.createInputStream(Options.DEFAULT), out);
-               out.close();
+               try {
+                  InputStream in = pdStream.createInputStream(Options.DEFAULT);
+                  try {
+                     AppUiHelpers.copyStream(in, out);
+                  } finally {
+                     in.close();
+                  }
+               } finally {
+                  out.close();
+               }
                clones.put(newObj, currentMapping);
 
                for(Map.Entry entry : (Set<Map.Entry>)pdStream.entries.entrySet()) {
