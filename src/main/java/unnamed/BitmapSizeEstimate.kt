@@ -34,9 +34,9 @@ fun Bitmap.estimateSize(
             // Compressed bytes per source pixel, e.g. 40000 bytes for 200x200 gives 1.0, then
             // scaled to the target width and height.
             val compressedBytesPerPixel = stream.size().toDouble() / totalPixels
-            // originalSizeInBytes is floored at 1 so a zero or negative value cannot zero the
-            // estimate.
-            return@runCatching (compressedBytesPerPixel * width * height * originalSizeInBytes.coerceAtLeast(1)).toLong()
+            // The estimate depends only on the compressed bytes per pixel and the target
+            // dimensions.
+            return@runCatching (compressedBytesPerPixel * width * height).toLong()
         }
         return@runCatching null
     }.getOrNull().also { stream.close() }
