@@ -25,8 +25,8 @@ class BitmapUploadJob(private val viewModel: MarkupEditorViewModel) {
         // the editor untouched.
         CoroutineScopes.ensureActive(session)
         viewModel.undoManager.push(viewModel.layers.value)
-        // Keeps at most 50 distinct effects after reversing the combined list.
-        viewModel.layerEffects.value = ((viewModel.layerEffects.value) + viewModel.buildSnapshot().effect).distinct().reversed().take(50)
+        // Keeps at most 50 distinct effects, dropping the oldest.
+        viewModel.layerEffects.value = ((viewModel.layerEffects.value) + viewModel.buildSnapshot().effect).distinct().takeLast(50)
         viewModel.sourceUri.value = Uri.parse(path)
         viewModel.selectedLayerId.value = null
         viewModel.selection.value = null
