@@ -111,7 +111,7 @@ class BlockEditor(
         val after = source.substring(end)
         // Keep the inserted text separated from its neighbours by a blank line
         val prefix = if (before.isNotEmpty() && !before.endsWith("\n\n")) {
-            if (before.contains('\n')) "\n" else "\n\n"
+            if (before.endsWith('\n')) "\n" else "\n\n"
         } else {
             ""
         }
