@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun unnamed.BlockStateUpdater(state: BlockEditor, block: TextBlock) {
+suspend fun BlockStateUpdater(state: BlockEditor, block: TextBlock) {
     // Runs before the focused block id changes.
     a(false)
     state.focusedBlockId.setValue(block.id)
