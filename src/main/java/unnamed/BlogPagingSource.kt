@@ -19,7 +19,7 @@ class BlogPagingSource(
             var offset = position - state.placeholdersBefore
             var pageIndex = 0
             while (pageIndex < pages.size - 1) {
-                if (offset <= ListUtils2.itemCount(pages[pageIndex].data)) break
+                if (offset < ListUtils2.itemCount(pages[pageIndex].data)) break
                 offset -= pages[pageIndex].data.size
                 pageIndex++
             }
