@@ -112,7 +112,7 @@ public final class BlurredShadowRenderer extends LambdaBase implements NoArgInvo
                 scriptIntrinsicBlurCreate.getClass();
                 // Each pass writes into a fresh copy and reads from the previous bitmap, so input
                 // and output never share an allocation.
-                Bitmap bitmapCopy = Bitmap.createBitmap(bitmap);
+                Bitmap bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                 bitmapCopy.getClass();
                 Allocation allocationCreateFromBitmap = Allocation.createFromBitmap(renderScriptCreate, bitmap);
                 Allocation allocationCreateFromBitmap2 = Allocation.createFromBitmap(renderScriptCreate, bitmapCopy);
