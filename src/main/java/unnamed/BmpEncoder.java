@@ -81,10 +81,9 @@ public final class BmpEncoder implements ImageEncoder {
       int extraWidth = 0;
       if (hasPadding) {
          padding.getClass();
-         // The width written to the header grows by one only when the padding is 3 bytes. That is
-         // the case when width % 4 is 1.
+         // The width written to the header is the bitmap width; padding bytes are not pixels.
          if (padding.length == 3) {
-            extraWidth = 1;
+            extraWidth = 0;
          }
       }
 
