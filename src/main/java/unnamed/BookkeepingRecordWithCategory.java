@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BookkeepingRecord {
+public final class BookkeepingRecordWithCategory {
 
     public final String id;
 
@@ -27,7 +27,7 @@ public final class BookkeepingRecord {
      * id must be non-null. Every other reference field may be null and is compared and hashed
      * null-safely.
      */
-    public BookkeepingRecord(
+    public BookkeepingRecordWithCategory(
         String id,
         String categoryId,
         int type,
@@ -53,8 +53,8 @@ public final class BookkeepingRecord {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof BookkeepingRecord)) return false;
-        BookkeepingRecord other = (BookkeepingRecord) o;
+        if (!(o instanceof BookkeepingRecordWithCategory)) return false;
+        BookkeepingRecordWithCategory other = (BookkeepingRecordWithCategory) o;
         return Objects2.areEqual(id, other.id)
             && Objects2.areEqual(categoryId, other.categoryId)
             && type == other.type
