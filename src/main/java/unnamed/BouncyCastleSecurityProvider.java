@@ -9,6 +9,10 @@ public final class BouncyCastleSecurityProvider extends PolyVector {
    public static volatile BouncyCastleProvider provider;
 
    public BouncyCastleSecurityProvider() {
+      super(resolveProvider(), (byte)12);
+   }
+
+   private static BouncyCastleProvider resolveProvider() {
       Provider resolved;
       // Prefers the provider installed as "BC". Otherwise one shared BouncyCastleProvider is
       // created lazily under the class lock and reused.
@@ -24,6 +28,6 @@ public final class BouncyCastleSecurityProvider extends PolyVector {
          }
       }
 
-      super((BouncyCastleProvider)resolved, (byte)12);
+      return (BouncyCastleProvider)resolved;
    }
 }
