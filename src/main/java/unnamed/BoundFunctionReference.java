@@ -39,7 +39,7 @@ public final class BoundFunctionReference extends FunctionReferenceAdapter imple
                     // the copy is rebuilt from the freshly read value each pass.
                     while (!uiState.compareAndSet(value = uiState.getValue(), NoteEditorUiState.copy$default((NoteEditorUiState) value, suggestion, "", "", false, null, 0, 9))) {
                     }
-                    PermissionComponent.launch(receiver, receiver.scope, receiver.dispatchers.background(), null, new ApplySuggestionBlock(receiver, suggestion, null), 2);
+                    receiver.pendingTask = (CancellableTask) PermissionComponent.launch(receiver, receiver.scope, receiver.dispatchers.background(), null, new ApplySuggestionBlock(receiver, suggestion, null), 2);
                 }
                 return unitValue;
             }
