@@ -239,31 +239,33 @@ class BrowserTabsViewModel(
     }
 
     fun closeTab(s: String) {
-        val tabs = stateFlow.value.tabs.toMutableList()
-        val index = tabs.indexOfFirst { it.id == s }
-        if(index == -1) return
-        tabs.removeAt(index)
-        var activeTabId = stateFlow.value.activeTabId
-        var urlToLoad = stateFlow.value.url
-        if (stateFlow.value.activeTabId == s && tabs.isNotEmpty()){
-            // Closing the last tab in the list moves activation to the new last tab; otherwise the
-            // tab that slid into the same index becomes active. For example, closing index 2 of 3
-            // selects index 1.
-            val nextIndex = if(index > tabs.size -1) tabs.size -1 else index
-            tabs[nextIndex] = tabs[nextIndex].copy(isActive = true)
-            activeTabId = tabs[nextIndex].id
-            urlToLoad = tabs[nextIndex].url
-            webViewHolder.loadUrl(urlToLoad.ifEmpty { "about:blank" })
-        }else if(tabs.isEmpty()){
-            urlToLoad = ""
-            activeTabId = null
-        }
         while (true){
             val stateValue = stateFlow.value
+            val tabs = stateValue.tabs.toMutableList()
+            val index = tabs.indexOfFirst { it.id == s }
+            if(index == -1) return
+            tabs.removeAt(index)
+            var activeTabId = stateValue.activeTabId
+            var urlToLoad = stateValue.url
+            var loadNext = false
+            if (stateValue.activeTabId == s && tabs.isNotEmpty()){
+                // Closing the last tab in the list moves activation to the new last tab; otherwise the
+                // tab that slid into the same index becomes active. For example, closing index 2 of 3
+                // selects index 1.
+                val nextIndex = if(index > tabs.size -1) tabs.size -1 else index
+                tabs[nextIndex] = tabs[nextIndex].copy(isActive = true)
+                activeTabId = tabs[nextIndex].id
+                urlToLoad = tabs[nextIndex].url
+                loadNext = true
+            }else if(tabs.isEmpty()){
+                urlToLoad = ""
+                activeTabId = null
+            }
             val newState = stateValue.copy(url = urlToLoad, tabs = tabs, activeTabId = activeTabId)
             if(!stateFlow.compareAndSet(stateValue, newState)){
                 continue
             }
+            if (loadNext) webViewHolder.loadUrl(urlToLoad.ifEmpty { "about:blank" })
             saveTabs()
             return
 
