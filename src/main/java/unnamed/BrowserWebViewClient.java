@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -180,6 +181,13 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         ErrorReporter reporter = ErrorReporter.INSTANCE;
         ErrorReporter.report$default("页面渲染进程已终止，请返回后重新打开", null, null, 6);
+        // The dead view is detached and destroyed so it is never used again.
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+        }
         // Returning true keeps the app process alive after the renderer is gone.
         return true;
     }
