@@ -131,7 +131,7 @@ public final class BufferAdapterStream extends InputStream {
     public final long skip(long j) throws IOException {
         switch (this.mode) {
             case 0:
-                ((ByteArrayReader) this.wrapped).position = (int) j;
+                ((ByteArrayReader) this.wrapped).position += (int) j;
                 return j;
             default:
                 return super.skip(j);
