@@ -17,11 +17,11 @@ fun buildStateContinuation(state: BaZiViewState): Triple<BaZiData?, List<String>
         state.month,
     )
 
-    // The year is passed twice here, as both the first and the third argument.
+    // The year, month and day are passed in that order.
     val monthGz = BaZiCalendar.infoFor(
         state.year,
         state.month,
-        state.year,
+        state.day,
     )
 
     return Triple(result, yearGz, monthGz)
