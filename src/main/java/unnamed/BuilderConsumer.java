@@ -35,12 +35,13 @@ public final class BuilderConsumer implements Consumer {
                 final ResultBuilder resultBuilder = new ResultBuilder();
                 consumer.accept(resultBuilder);
                 ResourceException resourceException;
-                // Both branches build the exception from the message alone, so the cause is not
-                // attached.
+                // The exception is built from the message, and the cause is attached when one is
+                // set.
                 if (resultBuilder.cause == null) {
                     resourceException = new ResourceException(resultBuilder.message);
                 } else {
                     resourceException = new ResourceException(resultBuilder.message);
+                    resourceException.initCause(resultBuilder.cause);
                 }
                 // The built request or exception is handed to the task on the executor rather than
                 // run on the calling thread.
