@@ -17,9 +17,9 @@ public final class BulkToggleAction extends Lambda implements Function2 {
     public final Object invoke(Object key, Object value) {
         boolean booleanValue = (Boolean) value;
         for (FilterHolder filterHolder : (Set<FilterHolder>) this.this$0.filters) {
-            // Each filter stores whether the given value differs from its current flag
+            // Each filter stores the given value as its flag
             boolean current = Intrinsics.areEqual(filterHolder.property.values.get(key), Boolean.TRUE);
-            filterHolder.property.set(key, booleanValue != current);
+            filterHolder.property.set(key, booleanValue);
         }
         return Unit.INSTANCE;
     }
