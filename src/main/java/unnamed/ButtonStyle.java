@@ -52,9 +52,9 @@ public final class ButtonStyle implements Renderable {
                     ErrorBoundary updatedMap = ComposeDefaults2.rememberUpdated(map, composerImpl);
                     Object remembered = composerImpl.rememberedValue();
                     EmptyMarker5 emptyMarker5 = ConfigHolder2.DEFAULT_CONFIG;
-                    // The click action is created once; the latest map is read through the updated
-                    // state, so it need not be rebuilt.
-                    if (remembered == emptyMarker5) {
+                    // The click action is rebuilt only when the binder changed (bits 4); the latest
+                    // map is read through the updated state, so it need not be rebuilt for the map.
+                    if ((dirty & 0xe) == 4 || remembered == emptyMarker5) {
                         remembered = new DeferredAction(remoteDataBinder, updatedMap, (byte) 9);
                         composerImpl.updateRememberedValue(remembered);
                     }
