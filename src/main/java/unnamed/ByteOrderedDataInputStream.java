@@ -88,7 +88,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         int bytesRead = dataStream.read(buffer, offset, length);
-        position += bytesRead;
+        position += Math.max(bytesRead, 0);
         return bytesRead;
     }
 
@@ -224,7 +224,24 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final String readUTF() throws IOException {
         position += 2;
-        return dataStream.readUTF();
+        String value = dataStream.readUTF();
+        position += modifiedUtf8Length(value);
+        return value;
+    }
+
+    private static int modifiedUtf8Length(String value) {
+        int count = 0;
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c >= 0x0001 && c <= 0x007F) {
+                count++;
+            } else if (c <= 0x07FF) {
+                count += 2;
+            } else {
+                count += 3;
+            }
+        }
+        return count;
     }
 
     @Override
