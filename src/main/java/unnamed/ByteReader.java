@@ -413,8 +413,8 @@ public class ByteReader {
             }
         }
 
-        this.data = bytes;
-        this.position = read;
+        this.data = Arrays.copyOf(bytes, read);
+        this.position = 0;
         stream.close(); // Nettoyage manuel ici
     }
 
