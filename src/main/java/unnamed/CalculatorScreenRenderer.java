@@ -857,7 +857,7 @@ public final class CalculatorScreenRenderer implements SuspendFunction3 {
                     onClick = new MultiActionLambda(onSelect, template, (byte) 26);
                     composer.updateRemembered(onClick);
                 }
-                TemplateViews.templateCard(templateSpec, description, title, isSelected, (Action) onClick, cardModifier,
+                TemplateViews.templateCard(templateSpec, title, description, isSelected, (Action) onClick, cardModifier,
                         isBlank, composer, 0, 0);
             }
             composer.endGroup(false);
