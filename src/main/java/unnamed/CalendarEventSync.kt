@@ -152,7 +152,7 @@ class CalendarEventSync(
                 externalEventId = externalId.toString(),
                 calendarId = calId.toString(),
                 syncStatus = SyncStatus.SYNCED.name,
-                indexedStartAt = now,
+                indexedStartAt = event.indexedStartAt,
                 updatedAt = now
             )
         )
