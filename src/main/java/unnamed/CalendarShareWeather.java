@@ -11,8 +11,8 @@ public final class CalendarShareWeather {
     public final String iconCode;
 
     public CalendarShareWeather(String city, String text, String temp, String tempMin, String tempMax, String aqi, String aqiCategory, String iconCode) {
-        // Only city, text and iconCode are null-checked here, yet equals and hashCode also
-        // dereference the other fields directly.
+        // Only city, text and iconCode are null-checked here, yet hashCode also
+        // uses the other fields.
         city.getClass();
         text.getClass();
         iconCode.getClass();
@@ -40,9 +40,8 @@ public final class CalendarShareWeather {
             return false;
         }
         CalendarShareWeather calendarShareWeather = (CalendarShareWeather) obj;
-        // The five middle fields are compared with equals on the receiver, so a null value there
-        // throws.
-        return Objects2.areEqual(this.city, calendarShareWeather.city) && Objects2.areEqual(this.text, calendarShareWeather.text) && this.temp.equals(calendarShareWeather.temp) && this.tempMin.equals(calendarShareWeather.tempMin) && this.tempMax.equals(calendarShareWeather.tempMax) && this.aqi.equals(calendarShareWeather.aqi) && this.aqiCategory.equals(calendarShareWeather.aqiCategory) && Objects2.areEqual(this.iconCode, calendarShareWeather.iconCode);
+        // All fields are compared with a null-tolerant equality check.
+        return Objects2.areEqual(this.city, calendarShareWeather.city) && Objects2.areEqual(this.text, calendarShareWeather.text) && Objects2.areEqual(this.temp, calendarShareWeather.temp) && Objects2.areEqual(this.tempMin, calendarShareWeather.tempMin) && Objects2.areEqual(this.tempMax, calendarShareWeather.tempMax) && Objects2.areEqual(this.aqi, calendarShareWeather.aqi) && Objects2.areEqual(this.aqiCategory, calendarShareWeather.aqiCategory) && Objects2.areEqual(this.iconCode, calendarShareWeather.iconCode);
     }
 
     public final int hashCode() {
