@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes one parameter of a reflected callable, with its type resolved lazily on first use.
  */
-public final class CallablePropertyDescriptor extends DescriptorBase {
+public final class CallablePropertyDescriptor implements DescriptorBase {
    public final ReflectCallable callable;
    public final OwnerClass owner;
    public final int index;
