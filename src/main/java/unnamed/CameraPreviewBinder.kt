@@ -18,7 +18,7 @@ class CameraPreviewBinder(
             pv.width > 0
         ) {
             component.bindCamera(lifecycleOwner, pv)
-        } else if (state.camera != null) {
+        } else if (!(hasCameraPermission.value as Boolean) && state.camera != null) {
             component.unbindCamera()
         }
     }
