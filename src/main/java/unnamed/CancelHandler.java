@@ -18,9 +18,9 @@ public final class CancelHandler implements Cancellable2 {
 
     @Override
     public final void cancel() {
-        // compareAndSet(1, 1) leaves the flag unchanged, so onCancel runs on every call while the
-        // flag is not 1.
-        if (!cancelled.compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) moves the flag from 0 to 1 once, so onCancel runs only on the
+        // first call.
+        if (cancelled.compareAndSet(0, 1)) {
             onCancel.invoke();
         }
     }
