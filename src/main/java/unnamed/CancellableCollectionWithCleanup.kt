@@ -14,8 +14,9 @@ class CancellableCollectionWithCleanup(
 			// Cleanup runs in a separate launch on the scope, so it does not block the caller.
 			scope.launch { CleanupAction(onClean)() }
 		} catch (e: CancellationException) {
-			// Cancellation passes false to onClean and is not rethrown.
+			// Cancellation passes false to onClean and is rethrown.
 			onClean(false)
+			throw e
 		}
 	}
 }
