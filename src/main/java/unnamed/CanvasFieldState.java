@@ -123,7 +123,6 @@ public final class CanvasFieldState {
 
     public final void stopEditing() {
         this.isEditing.setValue(Boolean.FALSE);
-        this.setFocused(false);
     }
 
     public final LongKeyedListSource getTextStyle() {
@@ -258,8 +257,6 @@ public final class CanvasFieldState {
                             && !TextUtils2.contentEquals(originalText.text, updatedText)
                             && originalText.composition != null);
         }
-
-        this.setFocused(false);
     }
 
     @Override
