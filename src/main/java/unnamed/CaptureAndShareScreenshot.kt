@@ -1,6 +1,7 @@
 package unnamed
 
 import com.syletra.imagetoolbox.core.domain.image.model.a
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sets the capturing flag before the capture; it is cleared by the store callback on success, or
@@ -24,7 +25,8 @@ suspend fun CaptureAndShareScreenshot(
             isCapturing.value = false
         }
     } catch (error: Throwable) {
-        // Failures are swallowed; only the capturing flag is reset.
+        // Failures other than cancellation are swallowed; only the capturing flag is reset.
         isCapturing.value = false
+        if (error is CancellationException) throw error
     }
 }
