@@ -113,15 +113,21 @@ public final class CapturePhotoAction extends FunctionReferenceAdapter implement
          CaptureCallbackAdapter callback = new CaptureCallbackAdapter(onSaved, onError, (byte)13);
          // Each controller check runs on the main thread. They throw before takePicture if no
          // camera is bound or if bit 1 of enabledUseCases (image capture) is clear.
-         Threads.checkMainThread();
-         StateChecks.check("Camera not initialized.", controller.camera != null);
-         Threads.checkMainThread();
-         StateChecks.check("ImageCapture disabled.", (controller.enabledUseCases & 1) != 0);
-         Threads.checkMainThread();
-         // Flash mode 3 needs a window to light the screen.
-         if (controller.imageCapture.getFlashMode() == 3 && (controller.getScreenFlash() == null || controller.getScreenFlash().window == null)) {
-            MiscHelpers.throwIllegalStateMessage("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
-            return null;
+         try {
+            Threads.checkMainThread();
+            StateChecks.check("Camera not initialized.", controller.camera != null);
+            Threads.checkMainThread();
+            StateChecks.check("ImageCapture disabled.", (controller.enabledUseCases & 1) != 0);
+            Threads.checkMainThread();
+            // Flash mode 3 needs a window to light the screen.
+            if (controller.imageCapture.getFlashMode() == 3 && (controller.getScreenFlash() == null || controller.getScreenFlash().window == null)) {
+               isCapturing.setValue(Boolean.FALSE);
+               MiscHelpers.throwIllegalStateMessage("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
+               return null;
+            }
+         } catch (RuntimeException e) {
+            isCapturing.setValue(Boolean.FALSE);
+            throw e;
          }
 
          // This fallback runs only when mirroring was not already set; when it runs, lens facing 0
