@@ -14,11 +14,11 @@ final class CapturedTypeNode extends SimpleTypeBase implements CapturedTypeMarke
     public final boolean definitelyNotNull;
 
     public CapturedTypeNode(CaptureKind captureKind, CapturedConstructor capturedConstructor, TypeNode delegate, TypeAttrs attributes, boolean z, boolean z2) {
+        super();
         captureKind.getClass();
         capturedConstructor.getClass();
         attributes.getClass();
-        // Null checks run before super so that bad arguments fail before any state is set.
-        super();
+        // Null checks run before the fields are assigned so that bad arguments fail before any field is set.
         this.typeConstructor = captureKind;
         this.projection = capturedConstructor;
         this.delegate = delegate;
@@ -32,11 +32,12 @@ final class CapturedTypeNode extends SimpleTypeBase implements CapturedTypeMarke
      * definitelyNotNull is always false here.
      */
     public CapturedTypeNode(CaptureKind captureKind, CapturedConstructor capturedConstructor, TypeNode delegate, TypeAttrs attributes, boolean z, int i) {
-        if ((i & 8) != 0) {
-            TypeAttrs.Companion.getClass();
-            attributes = TypeAttrs.EMPTY;
-        }
-        this(captureKind, capturedConstructor, delegate, attributes, (i & 16) != 0 ? false : z, false);
+        this(captureKind, capturedConstructor, delegate, (i & 8) != 0 ? emptyAttributes() : attributes, (i & 16) != 0 ? false : z, false);
+    }
+
+    private static TypeAttrs emptyAttributes() {
+        TypeAttrs.Companion.getClass();
+        return TypeAttrs.EMPTY;
     }
 
     @Override
