@@ -33,7 +33,7 @@ public final class CardAction {
     public final int hashCode() {
         // The constant 1231 is Boolean.hashCode(true), folding in the fixed auto-hide flag so
         // equal actions hash alike.
-        return ((this.onClick.hashCode() + HashUtils.combineWithString(this.icon.hashCode() * 31, 31, this.contentDescription)) * 31) + 1231;
+        return ((this.onClick.hashCode() + HashUtils.combineWithString((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.contentDescription)) * 31) + 1231;
     }
 
     @Override
