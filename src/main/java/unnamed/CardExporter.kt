@@ -67,9 +67,8 @@ class CardExporter(
 
             val pageNumber: Int = page.index + 1
             try {
-                // Renders from the layout as passed in, while the page list was chosen from the
-                // remapped layout.
-                val bitmap: Bitmap = this.renderPage(document, layout, page)
+                // Renders from the remapped layout, the same one the page list was chosen from.
+                val bitmap: Bitmap = this.renderPage(document, remappedLayout, page)
                 val imageInfo = ImageInfo(bitmap.width, bitmap.height, Quality.Base(document.exportQuality), imageFormat)
                 val data: ByteArray? = this.compressor.processBitmap(bitmap, imageInfo)
                 val fileName = StringBuilder().apply {
@@ -147,7 +146,7 @@ class CardExporter(
 
         for (page in pages) {
             coroutineContext.ensureActive()
-            val bitmap = this.renderPage(document, layout, page)
+            val bitmap = this.renderPage(document, remappedLayout, page)
             val imageInfo = ImageInfo(bitmap.width, bitmap.height, Quality.Base(document.exportQuality), imageFormat)
             // Unlike saved files, the page number here is not zero-padded.
             val imageName = "TextCard_" + timestamp + "_p" + (page.index + 1)
