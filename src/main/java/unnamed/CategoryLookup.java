@@ -26,7 +26,7 @@ public final class CategoryLookup implements Function1 {
             case 0:
                 // A category with no entry in todayCounts yields 0 rather than null. An index
                 // beyond the list throws.
-                Integer num = (Integer) ((BlessingWallUiState) mutableState2.getValue()).todayCounts.get(((CategoryItem) list.get(((Integer) obj).intValue())).id);
+                Integer num = (Integer) ((BlessingWallUiState) mutableState2.getValue()).todayCounts.get(((CategoryItem) list.get(((Integer) obj).intValue())).getId());
                 return Integer.valueOf(num != null ? num.intValue() : 0);
             default:
                 ComposerScope composerScope = (ComposerScope) obj;
