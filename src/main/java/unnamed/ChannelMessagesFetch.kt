@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun ChannelMessagesFetch(
     owner: unnamed.ChatMessageSource,
     channelId: String,
 ): Any = runCatching {
-        // Any failure, including query errors, yields an empty list instead of throwing.
+        // Any failure other than cancellation, including query errors, yields an empty list instead of throwing.
         val database = owner.chatStore.value
         CoroutineRunner3
             .runQuery(
@@ -13,4 +15,4 @@ private suspend fun ChannelMessagesFetch(
                 useWriter = true,
                 inTransaction = false,
             ).map { it.toChatMessage() }
-    }.getOrElse { emptyList() }
+    }.getOrElse { if (it is CancellationException) throw it; emptyList() }
