@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class CharSequenceIterator2 extends CharIteratorBase {
     public int index;
     public final byte kind;
@@ -48,7 +50,7 @@ public final class CharSequenceIterator2 extends CharIteratorBase {
                 catch (ArrayIndexOutOfBoundsException ex) {
                     --this.index;
                     ErrorLog.log(ex.getMessage());
-                    return '\u0000';
+                    throw new NoSuchElementException(ex.getMessage());
                 }
             }
         }
