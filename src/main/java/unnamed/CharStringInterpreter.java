@@ -61,7 +61,7 @@ public final class CharStringInterpreter {
         }
         if (op == 255) {
             // A signed 16-bit integer part plus a fraction made from the next 16 bits.
-            return Double.valueOf(((short) reader.readUnsignedShortBE()) + (reader.readUnsignedShortBE() / 65535.0d));
+            return Double.valueOf(((short) reader.readUnsignedShortBE()) + (reader.readUnsignedShortBE() / 65536.0d));
         }
         // Other bytes are not numbers; the error is reported and null is returned.
         TransitionEvent.reportError();
