@@ -106,7 +106,7 @@ public final class ChartDrawAction implements UnaryFunction {
                 DrawScope4 $this$drawPath = (DrawScope4) data;
                 // The maximum is held to at least 1, so an all-zero or negative series avoids
                 // dividing by zero. A 12dp inset is kept above and below.
-                int maxValue = Math.max(((Number) ListUtils.max(items)).intValue(), 1);
+                int maxValue = items.isEmpty() ? 1 : Math.max(((Number) ListUtils.max(items)).intValue(), 1);
                 float dp = $this$drawPath.toPx(12.0F);
                 float height = Float.intBitsToFloat((int) ($this$drawPath.size() & 4294967295L)) - dp * 2.0F;
                 if (items.size() > 1) {
