@@ -66,7 +66,7 @@ public final class ChartDrawer implements ValueFunction {
         SeriesRenderer seriesRenderer = new SeriesRenderer(width, this.startValue, this.endValue, this.layoutParams, scope, this.valueState);
         Iterable series;
         // The cached curves are reused only when there is one per data point. Otherwise curves are
-        // rebuilt and appended to cachedItems without clearing it first.
+        // rebuilt and replace the contents of cachedItems.
         if (!this.cachedItems.isEmpty() && this.cachedItems.size() == this.dataPoints.size()) {
             series = this.dataPoints;
         } else {
@@ -135,6 +135,7 @@ public final class ChartDrawer implements ValueFunction {
                 destination.add(result);
             }
             series = this.dataPoints;
+            this.cachedItems.clear();
             this.cachedItems.addAll(destination);
         }
 
