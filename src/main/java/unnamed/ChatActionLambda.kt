@@ -43,9 +43,9 @@ internal class ChatActionLambda(
                 }
             5 -> viewModel.openAiSettings(null)
             6 -> viewModel.onPermissionDenied()
-            // This branch only reads settingsHolder and does not invoke it, unlike the
+            // This branch invokes settingsHolder, like the
             // neighbouring kinds.
-            7 -> viewModel.settingsHolder
+            7 -> viewModel.settingsHolder.invoke()
             8 -> {
                 // The tertiary dialog is cleared before navigating so it is not left over the new
                 // screen.
