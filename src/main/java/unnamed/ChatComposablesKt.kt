@@ -366,7 +366,7 @@ fun ChatInputPanel(
         exit = fadeOut()
     ) {
         ChatInputContainer(
-            Modifier,
+            modifier,
             viewModel,
             onSend,
             inputMore,
