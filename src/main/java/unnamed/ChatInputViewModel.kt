@@ -13,6 +13,7 @@ import com.gallerel.model.ai.ChatInputState
 import com.gallerel.model.ai.ProcessingStep
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ChatInputViewModel(
@@ -229,11 +230,15 @@ class ChatInputViewModel(
      * processing.
      */
     fun updateAttachment(uri: Uri, transform: (AttachedMedia) -> AttachedMedia) {
-        val currentList = _chatInputState.value.attachedMedia.toMutableList()
-        val index = currentList.indexOfFirst { it.uri == uri }
-        if (index != -1) {
-            currentList[index] = transform(currentList[index])
-            _chatInputState.value = _chatInputState.value.copy(attachedMedia = currentList)
+        _chatInputState.update { current ->
+            val currentList = current.attachedMedia.toMutableList()
+            val index = currentList.indexOfFirst { it.uri == uri }
+            if (index != -1) {
+                currentList[index] = transform(currentList[index])
+                current.copy(attachedMedia = currentList)
+            } else {
+                current
+            }
         }
     }
 
@@ -267,12 +272,7 @@ class ChatInputViewModel(
     }
 
     fun updateAttachmentState(uri: Uri, newState: AttachmentProcessingState) {
-        val currentList = _chatInputState.value.attachedMedia.toMutableList()
-        val index = currentList.indexOfFirst { it.uri == uri }
-        if (index != -1) {
-            currentList[index] = currentList[index].copy(state = newState)
-            _chatInputState.value = _chatInputState.value.copy(attachedMedia = currentList)
-        }
+        updateAttachment(uri) { it.copy(state = newState) }
     }
     /**
      * Expanding also clears the hidden flag in the holder and sets inputMore to false; collapsing
