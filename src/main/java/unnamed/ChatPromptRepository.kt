@@ -25,10 +25,10 @@ class ChatPromptRepository(
         val finalInt = if (finalSource == Source.REMOTE) {
             // Remote prompts are stored under the local prompt id
             val aiModel2 = AiModelMapper.fromChatPrompt(remote.copy(id = promptId), finalSource)
-            dataSource.database.chatPromptDao().insert(aiModel2)
+            dataSource.dataStore.chatPromptDao().insert(aiModel2)
         } else {
             val aiModel3 = AiModelMapper.fromChatPrompt(remote, finalSource)
-            val id2 = dataSource.database.chatPromptDao().save(aiModel3)
+            val id2 = dataSource.dataStore.chatPromptDao().save(aiModel3)
             id2
         }
         return SavedPrompt(
