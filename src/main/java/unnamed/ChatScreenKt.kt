@@ -326,7 +326,7 @@ fun ChatMessageList(
     // While tool calls are running, make sure the current reply has a tool-calls item
     val displayItems = remember(messages, toolCallsState.value) {
         if (toolCallsState.value !is ToolCallsIdle) {
-            val footer = messages.firstOrNull { it is FooterItem } as? FooterItem
+            val footer = messages.lastOrNull { it is FooterItem } as? FooterItem
             if (footer != null) {
                 val baseKey = footer.key.removeSuffix("_footer")
                 val toolCallsKey = baseKey + "_tool_calls"
