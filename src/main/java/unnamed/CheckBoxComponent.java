@@ -49,18 +49,21 @@ public interface CheckBoxComponent extends ComponentBase {
                     ValueCallback onValueChange = (ValueCallback) remembered;
                     int shifted = $changed << 15;
                     drawCheckBox(binder, labelText, checked, onValueChange, enabled, accessibility, options, modifier, composer, binderFlags | 0x1c00000 & shifted | shifted & 0xe000000);
-                    // Every path that returns after h0 must reach the matching r(false) first; the
-                    // error paths here skip it.
+                    // Every path that returns after h0 must reach the matching r(false) first,
+                    // including the error paths below.
                     composer.r(false);
                     return;
                 }
                 ErrorReporter.report(StringConcat.concat("Property '", CheckboxOptions.optionsProperty.name, "' could not be resolved."));
+                composer.r(false);
                 return;
             }
             ErrorReporter.report("Required property 'value' is missing.");
+            composer.r(false);
             return;
         }
         ErrorReporter.report(StringConcat.concat("Required property '", labelProperty.name, "' is missing."));
+        composer.r(false);
     }
 
     /**
