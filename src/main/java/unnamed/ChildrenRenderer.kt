@@ -85,7 +85,7 @@ class ChildrenRenderer(
                     // Retry until the state update is applied atomically
                     do {
                         val oldValue = uiState.value
-                        val newList = items.mapIndexed { idx, item ->
+                        val newList = (oldValue as WheelEditorUiState).options.mapIndexed { idx, item ->
                             item.copy(
                                 color = interpolatedColors.getOrNull(idx)?.packedValue ?: item.color
                             )
