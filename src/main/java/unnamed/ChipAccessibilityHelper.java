@@ -109,7 +109,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
         boolean pressed = chip.y;
         // only refresh when the close icon state actually changed
         if (drawable.closeIcon != null
-                ? drawable.setCloseIconState(pressed ? new int[]{16842919, 16842910} : TextHost.EMPTY_STATE)
+                ? drawable.setCloseIconState(pressed ? new int[]{android.R.attr.state_focused, 16842910} : TextHost.EMPTY_STATE)
                 : false) {
             chip.refreshDrawableState();
         }
