@@ -8,6 +8,6 @@ public final class AIDuelChatScreenSerializerCompanion {
      * Returns the shared serializer instance.
      */
     public final Serializer2 serializer() {
-        return AIDuelChatScreenSerializer.instance;
+        return AIDuelChatScreenSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class AddCategorySerializerCompanion {
 
     public final Serializer2 serializer() {
         // Returns the shared serializer instance.
-        return AddCategorySerializer.instance;
+        return AddCategorySerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class CropSerializerCompanion {
 
     public final Serializer2 serializer() {
         // Returns the shared serializer instance.
-        return CropSerializer.instance;
+        return CropSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class FileViewerSerializerCompanion {
 
     public final Serializer2 serializer() {
         // Returns the shared serializer instance.
-        return FileViewerSerializer.instance;
+        return FileViewerSerializer.INSTANCE;
     }
 }

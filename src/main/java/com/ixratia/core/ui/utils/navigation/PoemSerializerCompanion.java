@@ -6,6 +6,6 @@ public final class PoemSerializerCompanion {
 
     public final Serializer2 serializer() {
         // Returns the shared serializer instance.
-        return PoemSerializer.instance;
+        return PoemSerializer.INSTANCE;
     }
 }

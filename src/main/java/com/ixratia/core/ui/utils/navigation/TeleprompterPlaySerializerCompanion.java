@@ -8,6 +8,6 @@ public final class TeleprompterPlaySerializerCompanion {
      * Returns the shared serializer instance.
      */
     public final Serializer2 serializer() {
-        return TeleprompterPlaySerializer.instance;
+        return TeleprompterPlaySerializer.INSTANCE;
     }
 }
