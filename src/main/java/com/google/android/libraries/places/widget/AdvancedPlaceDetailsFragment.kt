@@ -108,9 +108,9 @@ class AdvancedPlaceDetailsFragment : Fragment() {
 
   /** Loads the place with the provided resource name. */
   fun loadWithResourceName(resourceName: String) {
-    // Resource names are sent through the place-ID path with a prefix, e.g. "abc" becomes
-    // "places/abc".
-    val name = "places/$resourceName"
+    // The "places/" collection prefix is dropped to get the place ID, e.g. "places/abc" loads
+    // "abc".
+    val name = resourceName.removePrefix("places/")
     controller.reset()
     controller.progressBar.value!!.visibility = View.VISIBLE
 
