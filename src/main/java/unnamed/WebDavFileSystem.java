@@ -139,7 +139,7 @@ public final class WebDavFileSystem implements CloudFileSystem {
         Object fallback = "";
         Object result;
         try {
-            String decoded = URLDecoder.decode(buildUrl(basicAuthConnection, "").encodedPath(), "UTF-8");
+            String decoded = URLDecoder.decode(buildUrl(basicAuthConnection, "").encodedPath().replace("+", "%2B"), "UTF-8");
             decoded.getClass();
             result = StringUtils.trimStart(decoded, '/');
         } catch (Throwable th) {
