@@ -80,11 +80,11 @@ public final class AeadCipher implements AeadPrimitive {
     }
 
     @Override
-    public final byte[] decrypt(byte[] input, byte[] aad) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException, ShortBufferException {
-        // The input must be at least tagLength bytes long, or null is returned.
+    public final byte[] decrypt(byte[] input, byte[] aad) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException, ShortBufferException, GeneralSecurityException {
+        // The input must be at least tagLength bytes long, or GeneralSecurityException is thrown.
         if (input.length < tagLength) {
             Log2.warn("ciphertext too short");
-            return null;
+            throw new GeneralSecurityException("ciphertext too short");
         }
 
         byte[] body = Arrays.copyOfRange(input, 0, input.length - tagLength);
@@ -115,10 +115,10 @@ public final class AeadCipher implements AeadPrimitive {
         int bodyLen = body.length;
         int blockSize = cipher.blockSize;
 
-        // A body shorter than the nonce cannot hold one, so null is returned.
+        // A body shorter than the nonce cannot hold one, so GeneralSecurityException is thrown.
         if (bodyLen < blockSize) {
             Log2.warn("ciphertext too short");
-            return null;
+            throw new GeneralSecurityException("ciphertext too short");
         }
 
         byte[] nonce = new byte[blockSize];
