@@ -8,8 +8,8 @@ private suspend fun largeBitmapCheckCoroutine(
 ): Bitmap? {
     // 300,000,000 bytes is 75,000,000 pixels at four bytes each. Scaling runs either way.
     val imageInfo = viewModel.currentImageInfo()
-    // Four bytes per pixel; the pixel count is multiplied as Int before widening
-    viewModel.isLargeImage.value = (imageInfo.a * imageInfo.b).toLong() shl 2 >= 300_000_000L
+    // Four bytes per pixel; the pixel count is multiplied as Long so it cannot overflow
+    viewModel.isLargeImage.value = (imageInfo.a.toLong() * imageInfo.b) shl 2 >= 300_000_000L
 
     return viewModel.imageScaler.processWithDefault(
         value = bitmap,
