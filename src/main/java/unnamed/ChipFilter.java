@@ -26,16 +26,15 @@ public final class ChipFilter {
         }
 
         ChipFilter other = (ChipFilter)object;
-        // categoryId is dereferenced directly, so a null categoryId throws here and in hashCode
-        // even though the type allows it.
-        return categoryId.equals(other.categoryId)
+        // categoryId may be null, as the type allows; two null values count as equal.
+        return Objects2.equal(categoryId, other.categoryId)
                 && Objects2.equal(name, other.name)
                 && Objects2.equal(documentId, other.documentId);
     }
 
     @Override
     public final int hashCode() {
-        int hash = BitwiseUtils.combine(categoryId.hashCode() * 31, 31, name);
+        int hash = BitwiseUtils.combine((categoryId == null ? 0 : categoryId.hashCode()) * 31, 31, name);
 
         String documentId = this.documentId;
         // A null documentId adds 0 to the hash, in line with equals treating two nulls as equal.
