@@ -36,8 +36,8 @@ private fun ChromaticShiftCoroutine(
         val centerY = Random.nextInt(height)
         // Each band covers 1 to 5 rows; rows past the bottom are skipped.
         val stripes = Random.nextInt(1, 6)
-        // The upper bound is exclusive, and a zero base shift makes nextInt throw.
-        val shiftOffset = Random.nextInt(-baseShiftPx, baseShiftPx)
+        // The upper bound is exclusive, and a zero base shift leaves the band unshifted.
+        val shiftOffset = if (baseShiftPx == 0) 0 else Random.nextInt(-baseShiftPx, baseShiftPx)
 
         for (i in 0 until stripes) {
             val y = centerY + i
