@@ -169,13 +169,13 @@ public final class ChunkEncoder {
          } else {
             Request block = this.header;
             if (!compressed) {
-               // Plain extended trailer is 8 bytes: 0, 1, 0, the low byte of maxParts, then mode
+               // Plain extended trailer is 8 bytes: 0, 1, maxParts as 16 bits big-endian, then mode
                // big-endian, so the total adds the size byte for 9.
                block.resize(8);
                byte[] bytes = block.bytes;
                bytes[0] = 0;
                bytes[1] = 1;
-               bytes[2] = 0;
+               bytes[2] = (byte)(maxParts >> 8 & 255);
                bytes[3] = (byte)(maxParts & 255);
                bytes[4] = (byte)(mode >> 24 & 0xFF);
                bytes[5] = (byte)(mode >> 16 & 0xFF);
