@@ -19,7 +19,7 @@ suspend fun CipherTypeDelayLoader(
         previewState.errorState.value = null
     }
     (previewState.repository as KeyValueStore).writeFileAsync(
-        CipherType::class.qualifiedName.toString(),
+        CipherType::class.simpleName.toString(),
         CipherType::class
     )?.let(previewState::applyCipherType)
 }
