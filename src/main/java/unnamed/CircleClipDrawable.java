@@ -13,6 +13,8 @@ public final class CircleClipDrawable extends Drawable {
     public final Drawable drawable;
     /** The [android.graphics.Path] used for clipping, updated on bounds changes. */
     public final Path clipPath;
+    private float offsetX;
+    private float offsetY;
 
     /**
      * The circle is built centred on the origin and is only moved into place in onBoundsChange.
@@ -44,9 +46,10 @@ public final class CircleClipDrawable extends Drawable {
         this.drawable.setBounds(bounds);
         final float centerX = bounds.exactCenterX();
         final float centerY = bounds.exactCenterY();
-        // Path.offset is relative, so each bounds change adds to the previous shift; a second
-        // change moves the circle off centre unless the path was at the origin.
-        this.clipPath.offset(centerX, centerY);
+        // Path.offset is relative, so only the difference from the previous centre is applied.
+        this.clipPath.offset(centerX - this.offsetX, centerY - this.offsetY);
+        this.offsetX = centerX;
+        this.offsetY = centerY;
     }
 
     @Override
