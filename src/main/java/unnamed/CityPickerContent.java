@@ -407,7 +407,7 @@ public final class CityPickerContent implements SuspendFunction2 {
 
                 ElementLookup.getOf0(impl).refresh();
                 HashUtils2.spacer(identity, 16.0F, impl, false);
-                impl.endBlock(true);
+                impl.endBlock(false);
             }
 
             impl.endBlock(true);
