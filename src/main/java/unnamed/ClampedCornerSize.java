@@ -35,9 +35,9 @@ public final class ClampedCornerSize implements SizeProvider {
       } else {
          float size = this.size;
          float otherSize = ((ClampedCornerSize)other).size;
-         // Float != makes NaN unequal to itself while 0.0 and -0.0 compare equal, yet hashCode
-         // boxes the value and treats these cases the other way.
-         if (size != otherSize) {
+         // Float.compare makes NaN equal to itself and keeps 0.0 and -0.0 apart, matching
+         // the boxed value that hashCode uses.
+         if (Float.compare(size, otherSize) != 0) {
             equal = false;
          }
 
