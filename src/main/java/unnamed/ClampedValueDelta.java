@@ -22,7 +22,7 @@ public final class ClampedValueDelta implements FloatMapper {
         float clamped = RangeUtils.coerceIn((Float.isNaN(alpha.getValue()) ? 0.0F : alpha.getValue()) + v, colors.getRange().getMin(), colors.getRange().getMax());
         // Consumed is the clamped value minus the current value; at max 10 with value 8, a delta
         // of 5 consumes 2.
-        float consumed = clamped - sheetState.colors.alpha.getValue();
+        float consumed = clamped - (Float.isNaN(alpha.getValue()) ? 0.0F : alpha.getValue());
         FlingScope.update(this.sink, clamped);
         return consumed;
     }
