@@ -170,7 +170,7 @@ public final class ClassDiagramParser {
         String rest = StringUtils.trim(line.substring(kind.length())).toString();
         boolean hasDirectMember = IntUtils.endsWith(rest, "{", false);
         if (hasDirectMember) {
-            rest = ErrorCodeFormatter.removeSuffix(rest, "{");
+            rest = StringUtils.trim(ErrorCodeFormatter.removeSuffix(rest, "{")).toString();
         }
 
         // Reached for "class" alone or "class {".
@@ -234,14 +234,14 @@ public final class ClassDiagramParser {
         // Leading {static} and {abstract} modifiers may appear in any order
         while (true) {
             if (IntUtils.startsWith(member, "{static}", true)) {
-                member = ErrorCodeFormatter.removePrefix(member, "{static}");
+                member = StringUtils.trim(member.substring("{static}".length())).toString();
                 isStatic = true;
                 continue;
             }
             if (!IntUtils.startsWith(member, "{abstract}", true)) {
                 break;
             }
-            member = ErrorCodeFormatter.removePrefix(member, "{abstract}");
+            member = StringUtils.trim(member.substring("{abstract}".length())).toString();
             isAbstract = true;
         }
 
@@ -294,12 +294,12 @@ public final class ClassDiagramParser {
         // The trailing forms are checked in this order, so "x {abstract} {static}" gets stripped
         // of both modifiers, but "x {static} {abstract}" keeps "{static}" in the name.
         if (IntUtils.endsWith(member, "{static}", true)) {
-            member = ErrorCodeFormatter.removeSuffix(member, "{static}");
+            member = StringUtils.trim(member.substring(0, member.length() - "{static}".length())).toString();
             isStatic = true;
         }
 
         if (IntUtils.endsWith(member, "{abstract}", true)) {
-            member = ErrorCodeFormatter.removeSuffix(member, "{abstract}");
+            member = StringUtils.trim(member.substring(0, member.length() - "{abstract}".length())).toString();
             isAbstract = true;
         }
 
@@ -361,7 +361,7 @@ public final class ClassDiagramParser {
             // the type null.
             if (colon >= 0) {
                 name = CommonUtils.substring(0, colon, member);
-                String rest = ErrorCodeFormatter.substringAfterIndex(colon, 1, member);
+                String rest = StringUtils.trim(ErrorCodeFormatter.substringAfterIndex(colon, 1, member)).toString();
                 if (rest.length() != 0) {
                     type = rest;
                 }
