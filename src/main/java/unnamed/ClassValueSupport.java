@@ -4,7 +4,6 @@ public abstract class ClassValueSupport {
     public static final int CLASS_VALUE_AVAILABLE;
 
     static {
-        CLASS_VALUE_AVAILABLE = 0;
         Object objCreateFailure;
         // Any Throwable, including linkage errors, gives false instead of failing class
         // initialisation.
@@ -19,5 +18,6 @@ public abstract class ClassValueSupport {
         }
         Boolean fallback = Boolean.FALSE;
         Boolean available = (Boolean) (objCreateFailure instanceof Failure ? fallback : objCreateFailure);
+        CLASS_VALUE_AVAILABLE = available.booleanValue() ? 1 : 0;
     }
 }
