@@ -7,7 +7,7 @@ suspend fun ClearSelectedFolderContinuation(
     selectedSaveFolderUri: MutableValue<String?>,
     tempSelectedSaveFolderUri: MutableValue<String?>
 ) {
-    val saveFolders = settingsState.items.plusItem(item).toMutableList()
+    val saveFolders = settingsState.items.filter { it != item }.toMutableList()
     settingsInteractor.update(saveFolders)
     // If the affected folder was the selected one, both the selected and temporary selections are
     // cleared, so neither keeps pointing at it.
