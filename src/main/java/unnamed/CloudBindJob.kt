@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class CloudBindJob(
     private val owner: HostConnectionViewModel,
     private val token: String,
@@ -19,6 +21,12 @@ class CloudBindJob(
                 )
             )
         } catch (out: Throwable) {
+            if (out is CancellationException) {
+                owner.connectionState.value = owner.connectionState.value.copy(
+                    cloud = owner.connectionState.value.cloud.copy(requesting = false)
+                )
+                throw out
+            }
             var isAuthError = false
             // Only an HTTP 401 ends the session: the cached login and stored token are removed so
             // the user must sign in again.
