@@ -596,7 +596,7 @@ public abstract class CloudStorageScreens {
         // 0xc00 sets both bits of the onQueryChange slot without comparing it. So this function
         // never checks onQueryChange for changes; it is only passed through.
         int i6 = 0xc00 | (impl.changedInstance(onDismiss) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changedBoolean(enabled) ? 256 : 128)
-                | (!impl.changedInstance(onEdit) ? 8192 : 16384) | (impl.changedInstance(onDelete) ? 131072 : 65536) | (impl.changed(modifier) ? 1048576 : 524288);
+                | (impl.changedInstance(onEdit) ? 16384 : 8192) | (impl.changedInstance(onDelete) ? 131072 : 65536) | (impl.changed(modifier) ? 1048576 : 524288);
         // The body runs unless no run is forced and every compared argument in i5 and i6 reads as
         // unchanged.
         if (impl.shouldExecute(i5 & 1, (i5 & 306783379) != 306783378 || (i6 & 599187) != 599186)) {
