@@ -28,9 +28,8 @@ public final class ClusterDef2 {
             return false;
         }
         ClusterDef2 clusterDef2 = (ClusterDef2)obj;
-        // kind is compared with equals directly, so a null kind on this object throws
-        // NullPointerException.
-        if (!Objects2.areEqual(id, clusterDef2.id) || !Objects2.areEqual(title, clusterDef2.title) || !kind.equals(clusterDef2.kind)) {
+        // kind may be null on either side; two nulls count as equal.
+        if (!Objects2.areEqual(id, clusterDef2.id) || !Objects2.areEqual(title, clusterDef2.title) || !(kind == null ? clusterDef2.kind == null : kind.equals(clusterDef2.kind))) {
             return false;
         }
         String s = parent;
