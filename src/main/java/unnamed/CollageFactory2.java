@@ -175,6 +175,7 @@ public final class CollageFactory2 implements NoArgInvoker {
                     // explicitly at the end of the block.
                     CollageCell tmp4 = ComposeHelpers2.addAndCreate(cells, tmp3);
                     tmp4.index = 4;
+                    tmp4.shrinkMethod = 5;
                     tmp4.bound.set(0.6667f, 0.5f, 1.0f, 1.0f);
                     {
                         ComposeHelpers2.addPoint(0.25f, 0.0f, tmp4.pointList);
