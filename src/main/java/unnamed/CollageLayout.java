@@ -46,9 +46,9 @@ public final class CollageLayout {
       if(this != other) {
          if(other instanceof CollageLayout) {
             CollageLayout layout = (CollageLayout)other;
-            // The preview is dereferenced directly, so comparing a layout whose preview is null
-            // throws instead of returning false.
-            if(this.preview.equals(layout.preview) && Objects2.areEqual(this.title, layout.title) && Objects2.areEqual(this.paramsManager, layout.paramsManager) && Objects2.areEqual(this.photoItemList, layout.photoItemList)) {
+            // The preview is compared null-safely, so a layout whose preview is null compares
+            // without throwing.
+            if(Objects2.areEqual(this.preview, layout.preview) && Objects2.areEqual(this.title, layout.title) && Objects2.areEqual(this.paramsManager, layout.paramsManager) && Objects2.areEqual(this.photoItemList, layout.photoItemList)) {
                return true;
             }
          }
@@ -63,7 +63,7 @@ public final class CollageLayout {
    public final int hashCode() {
       // Hashes in field order, with a null params manager counting as 0, so the result agrees with
       // equals.
-      int result = HashUtils.combineString(this.preview.hashCode() * 31, 31, this.title);
+      int result = HashUtils.combineString((this.preview == null ? 0 : this.preview.hashCode()) * 31, 31, this.title);
       ParamsManager manager = this.paramsManager;
       int managerHash;
       if(manager == null) {
