@@ -16,13 +16,14 @@ class CollectInteractionsAction(
         interactionSource.interactions.collect { interaction ->
             when (interaction) {
                 is PressInteraction.Press -> {
-                    // Only a press animates the value to 1; release, cancel and drag stop do
-                    // nothing, so nothing here animates it back.
+                    // A press animates the value to 1; release, cancel and drag stop
+                    // animate it back to 0.
                     interactions.animateTo(1f, spring(stiffness = StiffnessMediumLow))
                 }
                 is PressInteraction.Release, 
                 is PressInteraction.Cancel, 
                 is DragInteraction.Stop -> {
+                    interactions.animateTo(0f, spring(stiffness = StiffnessMediumLow))
                 }
             }
         }
