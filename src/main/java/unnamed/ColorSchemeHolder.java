@@ -10,7 +10,7 @@ public final class ColorSchemeHolder implements TransformSource {
     @Override
     public final boolean equals(Object other) {
         // Asymmetric: the space may not consider this holder equal in return.
-        return Objects2.areEqual(ColorStandards.DEFAULT_SPACE, other);
+        return other == this || Objects2.areEqual(ColorStandards.DEFAULT_SPACE, other);
     }
 
     @Override
