@@ -160,7 +160,7 @@ public final class ColorStateList2 implements AppearanceSource {
     @Override
     public final AppearanceSnapshot resolveForState(int[] state) {
         // If no spec matches, the first item with an empty spec (matching WILD_CARD) is used. If
-        // there is none, idx stays -1 and states[idx] throws.
+        // there is none, idx stays -1 and the default state is used.
         int idx = -1;
         for (int i = 0; i < stateCount; i++) {
             if (StateSet.stateSetMatches(stateSpecs[i], state)) {
@@ -176,7 +176,7 @@ public final class ColorStateList2 implements AppearanceSource {
                 }
             }
         }
-        AppearanceSnapshot chosen = states[idx];
+        AppearanceSnapshot chosen = idx < 0 ? defaultState : states[idx];
         // 覆盖在 base 上
         StateValueList fill = fillColor;
         StateValueList stroke = strokeColor;
