@@ -133,10 +133,12 @@ public final class CommandHandler {
                     int contentEnd = afterArgument - 1;
                     int startSlot = slotCount.element;
                     int startLength = builder.length();
-                    Set before = CollectionHelpers.toSet(separatorAfterSlot);
+                    LinkedHashSet bodySeps = new LinkedHashSet();
                     // re-read the repeated part in place, then copy its output count - 1 more times
                     elementHolder.element = contentEnd - subSpec.length();
-                    if (!expandColumnSpec(elementHolder, builder, input, slotCount, separatorAfterSlot, contentEnd, depth + 1)) {
+                    boolean bodyOk = expandColumnSpec(elementHolder, builder, input, slotCount, bodySeps, contentEnd, depth + 1);
+                    separatorAfterSlot.addAll(bodySeps);
+                    if (!bodyOk) {
                         return false;
                     }
                     elementHolder.element = afterArgument;
@@ -151,10 +153,9 @@ public final class CommandHandler {
                     while (it.hasNext()) {
                         Object next = it.next();
                         int slot = ((Number) next).intValue();
-                        // Keeps separators that the first pass added, plus one at the starting
-                        // slot. That one existed before the repeat but must also recur at the
-                        // start of each copy.
-                        if (!before.contains(slot) || slot == startSlot) {
+                        // Keeps only separators that the first pass itself produced, including one
+                        // at the starting slot when the repeated spec begins with "@{}".
+                        if (bodySeps.contains(slot)) {
                             addedSeps.add(next);
                         }
                     }
