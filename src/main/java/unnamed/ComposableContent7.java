@@ -556,7 +556,7 @@ public final class ComposableContent7 implements SuspendFunction3 {
                             cardCallback = new TextCardAction(robotViewModel, message, (byte) 1);
                             composerImpl.updateRememberedValue(cardCallback);
                         }
-                        BuiltinSerializers.showMessage(itemModifier, lastMessage, canEdit, showTokens, 0L, deleteAction, onRetry, onRobot, onLaunch, (NoArgInvoker) cardCallback, onStop, composerImpl, 64, 16);
+                        BuiltinSerializers.showMessage(itemModifier, message, canEdit, showTokens, 0L, deleteAction, onRetry, onRobot, onLaunch, (NoArgInvoker) cardCallback, onStop, composerImpl, 64, 16);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
