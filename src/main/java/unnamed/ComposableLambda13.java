@@ -14,6 +14,7 @@ public final class ComposableLambda13 implements SuspendFunction2 {
     public final Object value;
     public final int flags;
     public final byte mask;
+    private int changedFlags;
     public final Object content;
     public final Object modifier;
 
@@ -60,6 +61,7 @@ public final class ComposableLambda13 implements SuspendFunction2 {
         this.content = valueCallback;
         this.value = sectionConfig;
         this.mask = (byte) i2;
+        this.changedFlags = i2;
     }
 
     /**
@@ -135,9 +137,9 @@ public final class ComposableLambda13 implements SuspendFunction2 {
                 SectionConfig sectionConfig = (SectionConfig) value;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Kind 5 swaps roles: mask | 1 is normalized, and flags goes as an ordinary
-                // argument.
-                ArrowButtonFactory.ArrowButton(transformer34, i, valueCallback5, sectionConfig, composer6, ComposeUtils3.normalizeFlags(this.mask | 1));
+                // Kind 5 swaps roles: the full change flags | 1 are normalized, and flags goes as
+                // an ordinary argument.
+                ArrowButtonFactory.ArrowButton(transformer34, i, valueCallback5, sectionConfig, composer6, ComposeUtils3.normalizeFlags(this.changedFlags | 1));
                 return unitValue;
             case 6:
                 String str3 = (String) value;
