@@ -1263,8 +1263,13 @@ public final class ComposableLambda2 implements ContentLambda3 {
             NodeUpdaters.set(composer, localsSetter, boxLocals);
             NodeHelpers.updateHash(boxHash, composer, hashSetter, composer, hashApplier);
             NodeUpdaters.set(composer, modifierSetter, boxMaterialized);
-            // A new track state is created on every recomposition rather than remembered.
-            SliderTrackState trackState = new SliderTrackState();
+            // The track state is remembered so it survives recomposition.
+            Object trackValue = composer.rememberedValue();
+            if (trackValue == SlotMarkers.EMPTY) {
+                trackValue = new SliderTrackState();
+                composer.updateRememberedValue(trackValue);
+            }
+            SliderTrackState trackState = (SliderTrackState) trackValue;
             UiModifier clipped = ClipModifiers.clip(modifier, shape);
             // The slider shows the animated value. Moves are written back to the progress value
             // through the remembered callback.
@@ -1369,8 +1374,8 @@ public final class ComposableLambda2 implements ContentLambda3 {
                     ComposableLambdas.rememberLambda(-1683540859,
                             new CountDetailLambdas(secondItems, label, (byte) 5), composer),
                     composer, 3072);
-            // Closes the column node. The inner replace group opened above is never explicitly
-            // closed here.
+            // Closes the column node. The inner replace group was already closed by
+            // Spacers.vertical, which ends the group after emitting the spacer.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
