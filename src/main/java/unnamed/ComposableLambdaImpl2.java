@@ -218,9 +218,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2, SuspendFun
         CompositionHandleImpl composerImpl = (CompositionHandleImpl) composer;
         composerImpl.startGroup(this.groupKey);
         trackWrite(composerImpl);
-        int updateChangedFlags = i | (composerImpl.changed(this) ? ComposableLambdas.computeFlags(2, 6) : ComposableLambdas.computeFlags(1, 6));
+        int updateChangedFlags = i | (composerImpl.changed(this) ? ComposableLambdas.computeFlags(2, 5) : ComposableLambdas.computeFlags(1, 5));
         BaseFunction baseFunction = this.delegate;
-        ComposeUtilKt.checkArity(8, baseFunction);
+        ComposeUtilKt.checkArity(7, baseFunction);
         Object renderItem = ((ContentSlot2) baseFunction).renderItem(str, bool, labeler, obj, obj2, composerImpl, updateChangedFlags);
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
