@@ -1188,9 +1188,8 @@ public final class ComposeContentLambda29 implements s6d {
                         xqm contentPadding = new xqm(20.0F, 12.0F, 20.0F, 12.0F);
                         ji2 spacing = new ji2(14.0F, true, new kp1((byte) 18));
                         // Context is compared with i while onClick and text use g. flag2 is
-                        // captured without being checked, so a change to flag2 alone reuses the
-                        // old lambda.
-                        boolean inputsChanged = composer.g(onClick) | composer.i(context) | composer.g(text);
+                        // compared with h, so a change to flag2 alone rebuilds the lambda.
+                        boolean inputsChanged = composer.g(onClick) | composer.i(context) | composer.g(text) | composer.h(this.flag2);
                         Object clickAction = composer.T();
                         if (inputsChanged || clickAction == emptyMarker) {
                             clickAction = new ShareClickLambda(onClick, state, context, text, this.flag2);
