@@ -539,7 +539,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
             if (toggled) {
                 comp.startReplaceableGroup(1613376173);
                 theme = ThemeLocals.localTheme;
-                containerColor = ((ThemeValues) comp.consume(theme)).colors.secondaryContainer;
+                containerColor = ((ThemeValues) comp.consume(theme)).colors.secondary;
                 comp.endReplaceableGroup(false);
             } else {
                 comp.startReplaceableGroup(1613481325);
