@@ -2094,9 +2094,9 @@ public final class ComposeContentLambda31 implements FourArgFunction {
                     long animatedColor = ((ColorValue3) ColorAnimations.animate(targetColor, null, null, composer, 0, 14).getValue()).value;
                     TextStyle4 textStyle = (TextStyle4) composer.consume(TextViews.textStyleLocal);
                     String startLabel = Resources.stringFormat(2131961602, new Object[]{startText}, composer);
-                    // All six checks run on every pass because they are joined with "|". A change
+                    // All seven checks run on every pass because they are joined with "|". A change
                     // in any of them rebuilds the derived text state.
-                    boolean changed = composer.changed(endTime) | composer.changedBoolean(unchanged) | composer.changed(startLabel) | composer.changed(endText) | composer.changed(startText) | composer.changed(textStyle);
+                    boolean changed = composer.changed(endTime) | composer.changedBoolean(unchanged) | composer.changed(startLabel) | composer.changed(endText) | composer.changed(startText) | composer.changed(textStyle) | composer.changed(animatedColor);
                     Object textCached = composer.rememberedValue();
                     if (changed || textCached == ComposerEmpty.EMPTY) {
                         // The label is a derived state. Its value is read below through getValue,
