@@ -682,9 +682,9 @@ public final class ComposeContentLambda6 implements SuspendFunction3 {
             EditorButtons.toolbarButton(0, 32, composer, onCopy, copyIcon, row.weight(1.0F, modifier, true), copyLabel, copyEnabled, false);
             String pasteLabel = StringResources.stringResource(2131960045, composer);
             VectorIcon pasteIcon = (VectorIcon) PasteIcon.icon.getValue();
-            // Paste additionally requires the editor not to be restricted. It is still disabled
+            // Paste additionally requires the editor not to be restricted. It stays enabled
             // when content is blank.
-            boolean pasteEnabled = !StringUtils.isBlank(content) && !editorState.restricted && !editorState.busy;
+            boolean pasteEnabled = !editorState.restricted && !editorState.busy;
             EditorButtons.toolbarButton(0, 32, composer, onPaste, pasteIcon, row.weight(1.0F, modifier, true), pasteLabel, pasteEnabled, false);
             LayoutInlines.endThenSpacer(composer, true, modifier, 8.0F, composer);
             Modifier3 secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
