@@ -25,11 +25,15 @@ public final class ComposeContentRenderer implements q6d {
         this.options = options;
         this.state = state;
         this.flags = flags;
-        // The dimensions value is narrowed to a byte and interactions to a short, so values
-        // outside those ranges are truncated.
+        // The public dimensions field is narrowed to a byte and interactions to a short; the
+        // full values are kept separately for the replayed call.
         this.dimensions = (byte) dimensions;
         this.interactions = (short) interactions;
+        this.dimensionsFull = dimensions;
+        this.interactionsFull = interactions;
     }
+    private final int dimensionsFull;
+    private final int interactionsFull;
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final rwf colors;
@@ -53,7 +57,7 @@ public final class ComposeContentRenderer implements q6d {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the flags so the replayed call counts as forced to
         // recompose.
-        lkg.b(this.style, this.modifier, this.showTitle, this.showSubtitle, this.colors, this.typography, this.shapes, this.spacing, this.palette, this.onChange, this.scrollState, this.icons, this.behavior, this.options, this.state, composer, psr.i0(this.flags | 1), psr.i0(this.dimensions), this.interactions);
+        lkg.b(this.style, this.modifier, this.showTitle, this.showSubtitle, this.colors, this.typography, this.shapes, this.spacing, this.palette, this.onChange, this.scrollState, this.icons, this.behavior, this.options, this.state, composer, psr.i0(this.flags | 1), psr.i0(this.dimensionsFull), this.interactionsFull);
         return bgv.a;
     }
 }
