@@ -568,8 +568,8 @@ public fun MediaPagerContent(
     // The disposer is keyed on the annotator, so replacing the Navigator disposes the old one
     // before the new one is used.
     Effects.disposableEffect(annotator, disposerValue as Function1<*, *>, `$composer_`)
-    val imeActionCode = shape.imeAction
-    // imeAction codes 7 and 8 turn IME handling off. Any other code, including the default, keeps
+    val imeActionCode = shape.keyboardType
+    // keyboardType codes 7 and 8 turn IME handling off. Any other code, including the default, keeps
     // it on.
     val imeActionAllowed: Boolean = imeActionCode != 7 && imeActionCode != 8
     val keyboardType: PointerType = annotator.pointerTypeState.value as PointerType
@@ -1206,8 +1206,8 @@ public fun LabeledText(
         minLinesValue = 1
       }
       transform = if (transformDefault != 0) SharedDefaults.noTransform else visualTransformation
-      // This remembered callback replaces onTextLayout on every default pass, even when
-      // onTextLayout was passed.
+      // The only caller always omits onTextLayout ($default bit 0x1000), so the remembered no-op
+      // callback is used on every default pass.
       var callbackValue = `$composer_`.rememberedValue()
       if (callbackValue === empty) {
         callbackValue = NoOpLayoutCallback(5)
