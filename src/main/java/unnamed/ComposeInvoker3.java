@@ -13,6 +13,8 @@ public final class ComposeInvoker3 implements SuspendFunction2
     public final long flags;
     public final byte group;
     public final byte slot;
+    private final int groupValue;
+    private final int slotValue;
 
     public ComposeInvoker3(String label,Transformer3 owner,boolean skipSelf,long flags,int group,int slot,byte kind)
     {
@@ -24,6 +26,8 @@ public final class ComposeInvoker3 implements SuspendFunction2
         // group and slot are narrowed to byte, so values above 127 wrap to negative.
         this.group = (byte)group;
         this.slot = (byte)slot;
+        this.groupValue = group;
+        this.slotValue = slot;
     }
 
     @Override
@@ -31,7 +35,8 @@ public final class ComposeInvoker3 implements SuspendFunction2
     {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        byte group = this.group;
+        int group = this.groupValue;
+        int slot = this.slotValue;
         switch (kind)
         {
             case 0:
