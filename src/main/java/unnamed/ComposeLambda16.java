@@ -1422,7 +1422,7 @@ public final class ComposeLambda16 implements SuspendFunction3 {
                     cps.startGroup(-900477256);
                     // The target container color is the surface tinted 10% toward surfaceTint, and
                     // the change is animated.
-                    long targetColor = ColorMath.lerp(colors.surfaceTint, colors.surface, 0.1F);
+                    long targetColor = ColorMath.lerp(colors.surface, colors.surfaceTint, 0.1F);
                     cps.endGroup(false);
                     cps.endGroup(false);
                     long containerColor = ((ColorValue) ColorAnimations.animateColorAsState(targetColor, null, null,
