@@ -681,9 +681,8 @@ public final class ComposeLambda4 implements SuspendFunction3 {
                     titleStyle, composer, 0, 0, 131066);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier listModifier = SpacerShortcuts.spacerThenFillWidth(base, 4.0F, composer, base, 1.0F);
-            // The refresh action follows the controller. The item click handler is created once
-            // and keeps the item collection it captured on the first pass, even if a different
-            // collection arrives later.
+            // The refresh action follows the controller. The item click handler follows the item
+            // collection and is rebuilt when a different collection arrives.
             boolean controllerChanged = composer.changed(controller);
             Object refreshAction = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -692,8 +691,9 @@ public final class ComposeLambda4 implements SuspendFunction3 {
                 composer.updateRememberedValue(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
+            boolean itemsChanged = composer.changed(items);
             Object itemClick = composer.rememberedValue();
-            if (itemClick == empty) {
+            if (itemsChanged || itemClick == empty) {
                 itemClick = new ItemClickLambda(items, (byte) 0);
                 composer.updateRememberedValue(itemClick);
             }
