@@ -526,10 +526,9 @@ public final class ComposeScreenLambda implements Lambda3 {
             // Shows the current text size truncated to an int, e.g. 87.9 becomes "87 sp".
             TextComposable.b(Boxing.k((int) ((FloatState2) textSizeState).m(), " sp"), ModifierFactory.I(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             composer.r(true);
-            // The slider shows the stored marquee size, but dragging only updates textSizeState;
-            // the finish callback then writes that value to the view model, so the store changes
-            // once per gesture.
-            float marqueeTextSize = ((MarqueeSettings) marqueeState.getValue()).getMarqueeTextSize();
+            // The slider shows textSizeState, which dragging updates; the finish callback then
+            // writes that value to the view model, so the store changes once per gesture.
+            float marqueeTextSize = ((FloatState2) textSizeState).m();
             // Slider range is 50 to 200 with 15 steps, so stops fall every 150/16 = 9.375 sp.
             FloatRange range = new FloatRange(50.0f, 200.0f);
             boolean sizeChanged = composer.g(textSizeState);
