@@ -12,8 +12,8 @@ public final class ComposeSnippets {
     public static StateHolder primaryHolder;
     public static ResourceHolder resourceHolder;
     public static StateHolder secondaryHolder;
-    public final byte flags;
-    public final StringBuilder builder;
+    public byte flags;
+    public StringBuilder builder;
 
     public static final void renderHeaderBlock(final int i, final RecordTrendSummary recordTrendSummary, final NoArgInvoker noArgInvoker, Composer composer, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -163,9 +163,15 @@ public final class ComposeSnippets {
                             }
                         } else {
                             // Every selected key must exist among the options. If one does not, an
-                            // error is logged and composition of this chart stops with the groups
-                            // left open.
+                            // error is logged and composition of this chart stops after closing
+                            // its open groups.
                             ErrorLog.noSuchElement("Collection contains no element matching the predicate.");
+                            composerImpl.end(false);
+                            composerImpl.end(false);
+                            RecomposeScope earlyScope = composerImpl.endRestartGroup();
+                            if (earlyScope != null) {
+                                earlyScope.d = new ComposerActionLambda(recordTrendSummary, j, i, (byte) 0);
+                            }
                             return;
                         }
                     }
