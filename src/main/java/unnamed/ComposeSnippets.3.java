@@ -28,6 +28,11 @@ public final class ComposeSnippets {
     public final byte variant;
     public final StringBuilder builder;
 
+    public ComposeSnippets(final byte variant, final StringBuilder builder) {
+        this.variant = variant;
+        this.builder = builder;
+    }
+
     public static final void PlaceWeatherContent(final PlaceWeather placeWeather, final Transformer3 transformer3, Composer composer, final int changed) {
         placeWeather.getClass();
         Transformer3 element;
