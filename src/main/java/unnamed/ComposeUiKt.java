@@ -2727,7 +2727,7 @@ public abstract class ComposeUiKt {
                         ui.end(false);
                     } else if (isToday) {
                         ui.startReplaceGroup(-846477631);
-                        textColor = ((ThemeValues) ui.consume(themeLocal)).colors.onPrimary;
+                        textColor = ((ThemeValues) ui.consume(themeLocal)).colors.primary;
                         ui.end(false);
                     } else {
                         ui.startReplaceGroup(-846475304);
