@@ -215,8 +215,8 @@ public abstract class ComposeUtil2 {
             for (int y = 0; y < height; y++) {
                 bitmap.getPixels(row, 0, width, 0, y, width, 1);
                 for (int x = 0; x < width; x++) {
-                    // Only the low byte of each pixel is kept.
-                    writer.writeBits(8, row[x] & 0xff);
+                    // Only the alpha byte of each pixel is kept.
+                    writer.writeBits(8, row[x] >>> 24 & 0xff);
                 }
                 // Flushing after every row keeps the rows byte-aligned before any padding is
                 // added.
