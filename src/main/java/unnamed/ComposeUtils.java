@@ -887,10 +887,14 @@ public abstract class ComposeUtils {
                 // The user id is read as the first int of the serialized UserHandle. If that
                 // fails, user 0 is assumed.
                 Parcel parcel = Parcel.obtain();
-                parcel.getClass();
-                android.os.Process.myUserHandle().writeToParcel(parcel, 0);
-                parcel.setDataPosition(0);
-                userId = parcel.readInt();
+                try {
+                    parcel.getClass();
+                    android.os.Process.myUserHandle().writeToParcel(parcel, 0);
+                    parcel.setDataPosition(0);
+                    userId = parcel.readInt();
+                } finally {
+                    parcel.recycle();
+                }
             } catch (Throwable e) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
                 userId = 0;
