@@ -1611,8 +1611,8 @@ public abstract class ComposeUtils2 {
 
     // Normalized disk-shaped kernel of size x size.
     public static float[] createDiskKernel(int size) {
-        // Sizes below 5 are rejected, though the message states a minimum of 3.
-        if (size >= 5) {
+        // Sizes below 3 are rejected, matching the message.
+        if (size >= 3) {
             int count = size * size;
             float[] kernel = new float[count];
             for (int index = 0; index < count; index++) {
