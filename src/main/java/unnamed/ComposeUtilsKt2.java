@@ -435,6 +435,7 @@ public abstract class ComposeUtilsKt2 {
         GLES20.glGetShaderiv(iGlCreateShader, 35713, iArr, 0);
         if (iArr[0] == 0) {
             Log.d("Load Shader Failed", "Compilation\n" + GLES20.glGetShaderInfoLog(iGlCreateShader));
+            GLES20.glDeleteShader(iGlCreateShader);
             return 0;
         }
         return iGlCreateShader;
