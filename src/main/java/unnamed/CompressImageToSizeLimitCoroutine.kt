@@ -24,7 +24,7 @@ class CompressImageToSizeLimitCoroutine(
                 // null.
                 currentCoroutineContext().ensureActive()
             }
-            .getOrNull()
+            .getOrThrow()
     }
 
     private suspend fun compress(): Pair2<ByteArray, ImageInfo>? {
