@@ -8,6 +8,7 @@ public final class ConcatEncodedSequence extends Asn1Sequence {
 
    public ConcatEncodedSequence(Asn1Vector v) {
       super(v);
+      this.contentsLength = -1;
    }
 
    public ConcatEncodedSequence(ValueProvider6[] contents) {
