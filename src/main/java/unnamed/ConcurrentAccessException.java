@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ConcurrentAccessException extends IllegalStateException {
     public ConcurrentAccessException(String str, Throwable th) {
         // Fails fast on a null name before the message is built, e.g. "read" gives "Concurrent
         // read attempts".
-        str.getClass();
-        super("Concurrent " + str + " attempts", th);
+        super("Concurrent " + Objects.requireNonNull(str) + " attempts", th);
     }
 
     public ConcurrentAccessException(String str) {
