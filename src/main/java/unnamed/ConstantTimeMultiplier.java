@@ -40,7 +40,7 @@ public final class ConstantTimeMultiplier extends FillModifier {
                     int[] scalarWords = ComposeThumb.toIntArray(bitCount, bigInteger);
                     int[] orderWords = ComposeThumb.toIntArray(bitCount, groupOrder);
                     int[] difference = new int[wordCount];
-                    ComposeThumb.subtractInto(wordCount, scalarWords, orderWords, difference);
+                    ComposeThumb.subtractInto(wordCount, orderWords, scalarWords, difference);
                     // Branch-free select: keep the scalar when it is odd, otherwise take the computed difference
                     int oddMask = -(scalarWords[0] & 1);
                     for (int j = 0; j < wordCount; j++) {
@@ -115,6 +115,9 @@ public final class ConstantTimeMultiplier extends FillModifier {
                         int digit = digits[digitCount];
                         int sign = digit >> 31;
                         result = shifted.add(lookupTable.lookup((digit ^ sign) - sign >>> 1 | (sign & 1) << signShift));
+                    }
+                    if (oddMask == 0) {
+                        result = result.negate();
                     }
                     return result;
                 }
