@@ -385,7 +385,7 @@ public final class ContentLambda11 implements SuspendFunction3 {
                 float height;
                 size = new FloatSize(width = (width = labelWidth + 24.0F) < 120.0F ? 120.0F : width,
                         height = (height = labelHeight + 20.0F) < 48.0F ? 48.0F : height);
-            } else if (relayout && (ObjectsCompat.areEqual(node.attributes.get("plantuml.erd.kind"), "entity") && !attributes.isEmpty())) {
+            } else if (ObjectsCompat.areEqual(node.attributes.get("plantuml.erd.kind"), "entity") && !attributes.isEmpty()) {
                 ArrayList rows = new ArrayList<>(CollectionSizes.sizeOrDefault(attributes, 10));
                 for (GraphNode attribute : (List<GraphNode>) attributes) {
                     String type = (String) attribute.attributes.get("plantuml.erd.attribute.type");
