@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class ContentParseTask(
     private val holder: ProfileHolder,
     private val content: String,
@@ -7,7 +9,7 @@ internal class ContentParseTask(
     private val onFailure: PooledObject
 ) {
     suspend operator fun invoke() {
-        // Any exception from cloning or from the editor update is reported through onFailure, so
+        // Any exception from cloning or from the editor update, other than cancellation, is reported through onFailure, so
         // onSuccess runs only when both steps complete.
         try {
             val cloneResponse = holder.repository.cloneSystemPrompt(holder.profileId, content)
@@ -15,6 +17,8 @@ internal class ContentParseTask(
             holder.editorHolder.accept(cloneResponse)
 
             onSuccess.invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null exception message is replaced so the callback always gets text.
             onFailure.invoke(e.message ?: "Unknown error")
