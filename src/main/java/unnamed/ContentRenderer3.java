@@ -17,7 +17,7 @@ public final class ContentRenderer3
 
     public final Object source;
 
-    public final ContentProvider callback;
+    public final Object callback;
 
     public final Object target;
 
