@@ -42,9 +42,8 @@ public final class ControllerInfo {
 
     @Override
     public final int hashCode() {
-        // The hash covers both fields, so any two infos that are equal through their callbacks
-        // also need equal controllers to get the same hash.
-        return Objects.hash(this.browserCallback, this.controller);
+        // The hash follows equals: the callback when present, otherwise the controller.
+        return this.browserCallback != null ? this.browserCallback.hashCode() : Objects.hashCode(this.controller);
     }
 
     @Override
