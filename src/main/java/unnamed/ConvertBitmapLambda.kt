@@ -10,6 +10,7 @@ internal class ConvertBitmapLambda(
     suspend operator fun invoke() {
         // The processing flag and progress are reset before combining starts.
         owner.isProcessing.value = true
+        try {
         HashUtils2.setIntState(0, owner.progress)
         val newImage =
             owner.imageCombiner.runWithItems(owner.imageList(), owner.settingsState.value, ResourceFunction(18.toByte()), SelectionLambda(owner, 5.toByte())) as Bitmap?
@@ -24,7 +25,9 @@ internal class ConvertBitmapLambda(
             // with the current quality and format.
             owner.imageSaver.save(info, bitmap, onComplete)
         }
-        // Not reached if combining or saving throws, which leaves the processing flag set.
+        } finally {
+        // Runs even if combining or saving throws, so the processing flag is always cleared.
         owner.isProcessing.value = false
+        }
     }
 }
