@@ -125,8 +125,8 @@ public final class ConvertViewModel extends BaseViewModel {
         if (path == null) {
             return null;
         }
-        // The part after the first '/' found from index 0 is returned, so "/a/b" yields "a/b".
-        int start = StringUtils.indexOfChar(path, '/', 0, 6);
+        // The part after the last '/' is returned, so "/a/b" yields "b".
+        int start = path.lastIndexOf('/');
         if (start != -1) {
             return path.substring(start + 1);
         }
