@@ -84,7 +84,7 @@ internal class CoreTextFieldSemanticsElement(
         ) {
             // This also runs on every bind while the selection is not collapsed, even if nothing
             // else changed.
-            SharedHelpers2.dispose(node)
+            SharedHelpers2.invalidateSemantics(node)
         }
         // The listener is reinstalled only for a different manager instance, matching the identity
         // check in equals.
