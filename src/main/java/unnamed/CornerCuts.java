@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class CornerCuts implements Defaults8 {
@@ -50,7 +51,7 @@ public final class CornerCuts implements Defaults8 {
      * Applies to all corners; bit 4 in the mask turns cut off, so mask 0 gives cut true.
      */
     public CornerCuts(int mask, float percent) {
-        this(percent, Corner.all(), (mask & 4) == 0);
+        this(percent, Arrays.asList(Corner.values()), (mask & 4) == 0);
     }
 
     public CornerCuts(float percent, List sides, boolean cut) {
@@ -62,10 +63,10 @@ public final class CornerCuts implements Defaults8 {
         this.cut = cut;
         // The corner flags are fixed at construction; changing the list afterwards does not update
         // them.
-        this.topLeft = sides.contains(Corner.TopLeft);
-        this.topRight = sides.contains(Corner.TopRight);
-        this.bottomLeft = sides.contains(Corner.BottomLeft);
-        this.bottomRight = sides.contains(Corner.BottomRight);
+        this.topLeft = sides.contains(Corner.TOP_LEFT);
+        this.topRight = sides.contains(Corner.TOP_RIGHT);
+        this.bottomLeft = sides.contains(Corner.BOTTOM_LEFT);
+        this.bottomRight = sides.contains(Corner.BOTTOM_RIGHT);
     }
 
     public final float percent;
