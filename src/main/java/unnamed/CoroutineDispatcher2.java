@@ -1121,16 +1121,16 @@ public class CoroutineDispatcher2
         EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
         Charset charset;
         if (hints.containsKey(charsetHint)) {
-            charset = Charset.forName(((LinkedHashMap) hints).get(charsetHint).toString());
+            charset = Charset.forName(hints.get(charsetHint).toString());
         } else {
             charset = null;
         }
         EncodeHint eccHint = EncodeHint.ERROR_CORRECTION;
-        int eccPercent = hints.containsKey(eccHint) ? Integer.parseInt(((LinkedHashMap) hints).get(eccHint).toString()) : 33;
+        int eccPercent = hints.containsKey(eccHint) ? Integer.parseInt(hints.get(eccHint).toString()) : 33;
         EncodeHint layersHint = EncodeHint.AZTEC_LAYERS;
         int userLayers;
         if (hints.containsKey(layersHint)) {
-            userLayers = Integer.parseInt(((LinkedHashMap) hints).get(layersHint).toString());
+            userLayers = Integer.parseInt(hints.get(layersHint).toString());
         } else {
             userLayers = 0;
         }
