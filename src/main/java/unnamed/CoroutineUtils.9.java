@@ -319,7 +319,7 @@ public abstract class CoroutineUtils {
     }
 
     public static final long packFloatColor(float red, float green, float blue, float alpha, ColorSpace3 colorSpace) {
-        if (colorSpace.isWideGamut()) {
+        if (colorSpace.id == 0) {
             // 8 bits per channel, packed as ARGB in the upper 32 bits
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
