@@ -98,6 +98,21 @@ public final class CountdownEvent {
                     catch (final Throwable t) {
                         thisYear = null;
                     }
+                    // The previous lunar year is also converted because its occurrence may still
+                    // fall early in this solar year.
+                    LocalDate prevYear;
+                    try {
+                        final SolarDate solar = LunarConverter.lunarToSolar(year - 1, intValue, intValue2, false);
+                        if (solar != null) {
+                            prevYear = LocalDate.of(solar.year, solar.month, solar.day);
+                        }
+                        else {
+                            prevYear = null;
+                        }
+                    }
+                    catch (final Throwable t) {
+                        prevYear = null;
+                    }
                     // The next lunar year is also converted because this year's occurrence may
                     // already have passed.
                     final int nextYearValue = localDate.getYear() + 1;
@@ -114,12 +129,11 @@ public final class CountdownEvent {
                     catch (final Throwable t) {
                         nextYear = null;
                     }
-                    // Candidates are checked in order, this year then next, and the first not
-                    // before localDate wins.
-                    for (final Object next : CollectionUtils.toIterable(ListUtils2.listOf(new LocalDate[] { thisYear, nextYear }))) {
-                        // A candidate that failed to convert is null here, and calling isBefore on
-                        // it throws.
-                        if (!((LocalDate) next).isBefore(localDate)) {
+                    // Candidates are checked in order, previous year, this year then next, and the
+                    // first not before localDate wins.
+                    for (final Object next : CollectionUtils.toIterable(ListUtils2.listOf(new LocalDate[] { prevYear, thisYear, nextYear }))) {
+                        // A candidate that failed to convert is null here and is skipped.
+                        if (next != null && !((LocalDate) next).isBefore(localDate)) {
                             return (LocalDate) next;
                         }
                     }
