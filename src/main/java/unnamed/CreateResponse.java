@@ -144,10 +144,12 @@ public final class CreateResponse extends ProtoMessageBase {
 
     /**
      * Returns lease state and epoch from the first context named RqLsContextName.BYTES. Returns
-     * null if none matches or its data length is not recognized. Needs contexts to have been set
-     * by read.
+     * null if none matches, its data length is not recognized, or contexts was not set by read.
      */
     public final TimestampValue parseLeaseContext() throws BufferException {
+        if (contexts == null) {
+            return null;
+        }
         Iterator iterator = contexts.iterator();
         while (iterator.hasNext()) {
             CreateContext next = (CreateContext) iterator.next();
