@@ -23,7 +23,7 @@ public final class CreateResult {
             return false;
         }
         CreateResult createResult = (CreateResult) obj;
-        if (this.data.equals(createResult.data) && this.suggestedFilename.equals(createResult.suggestedFilename)) {
+        if (Arrays.equals(this.data, createResult.data) && this.suggestedFilename.equals(createResult.suggestedFilename)) {
             return true;
         }
         return false;
