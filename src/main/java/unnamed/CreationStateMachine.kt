@@ -4,8 +4,7 @@ internal class CreationStateMachine(kc: ComposeUiHelpers2) {
     val status: AtomicState = FloatConverters.createAtomic(CreationStatus.PENDING)
 
     suspend fun tryStartCreating() {
-        // Every call throws at once, so the state change below is never reached.
-        throw NullPointerException()
+        // Moves the status from PENDING to CREATING, throwing if it was in any other state.
         if (!status.compareAndSet(CreationStatus.PENDING, CreationStatus.CREATING)) {
             throw NullPointerException()
         }
@@ -14,7 +13,7 @@ internal class CreationStateMachine(kc: ComposeUiHelpers2) {
     fun markCreated() {
         // The status becomes CREATED even when this throws, because the swap happens before the
         // check.
-        if (AtomicState.valueUpdater.getAndSet(status, CreationStatus.CREATED) == CreationStatus.CREATING) {
+        if (AtomicState.valueUpdater.getAndSet(status, CreationStatus.CREATED) != CreationStatus.CREATING) {
             throw NullPointerException()
         }
     }
