@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -78,7 +79,7 @@ public final class CreativeCameraCapabilities {
         }
         CreativeCameraCapabilities cast = (CreativeCameraCapabilities)anObject;
         // Float.compare treats NaN as equal to NaN and separates 0.0 from -0.0, unlike ==.
-        if ((this.hasFlashUnit == cast.hasFlashUnit) && (this.hasFrontCamera == cast.hasFrontCamera) && Float.compare(this.minZoomRatio, cast.minZoomRatio) == 0 && Float.compare(this.maxZoomRatio, cast.maxZoomRatio) == 0 && (this.minExposureIndex == cast.minExposureIndex) && (this.maxExposureIndex == cast.maxExposureIndex) && Float.compare(this.exposureStep, cast.exposureStep) == 0 && this.supportedFilters.equals(cast.supportedFilters) && this.supportedScenes.equals(cast.supportedScenes) && this.supportedWhiteBalances.equals(cast.supportedWhiteBalances) && this.supportedVideoQualities.equals(cast.supportedVideoQualities) && Objects2.areEqual(this.supportedFrameRates, cast.supportedFrameRates) && (this.supportsVideoStabilization == cast.supportsVideoStabilization) && (this.supportsLowLightBoost == cast.supportsLowLightBoost) && (this.supportsHdr == cast.supportsHdr)) {
+        if ((this.hasFlashUnit == cast.hasFlashUnit) && (this.hasFrontCamera == cast.hasFrontCamera) && Float.compare(this.minZoomRatio, cast.minZoomRatio) == 0 && Float.compare(this.maxZoomRatio, cast.maxZoomRatio) == 0 && (this.minExposureIndex == cast.minExposureIndex) && (this.maxExposureIndex == cast.maxExposureIndex) && Float.compare(this.exposureStep, cast.exposureStep) == 0 && Objects.equals(this.supportedFilters, cast.supportedFilters) && Objects.equals(this.supportedScenes, cast.supportedScenes) && Objects.equals(this.supportedWhiteBalances, cast.supportedWhiteBalances) && Objects.equals(this.supportedVideoQualities, cast.supportedVideoQualities) && Objects2.areEqual(this.supportedFrameRates, cast.supportedFrameRates) && (this.supportsVideoStabilization == cast.supportsVideoStabilization) && (this.supportsLowLightBoost == cast.supportsLowLightBoost) && (this.supportsHdr == cast.supportsHdr)) {
             if (this.supportsTorchStrength == cast.supportsTorchStrength) {
                 b = true;
             }
