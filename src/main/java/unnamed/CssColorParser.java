@@ -355,7 +355,7 @@ public abstract class CssColorParser {
         // Alpha is whatever follows a "/" token. Without a slash, a fourth comma or space argument
         // counts as alpha. Any other count leaves alpha null, and the callers then reject anything
         // that does not have exactly three color parts.
-        return slashIndex >= 0 ? new Pair(ListUtils.take(parts, slashIndex), ListUtils.first(ListUtils.drop(parts, slashIndex + 1))) : (parts.size() == 4 ? new Pair(ListUtils.take(parts, 3), parts.get(3)) : new Pair(parts, (Object) null));
+        return slashIndex >= 0 ? new Pair(ListUtils.take(parts, slashIndex), slashIndex + 1 < parts.size() ? parts.get(slashIndex + 1) : (Object) null) : (parts.size() == 4 ? new Pair(ListUtils.take(parts, 3), parts.get(3)) : new Pair(parts, (Object) null));
     }
 
     static {
