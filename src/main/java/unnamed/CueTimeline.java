@@ -106,11 +106,11 @@ public final class CueTimeline implements Grouping, NodeContainer, LongIndexStor
             reader.skip(2);
             RecordFieldReader frc = reader.fieldReader;
             symlink.flags = frc.readUnsignedShort(reader);
-            int printNameOffset = frc.readUnsignedShort(reader);
-            int printNameLength = frc.readUnsignedShort(reader);
             int substituteNameOffset = frc.readUnsignedShort(reader);
             int substituteNameLength = frc.readUnsignedShort(reader);
-            symlink.relative = frc.readLong(reader) == 0;
+            int printNameOffset = frc.readUnsignedShort(reader);
+            int printNameLength = frc.readUnsignedShort(reader);
+            symlink.relative = frc.readLong(reader) != 0;
             // Name offsets are relative to the byte after the fixed header, so both names are read
             // from the same base; lengths are in bytes and halved into UTF-16 characters.
             int base = reader.position;
