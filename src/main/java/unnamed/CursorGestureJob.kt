@@ -7,14 +7,14 @@ private class CursorGestureJob(
     suspend fun run(scope: CoroutineScope): Job {
         // UNDISPATCHED starts each task immediately in the caller's frame, in this order.
         scope.launchScope(start = CoroutineStart.UNDISPATCHED) {
-            CursorHandleGestureTask(scope = cursorHandleGestures, navigator = navigator)
+            CursorHandleGestureTask(scope = cursorHandleGestures, navigator = navigator).invoke()
         }
         scope.launchScope(start = CoroutineStart.UNDISPATCHED) {
-            CursorHandleGestureSecondTask(scope = cursorHandleGestures, navigator = navigator)
+            CursorHandleGestureSecondTask(scope = cursorHandleGestures, navigator = navigator).invoke()
         }
         // Only the third job is returned; the first two are not cancelled through it.
         return scope.launchScope(start = CoroutineStart.UNDISPATCHED) {
-            CursorHandleGestureCoroutine(scope = cursorHandleGestures, navigator = navigator)
+            CursorHandleGestureCoroutine(cursorHandleGestures = cursorHandleGestures, navigator = navigator).invoke()
         }
     }
 }
