@@ -256,10 +256,14 @@ public final class CurveTimeline implements Timeline {
         }
         // Difference of frames one millisecond apart, scaled by 1000 to give a per-second rate.
         ValueSource3 before = computeFrame((clamped - 1L) * 1000000L, initial, target, initialVelocity);
-        ValueSource3 current = computeFrame(clamped * 1000000L, initial, target, initialVelocity);
         int size = before.getDimensions();
+        float[] previous = new float[size];
+        for (int j = 0; j < size; j++) {
+            previous[j] = before.getFloat(j);
+        }
+        ValueSource3 current = computeFrame(clamped * 1000000L, initial, target, initialVelocity);
         for (; i < size; i++) {
-            velocity.setValue(i, (before.getFloat(i) - current.getFloat(i)) * 1000.0F);
+            velocity.setValue(i, (current.getFloat(i) - previous[i]) * 1000.0F);
         }
         return velocity;
     }
