@@ -6,8 +6,8 @@ import java.time.temporal.ChronoUnit
 class CycleDayMapper(private val next: FlowCollector3) : FlowCollector3 {
 
     override suspend fun mapCycles(events: List<PeriodRecord>) {
-        val starts = events.filter { it.isPeriodStart }.map { LocalDate.ofEpochDay(it.epochDay) }
-        val ends = events.filter { it.isPeriodEnd }.map { LocalDate.ofEpochDay(it.epochDay) }
+        val starts = events.filter { it.isPeriodStart }.map { LocalDate.ofEpochDay(it.epochDay) }.sorted()
+        val ends = events.filter { it.isPeriodEnd }.map { LocalDate.ofEpochDay(it.epochDay) }.sorted()
         // Nothing below works unless starts stays in date order, because lastOrNull picks the most
         // recent start.
         val periodLen = BinaryChunkCoder.periodLength(starts, ends)
