@@ -240,6 +240,7 @@ public final class DatabaseOpTask implements ValueCallback {
          ReadSettings settings;
          // The stream reads in the file's own block size, and the copy buffer uses the same size.
          ChunkedInputStream input = new ChunkedInputStream(file, (settings = file.settings).blockSize, settings.extra);
+         try {
          int bufferSize = settings.blockSize;
          byte[] buffer = new byte[bufferSize];
          while(true) {
@@ -251,7 +252,9 @@ public final class DatabaseOpTask implements ValueCallback {
             }
             stream.write(buffer, 0, read);
          }
-         input.close();
+         } finally {
+            input.close();
+         }
          return stream.toByteArray();
       } finally {
          // The remote handle is released even when reading throws.
