@@ -238,7 +238,7 @@ public final class DateItemContentLambda implements SuspendFunction3 {
                     }
                     final TextStyle4 bodyStyle = ((ThemeValues)composerImpl2.consume(themeValuesKey)).typography.bodyStyle;
                     final long surface = ((ThemeValues)composerImpl2.consume(themeValuesKey)).colorScheme.surface;
-                    TextComposables2.showText(s, UiHelpers3.paddingSymmetricOrZero(instance2, 12.0f, 0.0f, 2), surface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl2, 48, 24960, 110584);
+                    TextComposables2.showText(s, UiHelpers3.paddingSymmetricOrZero(instance2, 12.0f, 0.0f, 2), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl2, 48, 24960, 110588);
                     final AxisAlignment centerStart = TransferCurve.STEP_ZERO;
                     // Action row padding is 12 start, 8 top, 4 end and 8 bottom.
                     final Transformer3 rowModifier = UiHelpers3.paddingEach(SizeModifier.fillWidth(instance2, 1.0f), 12.0f, 8.0f, 4.0f, 8.0f);
