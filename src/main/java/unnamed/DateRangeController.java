@@ -40,9 +40,9 @@ public final class DateRangeController {
       DateTimeFormatter formatter = DateRanges.DATE_FORMATTER;
       ZoneId zone = ZoneId.systemDefault();
       long start = range.start.atStartOfDay(zone).toInstant().toEpochMilli();
-      // The end is 23:59:59.000 local time. Anything later in that final second, such as
-      // 23:59:59.500, falls outside the range.
-      long end = range.end.atTime(23, 59, 59).atZone(zone).toInstant().toEpochMilli();
+      // The end is the last millisecond of the end day in local time, so the whole final
+      // second falls inside the range.
+      long end = range.end.atTime(23, 59, 59, 999_999_999).atZone(zone).toInstant().toEpochMilli();
       Pair2 bounds = new Pair2(start, end);
       start = ((Number)bounds.first()).longValue();
       end = ((Number)bounds.second()).longValue();
