@@ -259,9 +259,8 @@ public final class DbActionFunction implements Function1 {
                         }
                     }
                     List list2 = categoryTask.tags;
-                    // A null tag list gets past this check and would throw in the loop; an empty
-                    // list skips it.
-                    if (list2 == null || !list2.isEmpty()) {
+                    // A null or empty tag list skips the loop.
+                    if (list2 != null && !list2.isEmpty()) {
                         for (Object obj2 : list2) {
                             if (IntUtils.matchesText((String) obj2, this.key, true)) {
                                 return true;
