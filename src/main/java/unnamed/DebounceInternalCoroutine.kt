@@ -50,6 +50,9 @@ internal class DebounceInternalCoroutine<T>(
                         // An upstream failure is rethrown; a normal close sets the end marker and
                         // ends the loop.
                         result.exceptionOrNull()?.let { throw it }
+                        if (lastValue != null) {
+                            collector.emit((if (lastValue === c8v.A0) null else lastValue) as T)
+                        }
                         lastValue = c8v.C0
                     }
                 }
