@@ -156,13 +156,13 @@ class DecisionWheelViewModel(
     }
 
     /**
-     * Prefers the wheel whose id matches the first preset's title string; otherwise takes the last
+     * Prefers the wheel whose title matches the first preset's title string; otherwise takes the last
      * wheel, or null when the list is empty.
      */
     fun pickDefaultTitle(wheels: List<DecisionWheel>): String? {
         // A failed string lookup becomes null, so no wheel matches and the last wheel is used.
         val defaultId = runCatching { labelProvider.context.getString(2131960739) }.getOrNull()
-        wheels.firstOrNull { it.id == defaultId }?.title?.let { return it }
+        wheels.firstOrNull { it.title == defaultId }?.title?.let { return it }
         return wheels.lastOrNull()?.title
     }
 
