@@ -33,7 +33,7 @@ public final class DelegatingCursor extends LookaheadLayoutNode {
       PropertySetter modifier = owner.modifier;
       ProviderA wrapped = owner.wrapped;
       LookaheadLayoutNode lookahead = wrapped.lookahead();
-      return modifier.minIntrinsicHeight(this, lookahead, size);
+      return modifier.maxIntrinsicWidth(this, lookahead, size);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class DelegatingCursor extends LookaheadLayoutNode {
       PropertySetter modifier = owner.modifier;
       ProviderA wrapped = owner.wrapped;
       LookaheadLayoutNode lookahead = wrapped.lookahead();
-      return modifier.maxIntrinsicHeight(this, lookahead, size);
+      return modifier.minIntrinsicWidth(this, lookahead, size);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class DelegatingCursor extends LookaheadLayoutNode {
       PropertySetter modifier = owner.modifier;
       ProviderA wrapped = owner.wrapped;
       LookaheadLayoutNode lookahead = wrapped.lookahead();
-      return modifier.minIntrinsicWidth(this, lookahead, size);
+      return modifier.minIntrinsicHeight(this, lookahead, size);
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class DelegatingCursor extends LookaheadLayoutNode {
       PropertySetter modifier = owner.modifier;
       ProviderA wrapped = owner.wrapped;
       LookaheadLayoutNode lookahead = wrapped.lookahead();
-      return modifier.maxIntrinsicWidth(this, lookahead, size);
+      return modifier.maxIntrinsicHeight(this, lookahead, size);
    }
 
    @Override
