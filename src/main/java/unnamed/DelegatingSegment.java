@@ -88,7 +88,7 @@ public final class DelegatingSegment extends MutableSnapshot {
         startFn = SnapshotKt.mergeStartBounds(startFn, this.startBounds, true);
         endFn = SnapshotKt.mergeEndBounds(endFn, this.endBounds);
         if (!this.clipToParent) {
-            DelegatingSegment snapshot = new DelegatingSegment(this.getDelegate().derive(null, endFn), startFn, endFn, false, true);
+            DelegatingSegment snapshot = new DelegatingSegment(this.getDelegate().derive(null, endFn), startFn, null, false, true);
             return snapshot;
         } else {
             return this.getDelegate().derive(startFn, endFn);
