@@ -28,12 +28,15 @@ internal class DeleteDocumentUri(
             ContentResolver.SCHEME_FILE -> {
                 val path = uri.path ?: error("Invalid file uri")
                 val file = File(path)
-                // Directories are deleted with their contents. The boolean results of the file
-                // deletes are not checked.
-                if (file.isDirectory) {
+                // Directories are deleted with their contents, and a false result is reported as a
+                // failure.
+                val deleted = if (file.isDirectory) {
                     file.deleteRecursively()
                 } else {
                     file.delete()
+                }
+                if (!deleted) {
+                    error("File delete returned false")
                 }
             }
             else -> error("Unsupported Uri scheme: ${uri.scheme}")
