@@ -13,11 +13,14 @@ public final class DelimiterRenderer implements SuspendFunction2 {
     public final boolean showEnd;
     public final byte mode;
 
+    private final int fullMode;
+
     public DelimiterRenderer(Piece theme, boolean showStart, boolean showEnd, int mode, int flags) {
         this.theme = theme;
         this.showStart = showStart;
         this.showEnd = showEnd;
         this.mode = (byte) mode;
+        this.fullMode = mode;
         this.flags = (byte) flags;
     }
 
@@ -25,7 +28,7 @@ public final class DelimiterRenderer implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Sets the force bit 1 on the stored mode so the restarted call is always recomposed.
-        int changed = ComposeUtils3.updateChangedFlags(this.mode | 1);
+        int changed = ComposeUtils3.updateChangedFlags(this.fullMode | 1);
         DelimiterComposables.drawDelimiter(this.theme, this.showStart, this.showEnd, composer, changed, this.flags);
         return UnitValue.INSTANCE;
     }
