@@ -53,11 +53,12 @@ suspend fun CoroutineScope2.deskewBitmap(
     val filteredAngles = mutableListOf<Double>()
     if (isHorizontal) {
         for (angle in angles) {
-            val deg = abs(Math.toDegrees(angle))
+            val folded = if (angle < 0) angle + PI else angle
+            val deg = abs(Math.toDegrees(folded))
             // Steep lines are kept only within maxSkew of 90 degrees, e.g. maxSkew 10 keeps 80 to
             // 100.
             if (deg > (90 - maxSkew) && deg < (90 + maxSkew).toDouble()) {
-                filteredAngles.add(angle)
+                filteredAngles.add(folded)
             }
         }
     } else {
@@ -130,7 +131,8 @@ suspend fun CoroutineScope2.deskewBitmap(
         val x = ((h * sin2 + w * cos2 - croppedW) / 2.0).toInt()
         val y = ((h * cos2 + w * sin2 - croppedH) / 2.0).toInt()
 
-        Mat(deskewed, PixelRect(x, y, croppedW.toInt(), croppedH.toInt())).clone()
+        if (croppedW.toInt() <= 0 || croppedH.toInt() <= 0) deskewed
+        else Mat(deskewed, PixelRect(x, y, croppedW.toInt(), croppedH.toInt())).clone()
     } else {
         deskewed
     }
