@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -118,11 +119,11 @@ public final class DiagramBuilderTask implements Action {
                                             dependencyEnds.add(dependencyEnd);
                                         }
                                     }
-                                    // Only the first dependency whose end is already known sets
-                                    // the start, not the latest one. Dependencies on tasks that
+                                    // The latest end among dependencies already known sets
+                                    // the start. Dependencies on tasks that
                                     // come later in tasksById, or that are unknown, are ignored
                                     // because endTimesById only holds tasks already processed.
-                                    Long firstDependencyEnd = (Long) CollectionOps.firstOrNull(dependencyEnds);
+                                    Long firstDependencyEnd = dependencyEnds.isEmpty() ? null : (Long) Collections.max(dependencyEnds);
                                     Long explicitStart = task.startMs;
                                     long startMs;
                                     if (explicitStart != null) {
