@@ -91,9 +91,9 @@ public final class DiagramDataTask extends BoundFunctionReference implements NoA
       case 6 -> {
         RouteStyles classStyleIndex = (RouteStyles) receiver;
         classStyleIndex.getClass();
-        // Clears the builder's edge list before the node pass. The edge loop below reads
-        // classStyleIndex.edges, so it sees whatever list is in place after this call.
-        classStyleIndex.resetEdges(new ArrayList<>());
+        // Replaces the builder's edge list with a copy of itself before the node pass. The edge
+        // loop below reads classStyleIndex.edges, so it sees whatever list is in place after this call.
+        classStyleIndex.resetEdges(new ArrayList<>(classStyleIndex.edges));
         Collection collection = classStyleIndex.nodes.values();
         collection.getClass();
         Iterable iterable = (Iterable) collection;
