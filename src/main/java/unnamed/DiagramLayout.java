@@ -57,13 +57,18 @@ public final class DiagramLayout implements Interceptor {
                rows.add(child);
             }
          }
-         // The table rect only takes the widest single column and tallest single row, clamped to
-         // at least 180 by 32, not their sums. Cells are laid out separately and may extend past
-         // it.
-         float tableWidth = CollectionUtils.maxOf(layout.columnWidths(rows));
-         float tableHeight = CollectionUtils.maxOf(layout.rowHeights(rows));
-         // With columns 100 and 150 and rows 40 and 50, this yields 180 by 50 even though the
-         // cells span 250 by 90.
+         // The table rect takes the summed column widths and row heights, clamped to at least
+         // 180 by 32. Cells are laid out separately inside it.
+         float tableWidth = 0.0f;
+         for (Object columnWidth : layout.columnWidths(rows)) {
+            tableWidth += ((Number) columnWidth).floatValue();
+         }
+         float tableHeight = 0.0f;
+         for (Object rowHeight : layout.rowHeights(rows)) {
+            tableHeight += ((Number) rowHeight).floatValue();
+         }
+         // With columns 100 and 150 and rows 40 and 50, this yields 250 by 90, matching the
+         // cells.
          FloatSize tableSize = new FloatSize(Math.max(180.0f, tableWidth), Math.max(32.0f, tableHeight));
          Rect2 tableRect = new Rect2(new Point2(currentX, localY), tableSize);
          positions.put(new NodeId(wireId), tableRect);
@@ -282,7 +287,7 @@ public final class DiagramLayout implements Interceptor {
       // The canvas adds an 18px margin on the right and bottom of the root rect, which itself
       // starts at (18, 18).
       float canvasWidth = maxWidth.element + 18.0f;
-      Rect2 canvas = new Rect2(new Point2(0.0f, 0.0f), new FloatSize(canvasWidth - 0.0f, rootHeight + 18.0f - 0.0f));
+      Rect2 canvas = new Rect2(new Point2(0.0f, 0.0f), new FloatSize(canvasWidth - 0.0f, rootHeight + 18.0f + 18.0f - 0.0f));
       return new LaidOutDiagram(source, positions, edgeRoutes, null, canvas, 0L, null, 104);
    }
 
