@@ -739,6 +739,8 @@ public final class DiagramLayout2 implements q6d {
         List relations = graph.edges;
         List nodes = graph.nodes;
         List routes = laidOut.edgeRoutes;
+        // Relation indices that kept a route, in route order.
+        ArrayList<Integer> routed = routedRelations(relations, nodes, laidOut.nodePositions);
         // Areas an edge label should avoid: node boxes, port labels and labels placed so far.
         ArrayList obstacles = new ArrayList<>();
         Map hardBoxes = laidOut.nodePositions;
@@ -817,9 +819,9 @@ public final class DiagramLayout2 implements q6d {
                         label = null;
                     }
                     if (label != null) {
-                        // Routes are matched to relations by index. A relation with no route at
-                        // that index gets no label box.
-                        EdgePath route = (EdgePath) h07.A0(relationIndex, routes);
+                        // Routes are matched to relations through the routed relation indices.
+                        // A relation with no route gets no label box.
+                        EdgePath route = (EdgePath) h07.A0(routed.indexOf(relationIndex), routes);
                         if (route != null) {
                             ezm box = diagram.labelBox(label, route);
                             FloatSize boxSize = (FloatSize) box.a();
@@ -1193,11 +1195,12 @@ public final class DiagramLayout2 implements q6d {
         while (routeIterator.hasNext()) {
             int nextIndex = routeIndex + 1;
             EdgePath routeResult = (EdgePath) routeIterator.next();
-            // Routes are paired with relations by index. After route rebuilding drops entries this
-            // pairing can shift, and routes past the end of the relation list are skipped.
-            UmlRelation edge = (UmlRelation) h07.A0(routeIndex, relations);
+            // Routes are paired with the relations that kept a route during route rebuilding, and
+            // routes without such a relation are skipped.
+            Integer relationPos = (Integer) h07.A0(routeIndex, routed);
+            UmlRelation edge = relationPos != null ? (UmlRelation) relations.get(relationPos) : null;
             if (edge != null) {
-                Rect2 explicitLabel = (Rect2) labelBands.get(routeIndex);
+                Rect2 explicitLabel = (Rect2) labelBands.get(relationPos);
                 List points = routeResult.points;
                 // One-point routes draw nothing and get no arrowheads or label.
                 if (points.size() >= 2) {
@@ -1303,5 +1306,22 @@ public final class DiagramLayout2 implements q6d {
             routeIndex = nextIndex;
         }
         return drawing.build();
+    }
+
+    private static ArrayList<Integer> routedRelations(List relations, List nodes, Map positions) {
+        ArrayList<Integer> routed = new ArrayList<>();
+        for (int i = 0; i < relations.size(); i++) {
+            UmlRelation rel = (UmlRelation) relations.get(i);
+            boolean hasFrom = false;
+            boolean hasTo = false;
+            for (NodeSpec node : (List<NodeSpec>) nodes) {
+                hasFrom |= e2g.r(node.id, rel.from);
+                hasTo |= e2g.r(node.id, rel.to);
+            }
+            if (hasFrom && hasTo && MapUtilsKt.getOrNull(rel.from, positions) != null && MapUtilsKt.getOrNull(rel.to, positions) != null) {
+                routed.add(i);
+            }
+        }
+        return routed;
     }
 }
