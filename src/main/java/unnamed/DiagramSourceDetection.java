@@ -21,9 +21,9 @@ public final class DiagramSourceDetection {
       if(this != other) {
          if(other instanceof DiagramSourceDetection) {
             DiagramSourceDetection detection = (DiagramSourceDetection)other;
-            // The enum fields compare by identity. The reason is dereferenced, so a null reason on
-            // this side throws here.
-            if(this.status == detection.status && this.language == detection.language && this.reason.equals(detection.reason)) {
+            // The enum fields compare by identity. The reason compares by value, and two null
+            // reasons are equal.
+            if(this.status == detection.status && this.language == detection.language && (this.reason == null ? detection.reason == null : this.reason.equals(detection.reason))) {
                return true;
             }
          }
@@ -44,7 +44,7 @@ public final class DiagramSourceDetection {
       }
 
       // Standard 31-multiplier fold in field order; a null language contributes 0.
-      return (statusHash * 31 + languageHash) * 31 + this.reason.hashCode();
+      return (statusHash * 31 + languageHash) * 31 + (this.reason == null ? 0 : this.reason.hashCode());
    }
 
    @Override
