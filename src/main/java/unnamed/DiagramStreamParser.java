@@ -144,8 +144,13 @@ public final class DiagramStreamParser implements StreamParser {
 
         // Each line is lowercased but not trimmed; callers add already-trimmed lines to
         // pendingLines, so the equality checks match whole lines.
+        boolean inStyleLines = false;
         for (String l : (List<String>) this.pendingLines) {
             String trimmed = l.toLowerCase(Locale.ROOT);
+            if (inStyleLines || trimmed.equals("<style>") || TextUtils2.startsWith(trimmed, "<style ", false)) {
+                inStyleLines = !trimmed.equals("</style>");
+                continue;
+            }
             if (trimmed.equals("nwdiag {") || trimmed.equals("nwdiag{")) hasNwdiag = true;
             if (trimmed.equals("salt{") || trimmed.equals("salt") || trimmed.equals("salt {")) hasSalt = true;
             if (LineClassifier.isWbs(l)) hasWbs = true;
