@@ -38,14 +38,28 @@ public final class DiagramTheme {
     // Each bit set in flag takes that field from source instead of the argument; typography always comes from source.
     public static  DiagramTheme copy(DiagramTheme source, ThemeSettings2 colors, NodeStyle nodeDefaults, EdgeStyle edgeDefaults, ClusterStyle clusterDefaults, ArrowStyle arrowDefaults, int background, GraphColors graphColors, PieColors pieColors, TreeColors treeColors, SequenceColors sequenceColors, TimeSeriesColors timeSeriesColors, int flag)
     {
-        // Bits 2, 4, 8 and 64, 128 are never checked. Node, edge and arrow defaults, background
-        // and graph colours always come from the arguments.
+        // Bit 2 (typography) is never checked; typography always comes from source.
         if ((flag & 1) != 0) {
             colors = source.colors;
         }
         DiagramTypography typography = source.typography;
+        if ((flag & 4) != 0) {
+            nodeDefaults = source.nodeDefaults;
+        }
+        if ((flag & 8) != 0) {
+            edgeDefaults = source.edgeDefaults;
+        }
         if ((flag & 16) != 0) {
             clusterDefaults = source.clusterDefaults;
+        }
+        if ((flag & 32) != 0) {
+            arrowDefaults = source.arrowDefaults;
+        }
+        if ((flag & 64) != 0) {
+            background = source.background;
+        }
+        if ((flag & 128) != 0) {
+            graphColors = source.graphColors;
         }
         if ((flag & 256) != 0) {
             pieColors = source.pieColors;
