@@ -29,6 +29,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
     public final boolean hasFlag;
     public final int minLines;
     public final byte flags;
+    private final int flagsWord;
     public final int paddingStart;
     public final int paddingEnd;
     public final int changedFlags;
@@ -66,6 +67,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
         this.hasFlag = hasFlag != 0;
         this.minLines = minLines;
         this.flags = (byte) flags;
+        this.flagsWord = flags;
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
         this.changedFlags = changedFlags;
@@ -77,7 +79,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the first flag word before normalizing; the other words are
         // normalized unchanged.
-        int changed = ComposeUtils3.normalizeFlags(this.flags | 1);
+        int changed = ComposeUtils3.normalizeFlags(this.flagsWord | 1);
         int changedStart = ComposeUtils3.normalizeFlags(this.paddingStart);
         int changedEnd = ComposeUtils3.normalizeFlags(this.paddingEnd);
         // Argument order must match renderDialog's parameter list exactly; the composer goes in
