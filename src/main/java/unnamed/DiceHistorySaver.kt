@@ -32,7 +32,7 @@ internal class DiceHistorySaver(
         if (historyEntries.size > 50) {
             historyEntries.subList(50, historyEntries.size).clear()
         }
-        val storage: MMKV = DiceHistoryStore.storage
+        val storage: MMKV = DiceHistoryStore.store
         val historyArray = JSONArray()
         for (entry in historyEntries) {
             val entryObject = JSONObject()
