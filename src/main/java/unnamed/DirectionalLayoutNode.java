@@ -36,7 +36,7 @@ public final class DirectionalLayoutNode extends NodeBase implements Poolable, D
             InteractionEmitter interactionEmitter = this.interactionEmitter;
             // Passes the raw reversed flag, and updateState recomputes lastValue from it through
             // isReversedLayout.
-            updateState(target, marker, insets, interactionEmitter, orientation, listState, flipped, enabled, r);
+            updateState(primaryTarget, marker, insets, interactionEmitter, orientation, listState, flipped, enabled, r);
         }
     }
 
