@@ -186,7 +186,7 @@ public final class DispatchAction4 implements NoArgInvoker {
                 // The aggregate kind set of the head covers the whole chain, so the walk is
                 // skipped when no node has bit 8.
                 if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
-                    ModifierNode tailNode = (TailNode) nodeChain.tail;
+                    ModifierNode tailNode = (ModifierNode) nodeChain.head;
                     while (tailNode != null) {
                         if ((tailNode.kindSet & 8) != 0) {
                             ModifierNode modifierNode = tailNode;
