@@ -331,7 +331,7 @@ class DispatchFunction5(
                 arrayOf(
                     sxn(rxn.Square, value, null, 1.0f, 0.0f, 0.0f),
                     sxn(rxn.Diamond, value, 0.7f * value, 1.0f, 0.0f, 0.0f),
-                    sxn(rxn.Square, value / 2.0f, value / 3.0f, 0.45f, 0.0f, 0.0f),
+                    sxn(rxn.Square, value / 2.0f, value / 2.0f, 0.45f, 0.0f, 0.0f),
                 )
             }
 
