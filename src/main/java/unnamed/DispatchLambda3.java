@@ -223,7 +223,7 @@ public final class DispatchLambda3 implements NoArgInvoker {
                      granted.setValue(Boolean.TRUE);
                      return unit;
                   }
-               } while (!ColorSpaceConstants.isPermissionGranted(activity, (String) iterator.next()));
+               } while (ColorSpaceConstants.isPermissionGranted(activity, (String) iterator.next()));
                return unit;
             }
             granted.setValue(Boolean.TRUE);
