@@ -195,6 +195,7 @@ public final class DispatchLambda9 implements SuspendFunction2 {
                         composerImpl.startReplaceableGroup(1329898077);
                         IconButtonComposable.render((ImageVector) DefaultPolicyHolder.defaultPolicy.getValue(), null, SizeModifier.size(identityModifier, 16.0f), ((ThemeValues) composerImpl.consume(ThemeLocals.LocalThemeValues)).colorScheme.tint, composerImpl, 432, 0);
                         PathBuilders.spacer(identityModifier, 4.0f, composerImpl, false);
+                        composerImpl.endGroup(false);
                     } else {
                         // The empty group keeps the group structure the same size whether or not
                         // the icon is drawn.
