@@ -45,26 +45,26 @@ public final class DispatchingFunction4 implements ValueCallback {
                 FilterHolder f = (FilterHolder) receiver;
                 String name = (String) argument;
                 FallbackHolder b = f.state;
-                List list = ((FilterState) b.getValue()).items;
-                // A null name keeps the full item list; otherwise only items whose key equals the
-                // name are kept.
-                if (name != null) {
-                    ArrayList filtered = new ArrayList<>();
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        Object element = iterator.next();
-                        FilterItem it = (FilterItem) element;
-                        if (Equality.areEqual(it.key, name)) {
-                            filtered.add(element);
-                        }
-                    }
-                    list = filtered;
-                }
-                List list2 = list;
                 // Retries until the compare-and-set succeeds, so a concurrent update is never
                 // overwritten by a stale copy.
                 while (true) {
                     Object prev = b.getValue();
+                    List list = ((FilterState) prev).items;
+                    // A null name keeps the full item list; otherwise only items whose key equals the
+                    // name are kept.
+                    if (name != null) {
+                        ArrayList filtered = new ArrayList<>();
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            FilterItem it = (FilterItem) element;
+                            if (Equality.areEqual(it.key, name)) {
+                                filtered.add(element);
+                            }
+                        }
+                        list = filtered;
+                    }
+                    List list2 = list;
                     FilterState copy = FilterState.copy((FilterState) prev, null, name, null, null, list2, null, null, 109);
                     if (b.compareAndSet(prev, copy)) {
                         break;
