@@ -66,7 +66,7 @@ public final class DitaaDiagram implements DiagramParser {
         String trimmed = StringUtils.trim(line).toString();
         if (TextUtils2.startsWith(trimmed, "skinparam handwritten", true)) {
             // Any value other than a case-insensitive "true" turns handwritten off.
-            graph.dirty = TextUtils2.equalsIgnoreCase(StringUtils.trim(StringUtils.replace(trimmed, "handwritten", "")).toString(), "true", true);
+            graph.dirty = TextUtils2.equalsIgnoreCase(StringUtils.trim(trimmed.substring("skinparam handwritten".length())).toString(), "true", true);
             return callback.success();
         } else {
             // Only trailing whitespace is stripped, because leading spaces position the ditaa art.
