@@ -19,8 +19,10 @@ class DocumentCopier(
      */
     suspend fun copy(): Result<Uri> = runCatching {
         val context = contextHolder.context
-        // An explicit name wins, then the source's last path segment, then "file".
-        val name = newName ?: source.lastPathSegment ?: "file"
+        // An explicit name wins, then the final name component of the source's last path segment, then "file".
+        val name = newName
+            ?: source.lastPathSegment?.let { File(it).name }?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+            ?: "file"
         context.contentResolver.openInputStream(source)?.use { input ->
             when (destDir.scheme) {
                 "content" -> {
