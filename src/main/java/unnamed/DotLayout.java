@@ -175,8 +175,11 @@ public final class DotLayout implements Interceptor {
             ArrayList orientedEdges = new ArrayList<>(SizeHints.sizeOrDefault(edges, 10));
             for (EdgeModel edge : (List<EdgeModel>) edges) {
                 Pair2 pair = new Pair2(new NodeId(edge.from), new NodeId(edge.to));
-                // Flipping each back edge yields an acyclic orientation. For example, with a→b,
-                // b→c and c→a, the edge c→a is back and becomes a→c.
+                // Flipping each back edge yields an acyclic orientation once self-loops are left
+                // out. For example, with a→b, b→c and c→a, the edge c→a is back and becomes a→c.
+                if (edge.from.equals(edge.to)) {
+                    continue;
+                }
                 if (reversedEdgeKeys.contains(pair)) {
                     pair = new Pair2(new NodeId(edge.to), new NodeId(edge.from));
                 }
