@@ -34,7 +34,7 @@ class DownloadNotifier(val context: Context, val notifier: PlaybackListener, pro
                         it + when (state) {
                             is DownloadBullet -> task.id to DownloadState(task, state.loaded, state.total)
                             is DownloadDropper -> task.id to TaskFailure(task, state.error)
-                            else -> return@update it
+                            else -> return@update it - task.id
                         }
                     }
                 }
