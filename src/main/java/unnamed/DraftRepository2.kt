@@ -121,6 +121,9 @@ class DraftRepository2(
                 oilPaintingStyle = oilPaintingStyle,
                 oilPaintingIntensity = oilPaintingIntensity
             )
+            database.getById(id)?.let {
+                database.update(it.copy(oilPaintingStyle = oilPaintingStyle, oilPaintingIntensity = oilPaintingIntensity))
+            }
             // Updating keeps the caller's ID, matching what saveDraft would return for an insert.
             id
         } else {
