@@ -7,9 +7,12 @@ internal class DragPrioritySuspend(
 ) {
     suspend fun run() {
         owner.isDragging.value = true
-        owner.dragMutex.mutateWith(owner.dragScope, dragPriority, block)
-        // If the block throws or is cancelled, isDragging stays true because the reset is not in a
-        // finally.
-        owner.isDragging.value = false
+        try {
+            owner.dragMutex.mutateWith(owner.dragScope, dragPriority, block)
+        } finally {
+            // The reset is in a finally, so isDragging clears even if the block throws or is
+            // cancelled.
+            owner.isDragging.value = false
+        }
     }
 }
