@@ -28,6 +28,7 @@ public final class DragStopHandler extends BaseLambda implements Action {
             // The press release is emitted asynchronously in the given scope, so the stop callback
             // may run before the release is delivered.
             BuildersKt.launch(scope, null, null, new InteractionEmitCoroutine(source, value, null), 3);
+            dragInteractionStartDelegate.setValue(null);
         }
         // The callback runs only if a drag actually started; clearing the flag afterward makes
         // repeated calls no-ops.
