@@ -117,7 +117,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             if (Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT >= 31 || !(drawable instanceof AnimatedImageDrawable)) {
                 drawable.setBounds(0, 0, FloatConverters.roundToInt(SizeUtils.width(drawScope.size())), FloatConverters.roundToInt(SizeUtils.height(drawScope.size())));
             } else {
-                canvas.translate(SizeUtils.width(drawScope.size()) / SizeUtils.width(getIntrinsicSize()), SizeUtils.height(drawScope.size()) / SizeUtils.height(getIntrinsicSize()));
+                ((PathHolder) canvas).canvas.scale(SizeUtils.width(drawScope.size()) / SizeUtils.width(getIntrinsicSize()), SizeUtils.height(drawScope.size()) / SizeUtils.height(getIntrinsicSize()));
             }
             Canvas androidCanvas = PathFactory.defaultCanvas;
             drawable.draw(((PathHolder) canvas).canvas);
