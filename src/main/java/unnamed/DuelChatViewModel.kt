@@ -117,6 +117,7 @@ class DuelChatViewModel(
             }
             .values
             .sortedByDescending { it.rowId }
+            .sortedByDescending { it.rowId <= 0 }
             .toList()
 
         val result = mutableListOf<ChatListItem>()
@@ -252,7 +253,7 @@ class DuelChatViewModel(
         conversationState.value = conversationState.value.copy(
             duelConfig = DuelConfigCodec.encode(updated)
         )
-        // Persistence failures are swallowed here; the in-memory state is still updated.
+        // Persistence failures are passed to the caller; the in-memory state is still updated.
         runCatching {
             appDatabase.conversationRecordDao()
                 .upsert(
@@ -260,7 +261,7 @@ class DuelChatViewModel(
                         conversationState.value
                     )
                 )
-        }
+        }.getOrThrow()
     }
 
     fun getRoleDisplayName(config: AIDuelConfig, role: PromptRole): String {
