@@ -33,8 +33,8 @@ suspend fun DuelStartCoroutine(
         // Reading each state inside the block makes the flow emit again whenever any of them
         // changes.
         snapshotFlow {
-            // Debouncing before drop(1) means the skipped value is the first settled one after 300
-            // ms of quiet, not the raw initial snapshot.
+            // Dropping before debouncing means the skipped value is the raw initial snapshot, not
+            // the first settled one after 300 ms of quiet.
             DuelChatSession.ConfigUpdated(
                 roleNameA = roleNameA.value,
                 roleNameB = roleNameB.value,
@@ -46,7 +46,7 @@ suspend fun DuelStartCoroutine(
                 scene = scene.value,
                 scriptStyle = duelConfig.value.scriptStyle
             )
-        }.debounce(300).drop(1).distinctUntilChanged()
+        }.drop(1).debounce(300).distinctUntilChanged()
             .collectLatest { duelChatComponent.onEvent(it) }
     }
 }
