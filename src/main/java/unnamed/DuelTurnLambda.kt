@@ -52,11 +52,11 @@ internal suspend fun CoroutineScope.runDuelTurn(
     val latestUsage = ObjectRef<Usage>()
 
     // Flushes buffered text to the UI in bursts instead of per token, until the stream is marked
-    // finished.
+    // finished and the buffers are drained.
     val uiUpdateJob = launch {
         var lastUiBurstAt = startTimeMs
         while (kotlinx.coroutines.currentCoroutineContext().isActive &&
-            !streamFinished.element
+            (!streamFinished.element || rawBuffer.isNotEmpty() || reasoningBuffer.isNotEmpty())
         ) {
             val now = System.currentTimeMillis()
             val idleMs = now - lastUiBurstAt
