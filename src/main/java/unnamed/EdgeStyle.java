@@ -26,15 +26,15 @@ public final class EdgeStyle {
     }
 
     /**
-     * Color is always taken from the argument and never from the source, whatever the mask; bits 2
-     * and 4 keep the source's width and dash.
+     * Bits 1, 2 and 4 keep the source's color, width and dash.
      */
     public static EdgeStyle copy$default(EdgeStyle edgeStyle, Color2 color2, Float f, List list, int i) {
+        Color2 color = (i & 1) != 0 ? edgeStyle.color : color2;
         Float width = (i & 2) != 0 ? edgeStyle.width : f;
         List dash = (i & 4) != 0 ? edgeStyle.dash : list;
         Color2 labelBg = edgeStyle.labelBg;
         edgeStyle.getClass();
-        return new EdgeStyle(color2, width, dash, labelBg);
+        return new EdgeStyle(color, width, dash, labelBg);
     }
 
     public final boolean equals(Object obj) {
