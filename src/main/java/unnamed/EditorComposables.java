@@ -614,7 +614,7 @@ public abstract class EditorComposables implements Transformer2 {
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // An item counts as local only when its source is LOCAL and enabled is not FALSE; a
             // null enabled still counts.
-            boolean isLocal = !modeItem.getEnabled().equals(Boolean.FALSE) && modeItem.getSource() == Source.LOCAL;
+            boolean isLocal = !Boolean.FALSE.equals(modeItem.isChecked()) && modeItem.getSource() == Source.LOCAL;
             ButtonAction.card(SizeModifiers.heightRange(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 96.0F, 0.0F, 2),
                     showCheckbox ? TextWeight.Medium : TextWeight.Regular, CornerShapes.rounded(16.0F), 0L, 0.5F,
                     ComposableLambdaFactory.rememberComposableLambda(1225710439, new SourceTileContent(modifier, brand, onEdit, onDelete, isLocal, event, onMore, emoji, onEmojiChange, modeItem), composerImpl),
