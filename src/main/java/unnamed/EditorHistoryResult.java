@@ -30,7 +30,7 @@ public final class EditorHistoryResult {
                 return this.historyId == other.historyId &&
                         Objects2.areEqual(this.answer, other.answer) &&
                         Objects2.areEqual(this.model, other.model) &&
-                        this.createdAt.equals(other.createdAt);
+                        Objects2.areEqual(this.createdAt, other.createdAt);
             }
             return false;
         }
@@ -42,7 +42,7 @@ public final class EditorHistoryResult {
         int hash = Integer.hashCode(this.historyId);
         hash = hash * 31 + this.answer.hashCode();
         hash = hash * 31 + this.model.hashCode();
-        hash = hash * 31 + this.createdAt.hashCode();
+        hash = hash * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
         return hash;
     }
 
