@@ -165,7 +165,7 @@ internal suspend fun CoroutineScope2.applyEditorTransform(
             else -> {
                 val mappedContent = when (content) {
                     is OverlayImageSource -> content.copy(
-                            opacity = content.opacity.scaleGeometry(mapping.scaleX),
+                            opacity = content.opacity,
                             labelSize = content.labelSize?.scaleGeometry(mapping.scaleX),
                             border = content.border?.let { it.copy(width = it.width.scaleGeometry(mapping.scaleX)) }
                         )
