@@ -244,7 +244,7 @@ public final class EditorViewModel extends PermissionComponent {
     */
    public final void onExecuteTranslate() {
       MutableStateFlow stateFlow = this.state;
-      String text = ((EditorState)stateFlow.getValue()).translatedText;
+      String text = ((EditorState)stateFlow.getValue()).sourceText;
       text = StringUtils.trim((CharSequence)text).toString();
       if (!StringUtils.isBlank(text)) {
          if (!((EditorState)stateFlow.getValue()).isTranslating) {
