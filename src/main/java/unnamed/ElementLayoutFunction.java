@@ -153,7 +153,7 @@ public final class ElementLayoutFunction implements q6d {
                     String str2 = (String) map.get("plantuml.c4.link");
                     if (str2 != null && !StringUtils.isBlank(str2)) {
                         c4Diagram.addLegendEntry(rect, Image3, arrayList);
-                        if (lookup == null) {
+                        if (lookup == null || StringUtils.isBlank(lookup)) {
                             String orElse2 = (String) map.get("plantuml.c4.link");
                             lookup = orElse2 == null ? "" : orElse2;
                         }
