@@ -20,7 +20,7 @@ public final class EncodedExport {
 		if (this != other) {
 			if (other instanceof EncodedExport) {
 				EncodedExport export = (EncodedExport) other;
-				if (imageInfo.equals(export.imageInfo) && data.equals(export.data)) {
+				if (imageInfo.equals(export.imageInfo) && Arrays.equals(data, export.data)) {
 					return true;
 				}
 			}
