@@ -45,7 +45,7 @@ public final class EncryptedContentInfo extends AbstractEncodedKey {
         } else if (tmp != null) {
             Asn1Sequence inner = Asn1Sequence.getInstance(tmp);
             reference = new AlgorithmReference();
-            reference.algorithm = DistributionPointName.getInstance(inner);
+            reference.algorithm = DistributionPointName.getInstance(inner.getObjectAt(0));
         } else {
             reference = null;
         }
