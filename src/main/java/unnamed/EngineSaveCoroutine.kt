@@ -38,7 +38,7 @@ class EngineSaveCoroutine(
                 return
             }
             // With no previous engine, editable defaults to true.
-            val editable = previous?.isEnabled() ?: true
+            val editable = previous?.canEdit ?: true
             val entity = manager.toEntity(engine, previous)
             if (previous == null) {
                 manager.repository.insertEngine(entity)
