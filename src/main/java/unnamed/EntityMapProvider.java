@@ -445,7 +445,7 @@ public final class EntityMapProvider implements NoArgInvoker {
                 SolidColorBrush solidColorBrush16 = new SolidColorBrush(-12334214066208768L);
                 ArrayList arrayList9 = new ArrayList(32);
                 arrayList9.add(new MoveTo2(20.9121f, 27.4904f));
-                arrayList9.add(new HorizontalLineTo(31.8384f));
+                arrayList9.add(new LineTo(20.9121f, 31.8384f));
                 arrayList9.add(new CurveToSegment(20.9121f, 31.8384f, 19.1153f, 32.6888f, 17.5057f, 31.1528f));
                 arrayList9.add(new CurveToSegment(16.8889f, 30.5648f, 17.8361f, 26.38f, 17.8361f, 26.38f));
                 arrayList9.add(new LineTo(20.9121f, 27.4904f));
