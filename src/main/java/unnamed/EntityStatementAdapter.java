@@ -4,6 +4,10 @@ public final class EntityStatementAdapter {
     public static fhf sharedInstance;
     public final byte kind;
 
+    public EntityStatementAdapter(byte kind) {
+        this.kind = kind;
+    }
+
     /**
      * Runs the update or delete statement picked by {@link #kind} for one entity
      * and returns the number of changed rows.
