@@ -31,8 +31,8 @@ implements OperationResult {
         if (!e2g.r(this.surfaceId, ((ErrorData)object).surfaceId)) {
             return false;
         }
-        // equals is called on detail directly, so a null detail throws here.
-        if (!this.detail.equals(((ErrorData)object).detail)) {
+        // detail is compared the same way as the other fields, so a null detail is allowed here.
+        if (!e2g.r(this.detail, ((ErrorData)object).detail)) {
             return false;
         }
         return e2g.r(this.path, ((ErrorData)object).path);
