@@ -44,7 +44,7 @@ public final class EventInput {
                         && this.startUtcMillis == input.startUtcMillis
                         && this.endUtcMillis == input.endUtcMillis
                         && this.allDay == input.allDay
-                        && this.timeZoneId.equals(input.timeZoneId)) {
+                        && Objects2.equal(this.timeZoneId, input.timeZoneId)) {
                     return true;
                 }
             }
