@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Source wrapper that checks the delegate yields exactly byteCount bytes; with strictEnd it also
@@ -33,7 +34,7 @@ public final class ExpectedLengthSource extends DelegatingSource {
       // reported and nothing more is read.
       if(remaining < 0L) {
          Log2.report(TextBuilders.surround(expected, "expected ", " bytes but got "), this.bytesRead);
-         return 0L;
+         throw sneakyThrow(new IOException(TextBuilders.surround(expected, "expected ", " bytes but got ").append(this.bytesRead).toString()));
       } else {
          long limit = remaining;
          if(this.strictEnd) {
@@ -77,7 +78,7 @@ public final class ExpectedLengthSource extends DelegatingSource {
                sink.write(surplus, keep);
                surplus.clear();
                Log2.report(TextBuilders.surround(expected, "expected ", " bytes but got "), this.bytesRead);
-               return 0L;
+               throw sneakyThrow(new IOException(TextBuilders.surround(expected, "expected ", " bytes but got ").append(this.bytesRead).toString()));
             } else {
                return count;
             }
