@@ -5,10 +5,11 @@ import com.gallerel.common.export.ExportDataModel
 import com.gallerel.common.export.ExportItemModel
 import com.gallerel.common.export.ExportPromptModel
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Builds a JSON list of the items whose ids are in selectedIds and hands it to onSuccess; any
- * exception goes to onError instead.
+ * other exception than cancellation goes to onError instead.
  */
 private suspend fun ListItemViewModel.exportSelected(
         selectedIds: Set<Int>,
@@ -58,6 +59,8 @@ private suspend fun ListItemViewModel.exportSelected(
             }
             val json = jsonFormat.encodeToString(ListSerializer(ExportItemModel.serializer()), exportItems)
             onSuccess(json)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions without a message fall back to a fixed text so onError always receives a
             // string.
