@@ -18,9 +18,9 @@ class ExtractEntryToUriContinuation(
         val size = if (entry.size >= 0L) entry.size else 0L
         archiveState.progress.value = LoadState2(0L, size, 1, 5, 0)
 
-        // Stops before any work if the coroutine has already been cancelled.
-        coroutineContext.ensureActive()
         val res = try {
+            // Stops before any work if the coroutine has already been cancelled.
+            coroutineContext.ensureActive()
             val uriString = destinationUri.toString()
             val onProgress = ArchiveProgressCallback(archiveState, 3.toByte())
             val importer = archive as ZipArchiveImporter
@@ -38,6 +38,7 @@ class ExtractEntryToUriContinuation(
             println("ERROR: $printResult")
             // After a failure, a cancellation is rethrown here, so the callback is not invoked for
             // a cancelled job.
+            archiveState.isExtracting.value = false
             coroutineContext.ensureActive()
         }
         // The extracting flag is cleared before the save and the callback, whether the export
