@@ -9,6 +9,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
     public final Object arg1;
     public final Object arg2;
     public final byte flags;
+    private final int fullFlags;
 
     /**
      * The slots are filled from the arguments in a different order in each constructor; kind
@@ -21,6 +22,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
         this.arg2 = arg2;
         this.arg1 = arg1;
         this.flags = (byte) flags;
+        this.fullFlags = flags;
     }
 
     public ComposeActionLambda2(Object arg0, Object arg1, Object arg2, int flags, byte kind) {
@@ -29,10 +31,12 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.flags = (byte) flags;
+        this.fullFlags = flags;
     }
 
     /**
-     * defaultFlags is taken but not stored; only flags, cut to a byte, reaches invoke.
+     * defaultFlags is taken but not stored; only flags reaches invoke, in full as fullFlags
+     * where it carries changed bits.
      */
     public ComposeActionLambda2(Object arg0, int defaultFlags, Object arg1, Object arg2, int flags, byte kind) {
         this.kind = kind;
@@ -40,6 +44,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.flags = (byte) flags;
+        this.fullFlags = flags;
     }
 
     @Override
@@ -54,7 +59,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // flags OR'd with 1 before updateChangedFlags marks the call as forced, and flags
                 // carries the changed bits.
-                AsciiParamsItemKt.AsciiParamsItem(asciiParams, callback, content, composer, ComposeUtils3.updateChangedFlags(this.flags | 1));
+                AsciiParamsItemKt.AsciiParamsItem(asciiParams, callback, content, composer, ComposeUtils3.updateChangedFlags(this.fullFlags | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ImageVector imageVector = (ImageVector) this.arg0;
@@ -70,7 +75,7 @@ public final class ComposeActionLambda2 implements SuspendFunction2 {
                 String str4 = (String) this.arg1;
                 String str5 = (String) this.arg2;
                 Composer composer3 = (Composer) obj;
-                SheetComposable.SheetHeader(str3, str4, str5, composer3, ComposeUtils3.updateChangedFlags(this.flags | 1));
+                SheetComposable.SheetHeader(str3, str4, str5, composer3, ComposeUtils3.updateChangedFlags(this.fullFlags | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 Transformer3 transformer3 = (Transformer3) this.arg0;

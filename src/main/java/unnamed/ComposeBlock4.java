@@ -4,6 +4,7 @@ public final class ComposeBlock4 implements q6d {
     
     public final byte flagsByte;
     public final byte modeByte;
+    private final int fullFlags;
     public final String key;
     public final Modifier3 options;
     public final boolean enabled;
@@ -18,6 +19,7 @@ public final class ComposeBlock4 implements q6d {
         this.options = options;
         this.enabled = enabled;
         this.flagsByte = (byte) flagsByte;
+        this.fullFlags = flagsByte;
         this.modeByte = (byte) modeByte;
     }
     
@@ -29,7 +31,7 @@ public final class ComposeBlock4 implements q6d {
         el7 composer = (el7) arg1;
         // Bit 0 is always set on the stored flags before normalizing, so the call gets the stored
         // bits plus 1.
-        int flags = BitMaskUtils.normalizeFlags(this.flagsByte | 1);
+        int flags = BitMaskUtils.normalizeFlags(this.fullFlags | 1);
         ColumnLayout.PlotSection(this.model, this.key, this.options, this.enabled, composer, flags, this.modeByte);
         return bgv.a;
     }

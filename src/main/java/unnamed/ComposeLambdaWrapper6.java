@@ -9,6 +9,7 @@ public final class ComposeLambdaWrapper6 implements SuspendFunction2 {
     public final boolean visible;
     public final short flags;
     public final byte mode;
+    private final int fullFlags;
 
     public ComposeLambdaWrapper6(ImageVector imageVector, String text, NoArgInvoker callback, Transformer3 textStyle, boolean enabled, boolean visible, int flags, int mode) {
         this.manager = imageVector;
@@ -17,8 +18,9 @@ public final class ComposeLambdaWrapper6 implements SuspendFunction2 {
         this.textStyle = textStyle;
         this.enabled = enabled;
         this.visible = visible;
-        // flags and mode are narrowed to short and byte. Larger values wrap.
+        // flags and mode are narrowed to short and byte; fullFlags keeps flags whole for the call.
         this.flags = (short) flags;
+        this.fullFlags = flags;
         this.mode = (byte) mode;
     }
 
@@ -28,7 +30,7 @@ public final class ComposeLambdaWrapper6 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on flags before updateFlags. Argument order here differs from the
         // field order.
-        ActionButtons.actionButton(ComposeUtils3.updateFlags(this.flags | 1), this.mode, composer, this.callback, this.manager, this.textStyle, this.text, this.enabled, this.visible);
+        ActionButtons.actionButton(ComposeUtils3.updateFlags(this.fullFlags | 1), this.mode, composer, this.callback, this.manager, this.textStyle, this.text, this.enabled, this.visible);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
     public final CornerShapeBase padding;
     public final byte kindFlags;
     public final byte stateFlags;
+    private final int fullKindFlags;
 
     public ContentWrapper2(Transformer3 transformer3, CropOutlineProperty cropOutlineProperty, SuspendFunction2 suspendFunction2, ValueCallback valueCallback, long j, CornerShapeBase cornerShapeBase, int i, int i2) {
         this.modifier = transformer3;
@@ -21,6 +22,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
         this.color = j;
         this.padding = cornerShapeBase;
         this.kindFlags = (byte) i;
+        this.fullKindFlags = i;
         this.stateFlags = (byte) i2;
     }
 
@@ -30,7 +32,7 @@ public final class ContentWrapper2 implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the stored changed flags so the call is treated as forced. The incoming
         // Integer is ignored apart from its null check.
-        int updateChangedFlags = ComposeUtils3.updateChangedFlags(this.kindFlags | 1);
+        int updateChangedFlags = ComposeUtils3.updateChangedFlags(this.fullKindFlags | 1);
         CoroutineZipKt.renderContent(this.modifier, this.shape, this.content, this.background, this.color, this.padding, composer, updateChangedFlags, this.stateFlags);
         return UnitValue.INSTANCE;
     }

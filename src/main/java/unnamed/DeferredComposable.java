@@ -10,6 +10,7 @@ public final class DeferredComposable implements SuspendFunction2 {
     public final boolean flagA;
     public final boolean flagB;
     public final byte flags;
+    private final int fullFlags;
 
     /**
      * The indexShouldBeZero argument is ignored; only queueSizeShouldBeZero is kept, truncated to
@@ -23,6 +24,7 @@ public final class DeferredComposable implements SuspendFunction2 {
         this.secondArg = callback;
         this.flagB = boxModifierSkippable;
         this.flags = (byte) queueSizeShouldBeZero;
+        this.fullFlags = queueSizeShouldBeZero;
     }
 
     public DeferredComposable(NoArgInvoker listener, boolean listenerSkippable, boolean digit,
@@ -32,8 +34,9 @@ public final class DeferredComposable implements SuspendFunction2 {
         this.flagB = digit;
         this.firstArg = listener;
         this.secondArg = rowBuilder;
-        // index is truncated to a byte, so values above 127 wrap.
+        // index is truncated to a byte in flags; fullFlags keeps it whole for the changed bits.
         this.flags = (byte) index;
+        this.fullFlags = index;
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class DeferredComposable implements SuspendFunction2 {
                 el7 composer = (el7) obj1;
                 // Bit 1 is forced on top of the stored flags, so recomposition treats the call as
                 // forced.
-                int paramCount = ComposeUtils3.updateChangedFlags(this.flags | 1);
+                int paramCount = ComposeUtils3.updateChangedFlags(this.fullFlags | 1);
                 UiComponentsKt.EmptyMessage(paramCount, composer, listener, rowBuilder, this.flagA, this.flagB);
                 return unit;
             }

@@ -26,6 +26,8 @@ public final class FilterSelectionContent implements SuspendFunction2 {
     public final short changedFlags;
     public final byte defaultsFlags;
     public final short extraFlags;
+    private final int fullChangedFlags;
+    private final int fullDefaultsFlags;
 
     public FilterSelectionContent(UiFilter filter, boolean selected, boolean enabled, List options, NoArgInvoker onClick, NoArgInvoker onLongClick, SingleArgInvoker onChange, NoArgInvoker onReset, SingleArgInvoker onSwap, ItemStyle style, Modifier3 modifier, ColorPalette palette, RemoteDownloadProgress typography, SuspendFunction2 content, int changedFlags, int defaultsFlags, int extraFlags) {
         this.filter = filter;
@@ -42,10 +44,12 @@ public final class FilterSelectionContent implements SuspendFunction2 {
         this.palette = palette;
         this.typography = typography;
         this.content = content;
-        // The flag ints are narrowed to short or byte when stored, so only their low bits survive;
-        // toBitMask expands them again at call time.
+        // The flag ints are narrowed to short or byte when stored; the first two are also kept
+        // whole, and toBitMask expands those at call time.
         this.changedFlags = (short)changedFlags;
         this.defaultsFlags = (byte)defaultsFlags;
+        this.fullChangedFlags = changedFlags;
+        this.fullDefaultsFlags = defaultsFlags;
         this.extraFlags = (short)extraFlags;
     }
 
@@ -53,8 +57,8 @@ public final class FilterSelectionContent implements SuspendFunction2 {
     public final Object invoke(Object object, Object changedArg) {
         UiComposer composer = (UiComposer)object;
         // Bit 1 is always set in changed before the call is forwarded.
-        int changed = BitMaskUtils.toBitMask(this.changedFlags | 1);
-        int defaults = BitMaskUtils.toBitMask(this.defaultsFlags);
+        int changed = BitMaskUtils.toBitMask(this.fullChangedFlags | 1);
+        int defaults = BitMaskUtils.toBitMask(this.fullDefaultsFlags);
         // The arguments are passed in the same order as the fields; changing the order breaks the
         // call contract.
         FilterSelectionItemKt.FilterSelectionItem(this.filter, this.selected, this.enabled, this.options, this.onClick, this.onLongClick, this.onChange, this.onReset, this.onSwap, this.style, this.modifier, this.palette, this.typography, this.content, composer, changed, defaults, this.extraFlags);

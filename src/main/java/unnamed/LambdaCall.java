@@ -12,10 +12,11 @@ public final class LambdaCall implements SuspendFunction2 {
    public final Transformer3 mode;
    public final short flags;
    public final byte level;
+   private final int fullFlags;
 
    /**
     * flags is narrowed to short and level to byte, so values outside those ranges lose their high
-    * bits.
+    * bits; fullFlags keeps flags whole for the restart call.
     */
    public LambdaCall(String label, ValueCallback color, String labelColor, String borderColor, boolean selected, Transformer3 mode, int flags, int level) {
       this.label = label;
@@ -25,6 +26,7 @@ public final class LambdaCall implements SuspendFunction2 {
       this.enabled = selected;
       this.mode = mode;
       this.flags = (short)flags;
+      this.fullFlags = flags;
       this.level = (byte)level;
    }
 
@@ -33,7 +35,7 @@ public final class LambdaCall implements SuspendFunction2 {
       Composer composer = (Composer)$composer;
       ((Integer)$changed).intValue();
       // Bit 0 is always forced on before updateChangedFlags, whatever flags holds.
-      int updatedFlags = ComposeUtils3.updateChangedFlags(this.flags | 1);
+      int updatedFlags = ComposeUtils3.updateChangedFlags(this.fullFlags | 1);
       AiToolUtils.ShowAlertDialog(this.label, this.source, this.key, this.path, this.enabled, this.mode, composer, updatedFlags, this.level);
       return UnitValue.INSTANCE;
    }

@@ -14,6 +14,7 @@ public final class ScheduledWorkerConfig implements Function2 {
    public final ValueCallback callback;
    public final short priority;
    public final byte flags;
+   private final int fullPriority;
 
    public ScheduledWorkerConfig(Transformer3 config, long startTime, boolean repeating, BitmapSource2 retryPolicy, boolean enabled, Transformer3 listener, ValueCallback callback, int priority, int flags) {
       super();
@@ -24,8 +25,9 @@ public final class ScheduledWorkerConfig implements Function2 {
       this.enabled = enabled;
       this.listener = listener;
       this.callback = callback;
-      // Priority is cut to 16 bits and flags to 8 bits. Any higher bits passed in are dropped.
+      // Priority is cut to 16 bits and flags to 8 bits; fullPriority keeps priority whole.
       this.priority = (short)priority;
+      this.fullPriority = priority;
       this.flags = (byte)flags;
    }
 
@@ -34,7 +36,7 @@ public final class ScheduledWorkerConfig implements Function2 {
       Composer composerValue = (Composer)composer;
       // The low bit is forced on before updateChangedFlags. The stored priority is never passed on
       // unchanged.
-      int updatedFlags = ComposeUtils3.updateChangedFlags(this.priority | 1);
+      int updatedFlags = ComposeUtils3.updateChangedFlags(this.fullPriority | 1);
       BitUtils.drawSwipeHost(this.config, this.startTime, this.repeating, this.retryPolicy, this.enabled, this.listener, this.callback, composerValue, updatedFlags, this.flags);
       return UnitValue.INSTANCE;
    }

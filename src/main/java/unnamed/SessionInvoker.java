@@ -10,13 +10,15 @@ public final class SessionInvoker implements SuspendFunction2 {
    public final String title;
    public final byte mode;
    public final byte style;
+   private final int fullMode;
 
    public SessionInvoker(NoArgInvoker owner, MutableValue onClick, String title, int mode, int style) {
       this.owner = owner;
       this.onClick = onClick;
       this.title = title;
-      // Only the low byte of each int is kept.
+      // Only the low byte of each int is kept; fullMode keeps mode whole.
       this.mode = (byte)(mode & 0xFF);
+      this.fullMode = mode;
       this.style = (byte)(style & 0xFF);
    }
 
@@ -24,7 +26,7 @@ public final class SessionInvoker implements SuspendFunction2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer)o;
       ((Integer)o1).intValue();
-      int flags = ComposeUtils3.updateChangedFlags(this.mode | 1);
+      int flags = ComposeUtils3.updateChangedFlags(this.fullMode | 1);
       BoardCodec.render(this.owner, this.onClick, this.title, composer, flags, this.style);
       return UnitValue.INSTANCE;
    }

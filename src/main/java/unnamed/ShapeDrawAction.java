@@ -12,6 +12,7 @@ public final class ShapeDrawAction implements SuspendFunction2 {
     public final float top;
     public final float width;
     public final short flags;
+    private final int fullFlags;
 
     public ShapeDrawAction(float f, float f2, Modifier3 modifier3, float f3, float f4, float f5, int i, int i2) {
         this.left = f;
@@ -21,6 +22,7 @@ public final class ShapeDrawAction implements SuspendFunction2 {
         this.height = f4;
         this.radius = f5;
         this.flags = (short) i;
+        this.fullFlags = i;
         this.mode = (byte) i2;
     }
 
@@ -29,7 +31,7 @@ public final class ShapeDrawAction implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the flags before normalizing.
-        EventTracker.drawBox(this.left, this.top, this.modifier, this.width, this.height, this.radius, composer, ComposeUtils3.normalizeFlags(this.flags | 1), this.mode);
+        EventTracker.drawBox(this.left, this.top, this.modifier, this.width, this.height, this.radius, composer, ComposeUtils3.normalizeFlags(this.fullFlags | 1), this.mode);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ public final class SwitchComposable implements SuspendFunction2 {
     public final Transformer3 modifier;
     public final byte sizeFlags;
     public final byte styleFlags;
+    private final int fullSizeFlags;
     public final Clock3 theme;
     public final ShapeHolder shape;
 
@@ -20,6 +21,7 @@ public final class SwitchComposable implements SuspendFunction2 {
         this.strokeWidth = strokeWidth;
         this.modifier = modifier;
         this.sizeFlags = (byte) sizeFlags;
+        this.fullSizeFlags = sizeFlags;
         this.styleFlags = (byte) styleFlags;
     }
 
@@ -28,7 +30,7 @@ public final class SwitchComposable implements SuspendFunction2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 is forced on in sizeFlags. styleFlags are passed through unchanged.
-        SwitchRenderer.render(theme, enabled, shape, checked, color, strokeWidth, modifier, composer, BitMaskUtils.updateChangedFlags(this.sizeFlags | 1), styleFlags);
+        SwitchRenderer.render(theme, enabled, shape, checked, color, strokeWidth, modifier, composer, BitMaskUtils.updateChangedFlags(this.fullSizeFlags | 1), styleFlags);
         return UnitValue.INSTANCE;
     }
 }

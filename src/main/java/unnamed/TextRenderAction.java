@@ -12,6 +12,7 @@ public final class TextRenderAction implements SuspendFunction2 {
     public final NoArgInvoker onClick;
     public final short changedFlags;
     public final byte defaultFlags;
+    private final int fullChangedFlags;
 
     public TextRenderAction(IconImage icon, String str, boolean z, boolean z2, int index, NoArgInvoker noArgInvoker, int changedFlags, int defaultFlags) {
         this.icon = icon;
@@ -21,6 +22,7 @@ public final class TextRenderAction implements SuspendFunction2 {
         this.index = index;
         this.onClick = noArgInvoker;
         this.changedFlags = (short) changedFlags;
+        this.fullChangedFlags = changedFlags;
         this.defaultFlags = (byte) defaultFlags;
     }
 
@@ -29,7 +31,7 @@ public final class TextRenderAction implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The stored changed flags are combined with 1 before being recomputed.
-        int changed = ComposeUtils3.updateChangedFlags(this.changedFlags | 1);
+        int changed = ComposeUtils3.updateChangedFlags(this.fullChangedFlags | 1);
         ColorSpaceConstants.renderItem(this.icon, this.text, this.enabled, this.checked, this.index, this.onClick, composer, changed, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
