@@ -8,5 +8,5 @@ private suspend fun FilterSavingViewModel.gridParamsSaveCoroutine(
     // Waits 200 ms before writing the grid params.
     delayMillis(200)
     cardRepositoryProvider
-        .saveObject(HelperGridParams::class.simpleName.toString(), params)
+        .saveObject(HelperGridParams::class.qualifiedName.toString(), params)
 }
