@@ -39,9 +39,9 @@ public final class OffsetShape implements SizeProvider {
             return false;
         }
 
-        // Exact float comparison: 0.0 and -0.0 compare equal here yet may hash differently.
+        // Float.compare keeps 0.0 and -0.0 apart, matching the boxed value that hashCode uses.
         return this.inner.equals(obj.inner)
-                && this.offset == obj.offset;
+                && Float.compare(this.offset, obj.offset) == 0;
     }
 
     @Override

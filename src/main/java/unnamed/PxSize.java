@@ -29,9 +29,9 @@ public final class PxSize implements SizeProvider {
             return false;
         }
         PxSize other = (PxSize) obj;
-        // Uses primitive float comparison, so NaN never equals itself, and 0.0 equals -0.0 even
-        // though their boxed hash codes differ.
-        return this.sizePx == other.sizePx;
+        // Float.compare makes NaN equal to itself and keeps 0.0 and -0.0 apart, matching the
+        // boxed value that hashCode uses.
+        return Float.compare(this.sizePx, other.sizePx) == 0;
     }
 
     @Override
