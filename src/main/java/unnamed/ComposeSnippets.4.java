@@ -19,8 +19,8 @@ public final class ComposeSnippets {
     public static StyleEntry cachedStyle;
     public static VectorImage activeScheme;
     public static VectorImage cachedIcons;
-    public final byte flags;
-    public final StringBuilder builder;
+    public byte flags;
+    public StringBuilder builder;
 
     public static final void renderOutlookList(List items, ComposerHandle composer, int changedMask) {
         ComposerState impl = (ComposerState) composer;
