@@ -76,9 +76,10 @@ class HolidayLoader(
                 // date can be recomputed for later years.
                 HolidayConstants.lunarHolidays.forEach { (mmdd, name) ->
                     val (gM, gD) = mmdd.split("-").map { it.toInt() }
-                    // The lunar month and day are converted for each target year; a null result
-                    // skips that year.
-                    targetYears.forEach { y ->
+                    // The lunar month and day are converted for the lunar year before and for each
+                    // target year, since the last lunar months of the year before fall in January
+                    // or February; a null result skips that year.
+                    (listOf(startDate.year - 1) + targetYears).forEach { y ->
                         CodecFactory.lunarToSolar(y, gM, gD, false)?.let { (ly, lm, ld) ->
                             val dl = runCatching { LocalDate.of(ly, lm, ld) }.getOrNull()
                             if (dl != null) {
