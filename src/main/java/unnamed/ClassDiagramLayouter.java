@@ -271,8 +271,9 @@ public final class ClassDiagramLayouter implements Interceptor {
             TextMetrics headerMetrics = this.measurer.measure(header.toString(), titleFont, null);
             float maxWidth = headerMetrics.width;
             float headerHeight = headerMetrics.height;
-            // Height starts as header plus 8 of padding; with members it is recomputed as header +
-            // 2 + member lines (+6 separator when both fields and methods exist) + 8.
+            // Height starts as header plus 8 of padding, the title band that the renderer draws;
+            // with members, 2 + member lines (+6 separator when both fields and methods exist) + 8
+            // are added to it.
             float totalHeight = headerHeight + 8.0F;
 
             List<ClassMember> fields = new ArrayList<>();
