@@ -13,7 +13,7 @@ class FaviconFetchCoroutine(private val url: String, private val imageUriSaver: 
         }
         val baseImages = imageUriSaver.loadAndSave(formattedUrl)
 
-        if (formattedUrl.isEmpty()) {
+        if (StringUtils.trimmed(url).toString().isEmpty()) {
             return baseImages
         }
 
