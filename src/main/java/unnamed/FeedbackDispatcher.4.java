@@ -530,6 +530,8 @@ public abstract class FeedbackDispatcher {
             // comes later in the map's iteration order wins.
             inverted.put(pair.first(), pair.second());
         }
+        map.clear();
+        map.putAll(inverted);
     }
 
     public static final void InfoCard(int changed, Composer composer, Action onClick, Modifier2 modifier) {
