@@ -460,9 +460,13 @@ public abstract class FeedbackDispatcher {
                 } else {
                     labelTextStyle = labelStyle;
                 }
-                // In this branch the secondary style is always taken from the theme, whatever
-                // secondaryLabelStyle holds.
-                secondaryTextStyle = ((AppTheme) $composer2.k(ThemeLocals.localTheme)).typography.captionStyle;
+                // In this branch the secondary style falls back to the theme caption style only
+                // when secondaryLabelStyle is defaulted.
+                if (($default & 0x400) != 0) {
+                    secondaryTextStyle = ((AppTheme) $composer2.k(ThemeLocals.localTheme)).typography.captionStyle;
+                } else {
+                    secondaryTextStyle = secondaryLabelStyle;
+                }
                 overlayFlags = $dirty1 & ~0xe;
                 if (overlayDefault != 0) {
                     overlayContent = null;
