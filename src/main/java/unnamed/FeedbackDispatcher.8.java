@@ -297,7 +297,7 @@ public abstract class FeedbackDispatcher {
             upperBounds2.getClass();
             Object objFirst = CollectionUtils2.first(upperBounds2);
             objFirst.getClass();
-            return buildSerializer(requestBodies, (Type) objFirst, true);
+            return buildSerializer(requestBodies, (Type) objFirst, failOnMissing);
         }
         StringBuilder sb2 = new StringBuilder("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument ");
         sb2.append(type);
