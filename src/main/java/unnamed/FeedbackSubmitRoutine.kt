@@ -2,6 +2,7 @@ package unnamed
 
 import com.gallerel.model.blog.FeedbackRequest
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun FeedbackViewModel.feedbackSubmitRoutine(
     onSuccess: () -> Unit,
@@ -21,11 +22,17 @@ private suspend fun FeedbackViewModel.feedbackSubmitRoutine(
                 429 -> ErrorKind.RateLimited
                 else -> ErrorKind.Unknown
             }
+            submitting.value = false
             onFailed(errorKind)
         }
     } catch (e: IOException) {
+        submitting.value = false
         onFailed(ErrorKind.Network)
+    } catch (e: CancellationException) {
+        submitting.value = false
+        throw e
     } catch (e: Exception) {
+        submitting.value = false
         onFailed(ErrorKind.Unknown)
     }
 }
