@@ -73,9 +73,8 @@ public final class FencedCodeBlock extends LabeledItem {
                 }
             }
         }
-        // Both the flag and an attribute request are needed; either one alone does not emit
-        // data-linenums.
-        if (this.lineNumbers && z) {
+        // Either the flag or an attribute request alone is enough to emit data-linenums.
+        if (this.lineNumbers || z) {
             linkedHashMap2.put("data-linenums", "true");
         }
         int i = this.startLine;
