@@ -52,9 +52,9 @@ public final class FetchResult {
     }
 
     public int hashCode() {
-        // url is hashed without a null check, so a null url throws here even though the
-        // constructor allows it.
-        int hash = this.url.hashCode() * 31;
+        // url is nullable, as the constructor allows, and adds 0 when null.
+        String urlValue = this.url;
+        int hash = (urlValue == null ? 0 : urlValue.hashCode()) * 31;
         String titleValue = this.title;
         int withTitle = hash + (titleValue == null ? 0 : titleValue.hashCode());
         int withLists = HashUtils.combineList(HashUtils.combineList(HashUtils.combineString(withTitle * 31, 31, this.content), 31, this.links), 31, this.images);
