@@ -41,16 +41,16 @@ public abstract class FieldConstantsHolder implements HolderContract, HelperCont
         }
         Character chCharAtOrNull;
         int iClamp;
-        // A selection starting right after a line break starts on the previous line.
-        if (!ItemKey.isCollapsed(j) && ItemKey.startOf(j) > 0
-                && (chCharAtOrNull = StringUtils.charAtOrNull(str, ItemKey.startOf(j) - 1)) != null
+        // A selection ending right after a line break ends on the previous line.
+        if (!ItemKey.isCollapsed(j) && ItemKey.endOf(j) > 0
+                && (chCharAtOrNull = StringUtils.charAtOrNull(str, ItemKey.endOf(j) - 1)) != null
                 && chCharAtOrNull.charValue() == '\n') {
-            iClamp = ItemKey.startOf(j) - 1;
+            iClamp = ItemKey.endOf(j) - 1;
         } else {
-            iClamp = ItemKey.startOf(j);
+            iClamp = ItemKey.endOf(j);
         }
-        int iLineStartOffset = lineStartOffset(ItemKey.endOf(j), str);
-        // The adjusted start is clamped to [0, length] before searching. With no '\n' after it,
+        int iLineStartOffset = lineStartOffset(ItemKey.startOf(j), str);
+        // The adjusted end is clamped to [0, length] before searching. With no '\n' after it,
         // the line ends at the end of the text.
         int iClamp2 = MathUtils.clamp(iClamp, 0, str.length());
         int iIndexOfChar = StringUtils.indexOfChar(str, '\n', iClamp2, 4);
@@ -61,8 +61,8 @@ public abstract class FieldConstantsHolder implements HolderContract, HelperCont
         for (Object obj : arrayList) {
             long j2 = ((ItemKey) obj).packed;
             // Keeps lines whose low-half offset is at least the start of the line holding
-            // endOf(j), and whose high-half offset is at most the end of the line holding the
-            // adjusted start.
+            // startOf(j), and whose high-half offset is at most the end of the line holding the
+            // adjusted end.
             if ((int) (0xffffffffL & j2) >= iLineStartOffset && (int) (j2 >> 32) <= iIndexOfChar) {
                 arrayList2.add(obj);
             }
