@@ -2,10 +2,11 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Downloads url into the app's external files directory, reusing an existing file unless overwrite
- * is set; every thrown exception becomes a failed Result.
+ * is set; every thrown exception except cancellation becomes a failed Result.
  */
 suspend fun FileDownloader(
     fileName: String?,
@@ -72,6 +73,8 @@ suspend fun FileDownloader(
                 )
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
