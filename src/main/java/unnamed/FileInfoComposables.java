@@ -404,7 +404,7 @@ public abstract class FileInfoComposables {
       DeltaLabelArgs restart;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          // changes below half a unit are not shown
-         if (Math.abs(deltaMeters) < 0.5F) {
+         if (Math.abs(unit.convert(deltaMeters)) < 0.5F) {
             scope = composerImpl.endRestartGroup();
             if (scope != null) {
                // An early return must still register a restart block, or the label would never
