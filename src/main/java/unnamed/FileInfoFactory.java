@@ -89,9 +89,9 @@ public final class FileInfoFactory implements Resolver {
                 AppUiUtils4.readLong(buffer);
                 AppUiUtils4.readLong(buffer);
                 AppUiUtils4.readLong(buffer);
+                long EndOfFile = decoder.readUInt64(buffer);
                 long AllocationSize = decoder.readUInt64(buffer);
-                decoder.readUInt64(buffer);
-                long EndOfFile = decoder.readUInt32(buffer);
+                decoder.readUInt32(buffer);
                 long FileNameLength = decoder.readUInt32(buffer);
                 decoder.readUInt32(buffer);
                 byte ShortNameLength = buffer.readByte();
