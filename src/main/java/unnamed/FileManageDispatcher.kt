@@ -2,14 +2,15 @@ package unnamed
 
 import com.gallerel.model.file.AgentFileOperationResult
 import com.gallerel.model.file.AgentManageFileParams
+import kotlin.coroutines.cancellation.CancellationException
 
 class FileManageDispatcher(
     private val params: AgentManageFileParams,
     private val fileReader: FileReader,
 ) {
     suspend fun dispatch(): Any? {
-        // Thrown exceptions become Error results, so callers never see an exception from a file
-        // action.
+        // Thrown exceptions other than cancellation become Error results, so callers never see
+        // any other exception from a file action.
         val result = runCatching {
             // Action names must match exactly; any other value yields an Unsupported manage action
             // error.
@@ -32,6 +33,7 @@ class FileManageDispatcher(
             }
         }
         val exception = result.exceptionOrNull()
+        if (exception is CancellationException) throw exception
         // An exception without a message gets a generic text.
         return exception?.let { AgentFileOperationResult.Error(it.message ?: "File operation failed") } ?: result.getOrNull()
     }
