@@ -70,9 +70,9 @@ internal class FileManagerViewModel(
         }
 
         // follow settings changes
-        settingsRepository.getSettingsState
-            .onEach { settings = it }
-            .launchIn(CoroutineScope(dispatchersProvider.dispatcher))
+        launchScoped(defaultDispatcher) {
+            settingsRepository.getSettingsState.collect { settings = it }
+        }
 
         // load start content (navigate to initial uri or to the last location)
         launchScoped(defaultDispatcher) {
