@@ -63,9 +63,9 @@ public final class FilePickerRequest {
             return false;
          } else if (!Objects2.areEqual(this.toolName, other.toolName)) {
             return false;
-         } else if (!this.message.equals(other.message)) {
+         } else if (!Objects2.areEqual(this.message, other.message)) {
             return false;
-         } else if (!this.mimeType.equals(other.mimeType)) {
+         } else if (!Objects2.areEqual(this.mimeType, other.mimeType)) {
             return false;
          } else if (this.multiple != other.multiple) {
             return false;
