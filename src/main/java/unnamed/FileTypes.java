@@ -57,7 +57,7 @@ public abstract class FileTypes {
         }
         // Prefix checks run first; only an exact "application/pdf" counts as Pdf, then substring
         // checks in order, so a zipped document MIME type counts as Document.
-        return TextUtils2.startsWith(str, "image/", false) ? FileCategory.Image : TextUtils2.startsWith(str, "video/", false) ? FileCategory.Video : TextUtils2.startsWith(str, "audio/", false) ? FileCategory.Audio : TextUtils2.startsWith(str, "text/", false) ? FileCategory.Text : str.equals("application/pdf") ? FileCategory.Pdf : StringUtils.contains(str, "document", false) ? FileCategory.Document : StringUtils.contains(str, "spreadsheet", false) ? FileCategory.Spreadsheet : (StringUtils.contains(str, "zip", false) || StringUtils.contains(str, "compressed", false)) ? FileCategory.Archive : FileCategory.Unknown;
+        return TextUtils2.startsWith(str, "image/", false) ? FileCategory.Image : TextUtils2.startsWith(str, "video/", false) ? FileCategory.Video : TextUtils2.startsWith(str, "audio/", false) ? FileCategory.Audio : TextUtils2.startsWith(str, "text/", false) ? FileCategory.Text : str.equals("application/pdf") ? FileCategory.Pdf : StringUtils.contains(str, "spreadsheet", false) ? FileCategory.Spreadsheet : StringUtils.contains(str, "document", false) ? FileCategory.Document : (StringUtils.contains(str, "zip", false) || StringUtils.contains(str, "compressed", false)) ? FileCategory.Archive : FileCategory.Unknown;
     }
 
     public static ImageVector iconFor(FileCategory type) {
