@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 
 class FileUploadLambda(
     private val viewModel: MarkupEditorViewModel,
@@ -12,8 +13,8 @@ class FileUploadLambda(
     }
 
     private suspend fun run() {
-        // Any failure from the store call is caught and dropped, so a failed upload never reaches
-        // the caller.
+        // Any failure from the store call other than cancellation is caught and dropped, so a
+        // failed upload never reaches the caller; cancellation is rethrown.
         runCatching {
             viewModel.imageCodec.store(
                 uri= uri.toString(),
@@ -21,6 +22,6 @@ class FileUploadLambda(
                 contentType = "file",
                 uploadPath = uri.path
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
