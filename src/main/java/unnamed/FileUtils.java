@@ -19,8 +19,9 @@ public abstract class FileUtils {
       String parentCanonical = (new File(parentPath)).getCanonicalPath();
       String childCanonical = (new File(childPath)).getCanonicalPath();
       // Equal canonical paths count as not inside, so a directory is never inside itself. The
-      // prefix test is plain string matching, so "/data/app2" passes for parent "/data/app".
-      return !Intrinsics.areEqual(childCanonical, parentCanonical) && StringPrefix.startsWith(childCanonical, parentCanonical, false);
+      // prefix test includes the separator, so "/data/app2" does not pass for parent "/data/app".
+      return !Intrinsics.areEqual(childCanonical, parentCanonical) && StringPrefix.startsWith(childCanonical,
+              parentCanonical.endsWith(File.separator) ? parentCanonical : parentCanonical + File.separator, false);
    }
 
    public static String resolveUniqueName(File parent, String desiredName) {
@@ -81,7 +82,8 @@ public abstract class FileUtils {
       String targetCanonical = (new File(target)).getCanonicalPath();
       // Returns target unchanged, not canonical, when it is not under root; a path equal to root
       // gives "".
-      return StringPrefix.startsWith(targetCanonical, rootCanonical, false)
+      return targetCanonical.equals(rootCanonical) || StringPrefix.startsWith(targetCanonical,
+              rootCanonical.endsWith(File.separator) ? rootCanonical : rootCanonical + File.separator, false)
               ? StringUtils.removePrefix("/", StringUtils.removePrefix(rootCanonical, targetCanonical))
               : target;
    }
@@ -142,9 +144,10 @@ public abstract class FileUtils {
 
          String resolvedPath = resolved.getAbsolutePath();
          String homePath = homeCanonical.getAbsolutePath();
-         // Prefix match only, so a sibling such as "/home2" under home "/home" is accepted, and
-         // home itself is returned.
-         if (StringPrefix.startsWith(resolvedPath, homePath, false)) {
+         // Prefix match includes the separator, so a sibling such as "/home2" under home "/home" is
+         // rejected, and home itself is returned.
+         if (resolvedPath.equals(homePath) || StringPrefix.startsWith(resolvedPath,
+                 homePath.endsWith(File.separator) ? homePath : homePath + File.separator, false)) {
             return resolved.getAbsolutePath();
          }
 
