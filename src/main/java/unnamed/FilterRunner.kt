@@ -49,9 +49,9 @@ class FilterRunner(
                     scaleSmallImagesToLarge = params.scaleSmallImagesToLarge
                 )
             }.first
-            // In horizontal mode each group is a column: widths take the maximum, heights add up.
+            // In horizontal mode each group is a column: widths add up, heights take the maximum.
             // Vertical mode swaps the two.
-            if (isHorizontal) {
+            if (!isHorizontal) {
                 IntegerSize(
                     width = maxOf(currentDestGroup.width, acc.width),
                     height = acc.height + currentDestGroup.height
