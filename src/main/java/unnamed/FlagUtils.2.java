@@ -145,7 +145,7 @@ public abstract class FlagUtils implements ComposeContentSource, ValueMapper {
          // Bottom inset plus room for the bottom bar and the selection bar when they are shown
          float bottomPadding = InsetPadding.asPadding(CodecFactory.insets(composer).bottomInsets, composer).calculateBottomPadding() + (hasBottomBar ? 80.0F : 0.0F) + 0.0F
                + (!selection.isEmpty() ? 52.0F : 0.0F) + 0.0F;
-         PaddingValues2 contentPadding = UiHelpers3.paddingValuesEach(UiHelpers3.calculateEndPadding(InsetPadding.asPadding(CodecFactory.insets(composer).sideInsets, composer), layoutDir), 0.0F, UiHelpers3.calculateStartPadding(InsetPadding.asPadding(CodecFactory.insets(composer).sideInsets, composer), layoutDir), bottomPadding, 2);
+         PaddingValues2 contentPadding = UiHelpers3.paddingValuesEach(UiHelpers3.calculateStartPadding(InsetPadding.asPadding(CodecFactory.insets(composer).sideInsets, composer), layoutDir), 0.0F, UiHelpers3.calculateEndPadding(InsetPadding.asPadding(CodecFactory.insets(composer).sideInsets, composer), layoutDir), bottomPadding, 2);
          boolean contentChanged = stateBits == 4 | selectableBits == 2048 | selectionBits == 256 | composer.changed(firstLabel) | composer.changed(secondLabel) | composer.changed(flagState) | composer.changedInstance(haptics)
                | composer.changedInstance(scope) | activeBits == 32 | composer.changed(onToggle) | composer.changed(textState);
          Object contentValue = composer.rememberedValue();
