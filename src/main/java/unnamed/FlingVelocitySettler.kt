@@ -23,8 +23,8 @@ internal class FlingVelocitySettler(
         val residual = host.resolvedFlingBehavior
             .performFling(
                 scrollScope = FlingScrollScope(
-                    host = host,
-                    flingScope = flingScope,
+                    host,
+                    flingScope,
                 ),
                 velocity = velocity,
             )
