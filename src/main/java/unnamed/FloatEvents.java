@@ -72,9 +72,10 @@ public interface FloatEvents extends ComponentBase {
             f = null;
         }
         if (f == null) {
-            // Returns without closing the replace group opened above; the same holds for the other
+            // Closes the replace group opened above before returning; the same holds for the other
             // early returns.
             MediaRouterRemote.report("Required property '" + minKey.name + "' is missing.");
+            composer2.end(false);
             return;
         }
         float floatValue3 = f.floatValue();
@@ -87,6 +88,7 @@ public interface FloatEvents extends ComponentBase {
         }
         if (floatValue == null) {
             MediaRouterRemote.report("Required property 'value' is missing.");
+            composer2.end(false);
             return;
         }
         float floatValue4 = floatValue.floatValue();
@@ -115,5 +117,6 @@ public interface FloatEvents extends ComponentBase {
         }
         // Reached only when the item list fails to resolve; nothing is drawn in that case.
         MediaRouterRemote.report("Property '" + FloatEvent.itemsKey.name + "' could not be resolved.");
+        composer2.end(false);
     }
 }
