@@ -82,7 +82,7 @@ public final class FloatObject extends PdfObject {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return Float.floatToIntBits(this.value.floatValue());
     }
 
     @Override
