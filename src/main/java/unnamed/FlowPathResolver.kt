@@ -2,9 +2,9 @@ package unnamed
 
 class FlowPathResolver(val upstream: FlowCollector3, val pathConfig: ContentSource) : FlowCollector3 {
 
-    override suspend fun collect(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // A null or empty template skips parsing and falls back to Brush4.
         val nid = (value as PreferenceSnapshot).read(PreferenceKeys.filterTemplate) as String?
-        upstream.collect(nid?.takeIf { it.isNotEmpty() }?.let { MixedUtils.parseTemplateFilters(pathConfig.resolver, it) } ?: Brush4)
+        upstream.emit(nid?.takeIf { it.isNotEmpty() }?.let { MixedUtils.parseTemplateFilters(pathConfig.resolver, it) } ?: Brush4)
     }
 }
