@@ -27,7 +27,7 @@ suspend fun computeFoldRanges(
             // on itself.
             while (ary.isNotEmpty() && ary.last().second >= ind) {
                 val n = ary.removeLast()
-                if (n.first <= i - 1) result.putIfAbsent(n.first, i - 1)
+                if (n.first < i - 1) result.putIfAbsent(n.first, i - 1)
             }
             ary.add(i to ind)
         }
