@@ -120,7 +120,7 @@ class FontRepository(
                         style = PaintingStyle.Fill
                     } else {
                         style = PaintingStyle.Stroke
-                        if (drawRound) {
+                        if (!drawRound) {
                             strokeCap = StrokeCap.Square
                         } else {
                             strokeCap = StrokeCap.Round
