@@ -1067,22 +1067,23 @@ public final class FormulaParser {
         int cacheBase = 0;
         String heightArg = null;
         // A non-empty cache resumes a parse that was stopped earlier: its nodes are restored and
-        // the cursor and nesting cost are set back to where the first entry ended.
+        // the cursor and nesting cost are set back to where the last entry ended.
         if (cache != null) {
             CachedParse first = CollectionUtils.firstOrNull(cache);
             if (first != null) {
                 for (CachedParse entry : cache) {
                     if (entry.node != null) nodes.add(entry.node);
                 }
-                int idx = first.endIndex;
-                Token prev = first.endPrevious;
-                int lastMax = first.maxIndex;
+                CachedParse lastCached = CollectionUtils.last(cache);
+                int idx = lastCached.endIndex;
+                Token prev = lastCached.endPrevious;
+                int lastMax = lastCached.maxIndex;
                 ts.index = idx;
                 ts.current = CollectionUtils.getOrNull(idx, tokenList);
                 ts.previous = prev;
                 ts.maxIndex = lastMax;
                 ts.updateAtStart();
-                this.nestingCost = first.nestingCost;
+                this.nestingCost = lastCached.nestingCost;
             }
         }
         // The loop stops at the end of input or when isStop accepts the next token; that token is
