@@ -36,8 +36,8 @@ public final class FrameCacheTask implements Runnable {
             case 0:
                 // Decode the frame unless it is cached already, then record how long that took
                 long currentTimeMillis = System.currentTimeMillis();
-                // The list is searched without holding the lock; only the add below is
-                // synchronized.
+                // The list is searched and the frame added while holding the lock.
+                synchronized (this.lock) {
                 Iterator it = this.frames.iterator();
                 Object cached;
                 while (true) {
@@ -66,6 +66,7 @@ public final class FrameCacheTask implements Runnable {
                     synchronized (frameLock) {
                         list.add(new SyncedFrame(frame, frameDuration, this.index));
                     }
+                }
                 }
                 long elapsedMillis = System.currentTimeMillis() - currentTimeMillis;
                 // Keeps at most one timing per frame; once frameCount timings exist, new ones are
