@@ -23,13 +23,13 @@ public final class FrameMetadata implements SerializedResolver, ImageSource5 {
 
     @Override // unnamed.ImageSource5
     public final Object getResult(Class cls) {
-        // Asking for CaptureResult or TotalCaptureResult returns the same stored object; any other
-        // class yields null.
+        // Asking for CaptureResult returns the stored object; TotalCaptureResult returns it only when
+        // it is a total result; any other class yields null.
         if (cls.equals(CaptureResult.class)) {
             return this.captureResult;
         }
         CaptureResult captureResult = this.captureResult;
-        if (cls.equals(TotalCaptureResult.class) && captureResult != null) {
+        if (cls.equals(TotalCaptureResult.class) && captureResult instanceof TotalCaptureResult) {
             return captureResult;
         }
         return null;
