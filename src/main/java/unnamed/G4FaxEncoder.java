@@ -196,6 +196,8 @@ public final class G4FaxEncoder extends OutputStream {
                 }
                 currentByte = 0;
                 bitCount = 0;
+                rowCount = 0;
+                changeCount = 0;
             }
 
             bufferPos = 0;
