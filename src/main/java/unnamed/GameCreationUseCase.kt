@@ -43,17 +43,17 @@ class GameCreationUseCase(
             mode = players.mode,
             redPlayerType = players.playerTypeFor(Side.RED),
             blackPlayerType = players.playerTypeFor(Side.BLACK),
-            redPlayerConfigJson = if (redConfigJson != "{}") {
+            redPlayerConfigJson = if (redConfigJson != "{}" && (players.playerTypeFor(Side.RED) != PlayerType.LLM || preparation.redAiConfig != null)) {
                 redConfigJson
             } else if (players.playerTypeFor(Side.RED) == PlayerType.LLM) {
-                // Reached only when the caller passed "{}" for an LLM side, so the config comes
+                // Reached only when the caller passed no usable config for an LLM side, so the config comes
                 // from the filled draft; fillAiPlayers sets every missing LLM config, so a null
                 // here is treated as a broken rule.
                 resolvedDraft.redAiConfig?.encode() ?: error("Required value was null.")
             } else {
                 redConfigJson
             },
-            blackPlayerConfigJson = if (blackConfigJson != "{}") {
+            blackPlayerConfigJson = if (blackConfigJson != "{}" && (players.playerTypeFor(Side.BLACK) != PlayerType.LLM || preparation.blackAiConfig != null)) {
                 blackConfigJson
             } else if (players.playerTypeFor(Side.BLACK) == PlayerType.LLM) {
                 resolvedDraft.blackAiConfig?.encode() ?: error("Required value was null.")
