@@ -147,21 +147,19 @@ public abstract class GameSetupScreenKt {
             composerImpl.endGroup(false);
             BoardState board = uiState.board;
             GameOrigin origin = uiState.origin;
-            // The result is recomputed only when the board changes; a full board counts as a draw
-            // before any winner is looked for, and null means the game is still open.
+            // The result is recomputed only when the board changes; a winner is looked for before
+            // a full board counts as a draw, and null means the game is still open.
             boolean boardChanged = composerImpl.changed(board);
             Object resultSlot = composerImpl.rememberedValue();
             if (boardChanged || resultSlot == empty) {
                 BoardState currentBoard = uiState.board;
-                if (currentBoard.isFull()) {
+                GomokuSide winner = SharedDefs.winnerOf(currentBoard);
+                if (winner != null) {
+                    resultSlot = new WinResult(winner);
+                } else if (currentBoard.isFull()) {
                     resultSlot = DrawResult.INSTANCE;
                 } else {
-                    GomokuSide winner = SharedDefs.winnerOf(currentBoard);
-                    if (winner != null) {
-                        resultSlot = new WinResult(winner);
-                    } else {
-                        resultSlot = null;
-                    }
+                    resultSlot = null;
                 }
                 composerImpl.updateRememberedValue(resultSlot);
             }
