@@ -182,8 +182,8 @@ public final class GameViewModel extends BaseViewModel {
     public final void updateCustomName(String name) {
         StateHolder $this$m_u24lambda_u242 = this.draftState;
         EditingDraft ui = (EditingDraft) $this$m_u24lambda_u242.getValue();
-        // The mask 12287 replaces only the name; a null draft stays null.
-        $this$m_u24lambda_u242.setValue(ui != null ? EditingDraft.copy(ui, null, 0, 0, 0, 0, false, false, false, null, 0.0F, 0.0F, name, null, 12287) : null);
+        // The mask 16382 replaces only the name; a null draft stays null.
+        $this$m_u24lambda_u242.setValue(ui != null ? EditingDraft.copy(ui, name, 0, 0, 0, 0, false, false, false, null, 0.0F, 0.0F, null, null, 16382) : null);
         // Every name edit is applied right away as the custom preset.
         this.applyCustomPreset();
     }
