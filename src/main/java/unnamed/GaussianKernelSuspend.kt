@@ -15,9 +15,9 @@ import kotlin.math.sqrt
     ): Mat = coroutineScope {
         val kHeight = size.height.toInt()
         val kWidth = size.width.toInt()
-        // The centre is a half-pixel value for even sizes, e.g. width 4 gives 2.0.
-        val centerY = kHeight / 2.0
-        val centerX = kWidth / 2.0
+        // The centre is a half-pixel value for even sizes, e.g. width 4 gives 1.5.
+        val centerY = (kHeight - 1) / 2.0
+        val centerX = (kWidth - 1) / 2.0
         val kernelMat = Mat(kHeight, kWidth, CvType.CV_32F)
         for (y in 0 until kHeight) {
             // Cancellation is checked each row and each cell so a large kernel can stop early.
