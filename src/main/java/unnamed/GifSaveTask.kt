@@ -18,7 +18,7 @@ private suspend fun GifToolsViewModel.GifSaveTask(
     _progress.value = 1
     _progressState.value = 0
 
-    when (val type = gifScreenType.value) {
+    try { when (val type = gifScreenType.value) {
         is Screen.GifTools.Type.GifToImage -> {
             val results = ArrayList<SaveResult>()
             type.gifUri?.toString()?.let { uri ->
@@ -77,7 +77,8 @@ private suspend fun GifToolsViewModel.GifSaveTask(
 
         null -> Unit
     }
-
-    // This line is skipped if a branch throws, leaving the flag true.
+    } finally {
+    // This line runs even if a branch throws or the coroutine is cancelled.
     _isSaving.value = false
+    }
 }
