@@ -115,7 +115,12 @@ public abstract class GifToolsScreenKt {
             // The spacing animates toward the target, so switching type moves smoothly from 7 to
             // 16 rather than jumping.
             float spacing = ((DpValue) AnimatedValue.animate(targetSpacing, (Object) null, (String) null, $composer2, 0, 14).getValue()).value;
-            ScrollState3 scrollState = new ScrollState3();
+            Object it$iv10 = $composer2.rememberedValue();
+            if (it$iv10 == empty) {
+                it$iv10 = new ScrollState3();
+                $composer2.updateRememberedValue(it$iv10);
+            }
+            ScrollState3 scrollState = (ScrollState3) it$iv10;
             // The bottom bar switch shows only once a type is chosen.
             boolean showBottomBarSwitch = viewModel.getType() != null;
             ComposableLambdaImpl2 content$ComposeComponentKt = ComposableLambdaFactory.composableLambda(768918103, new ScreenLambda(viewModel), $composer2);
