@@ -188,7 +188,7 @@ class GomokuGameViewModel(
             }
             // With no room info the client side is taken to be BLACK.
             val side = onlineClient.roomInfo?.side ?: StoneColor.BLACK
-            return state().onlineMySide == side
+            return state().boardState.sideToMove == side
         }
 
     init {
