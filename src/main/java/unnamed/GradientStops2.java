@@ -46,7 +46,7 @@ public final class GradientStops2 {
                 // Before the first stop the first color is used.
                 if (nextIndex == 0) {
                     color = this.colors[0];
-                } else if (nextIndex == colors.length - 1) {
+                } else if (nextIndex == this.positions.length) {
                     color = this.colors[this.colors.length - 1];
                 } else {
                     int prevIndex = nextIndex - 1;
