@@ -94,6 +94,9 @@ final public class HardwareBufferCallback extends LambdaBase implements Function
             }
         } else {
             Decoder decoder = imageRequestRunner.decoder;
+            if (bufferLease != null) {
+                bufferLease.close();
+            }
         }
         this.request.getClass();
         // Queued requests run first; the decode request is only invoked when the queue is empty
