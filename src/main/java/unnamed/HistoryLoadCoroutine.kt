@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.util.concurrent.CancellationException
 
 /**
  * Loads the history pages and collects them; failures are logged.
@@ -14,6 +15,8 @@ internal suspend fun loadHistory(viewModel: ChatComponentBase, scope: CoroutineS
         FlowSharing.share(FlowAdapters.wrap(pages), viewModel.workScope)
             .stateFlow
             .collect(CoroutineStage5(viewModel, 0))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The tag is built from the CoroutineScope2 class name, falling back to "Logger" when it
         // has no simple name.
