@@ -22,7 +22,7 @@ public final class HomeTabScreen implements ComposableContent3 {
     @Override
     public final void Content(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1831443834);
+        composerImpl.startRestartGroup(-1831443834);
         // Bit 4 is set when this instance changed and bit 2 when it did not. Together with the
         // caller's flags, this decides whether the body can be skipped.
         int dirtyFlags = i | (composerImpl.changed(this) ? 4 : 2);
