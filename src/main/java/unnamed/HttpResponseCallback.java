@@ -151,11 +151,15 @@ public final class HttpResponseCallback implements HttpCallback, ResultCallback3
                     }
                     catch (Throwable t) {
                         CloseableHelpers.closeFinally(httpResponse, t);
-                        throw t;
+                        if (continuation2.getState() instanceof ErrorSink) {
+                            continuation2.resumeWith(new Failure2(t));
+                        }
+                        break;
                     }
                     httpResponse.close();
                     break;
                 }
+                httpResponse.close();
                 break;
             }
         }
