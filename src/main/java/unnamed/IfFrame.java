@@ -46,7 +46,7 @@ public final class IfFrame implements HasTarget {
    @Override
    public final List getTarget() {
       // Throws if the branches are empty or activeIndex is out of range.
-      return ((IfBranch)this.branches.get(this.activeIndex)).target;
+      return ((IfBranch)this.branches.get(this.activeIndex)).blocks;
    }
 
    @Override
