@@ -13,9 +13,10 @@ internal class ImageBatchSaveCoroutine(
     private val oneTimeSaveLocationUri: String?,
 ) {
     suspend fun run() {
-        // Loading stays true if anything throws, because the reset at the end is not in a finally
-        // block.
+        // Loading is reset in a finally block, so it clears even if anything throws or the save
+        // is cancelled.
         viewModel.loadingState.value = true
+        try {
 
         val saveResults = mutableListOf<SaveResult>()
 
@@ -76,7 +77,8 @@ internal class ImageBatchSaveCoroutine(
         // failures.
         saveResults.forEachSuccess(viewModel::registerSave)
         onComplete(saveResults)
-
-        viewModel.loadingState.value = false
+        } finally {
+            viewModel.loadingState.value = false
+        }
     }
 }
