@@ -97,7 +97,7 @@ class ImageCollageTask(
 
                     val alpha8 = CollectionUtils.sortedWith(
                         tmpList,
-                        NaturalComparators.ascending,
+                        NaturalComparators.ascending.reversed(),
                     )
                     // For the last image there is no next one, so the lookup falls back to Unit.
                     val image2 = CollectionUtils.getOrNull(id + 1, imageUris) ?: Unit
@@ -105,8 +105,8 @@ class ImageCollageTask(
                     if (image3 != null) {
                         val iterator = alpha8.iterator()
                         while (iterator.hasNext()) {
-                            // Sorted ascending, so the fade runs from fully transparent to fully
-                            // opaque.
+                            // Sorted descending, so the fade runs from fully opaque to fully
+                            // transparent.
                             val mul = ((iterator.next() as Number).toInt()) / 255f
                             // Current frame faded to the given alpha, drawn over the next image
                             val copyBitmap = resultBitmap.copy(BitmapAspectRatio.configOf(resultBitmap), true)
