@@ -15,7 +15,7 @@ internal suspend fun ImageEditViewModel.loadImage(uri: String) : Pair2<Bitmap, I
     return Pair2(
         bitmap,
         settingsProvider.processImage(
-            image = previewBitmap,
+            image = bitmap,
             selectors = ImageSelectors.Default,
             imageInfo = imageInfo.copy(
                 originalUri = uri
