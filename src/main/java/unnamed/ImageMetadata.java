@@ -112,6 +112,7 @@ public final class ImageMetadata implements ExifState {
             }
         } catch (Exception failure) {
             // Put the original content back from the temporary copy
+            ImageUiUtils.closeQuietly(in);
             try {
                 in = new FileInputStream(tempFile);
                 if (exif.a != null) {
