@@ -35,7 +35,7 @@ public final class ImageNodeProcessor implements NodeProcessor {
                     // an image; otherwise it is left alone.
                     if (label == null || (string = StringUtils.trim(label).toString()) == null || !TextUtils2.startsWith(string, "![", false)) {
                         final List childList = paragraphElement.getChildList();
-                        if (childList != null && childList.isEmpty()) {
+                        if (childList == null || childList.isEmpty()) {
                             break findImage;
                         }
                         final Iterator iterator = childList.iterator();
