@@ -37,10 +37,10 @@ public final class ImageOverlay {
             HttpResponseCallback httpResponseCallback,
             int young
     ) {
-        // Both blend settings default to SRC_OVER; which one a Paint uses depends on the API level
-        // in drawLayer and drawOverlay.
+        // Both blend settings default to SRC_OVER (blendMode only from API 29, else null); which one
+        // a Paint uses depends on the API level in drawLayer and drawOverlay.
         porterDuffMode = PorterDuff.Mode.SRC_OVER;
-        blendMode = BlendMode.SRC_OVER;
+        blendMode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendMode.SRC_OVER : null;
         this.sourceBitmap = sourceBitmap;
         useSimpleDraw = true;
         callback = httpResponseCallback;
@@ -80,7 +80,7 @@ public final class ImageOverlay {
             HttpResponseCallback httpResponseCallback
     ) {
         porterDuffMode = PorterDuff.Mode.SRC_OVER;
-        blendMode = BlendMode.SRC_OVER;
+        blendMode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendMode.SRC_OVER : null;
         this.sourceBitmap = sourceBitmap;
         useSimpleDraw = true;
         porterDuffMode = PorterDuff.Mode.SRC_OVER;
