@@ -34,8 +34,8 @@ internal suspend fun CoroutineScope.imageProcessingCoroutine(
 
     // Positions where a block fits; a 15 offset with inclusive end gives 16x16 blocks, e.g. 100
     // rows give 85 start rows.
-    val rowCount = gray.x() - patchSize
-    val colCount = gray.d() - patchSize
+    val rowCount = (gray.x() - patchSize).coerceAtLeast(0)
+    val colCount = (gray.d() - patchSize).coerceAtLeast(0)
     // Block index is y * colCount + x, which later code splits back with % and /.
     val patchCount = rowCount * colCount
 
