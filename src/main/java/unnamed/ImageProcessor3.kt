@@ -119,7 +119,7 @@ class ImageProcessor3(activity: CameraCaptureActivity) {
 
     runCatching {
       saveBitmapAsJpeg(srcBitmap, destUri, quality)
-    }.getOrNull()
+    }.getOrThrow()
 
     destUri
   }
