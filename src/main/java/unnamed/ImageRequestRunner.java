@@ -55,10 +55,11 @@ public final class ImageRequestRunner {
             builder.load(target, new CallbackAdapter(weakRef, (byte) 7));
             return;
         }
-        // Pops any queued result; if one was there, the new result is dropped and the queue is
-        // left empty.
+        // Pops any queued result; if one was there, it is replaced by the new result so the
+        // queue keeps only the newest.
         ContentDecoder existing = (ContentDecoder) pendingResults.pop();
         if (existing != null) {
+            pendingResults.addLast(decodeResult);
             return;
         }
         pendingResults.addLast(decodeResult);
@@ -69,8 +70,8 @@ public final class ImageRequestRunner {
         if (cancelled.get()) return;
         started.set(true);
         Handler handler = target.handler;
-        // Clears earlier posts tokened with this runner so at most one pending callback remains.
-        handler.removeCallbacksAndMessages(this);
+        // Clears earlier posts of callback so at most one pending callback remains.
+        handler.removeCallbacks(callback);
         handler.post(callback);
     }
 }
