@@ -13,6 +13,8 @@ class ImageSaveTask(
 
     private var label = 0
 
+    private var savedUri: String? = null
+
     /**
      * State machine: label 0 loads the bitmap, 1 saves it, 2 delivers the saved result; each
      * suspension resumes here with the value in result.
@@ -30,13 +32,24 @@ class ImageSaveTask(
                     return Unit
                 }
                 label = 1
+                savedUri = uri.toString()
                 outcome = RenderSource.loadBitmap(viewModel.chatSession, uri, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> ResultChecks.throwOnFailure(outcome)
-            2 -> ResultChecks.throwOnFailure(outcome)
+            1 -> try {
+                ResultChecks.throwOnFailure(outcome)
+            } catch (e: Throwable) {
+                viewModel.isSaving.value = false
+                throw e
+            }
+            2 -> try {
+                ResultChecks.throwOnFailure(outcome)
+            } catch (e: Throwable) {
+                viewModel.isSaving.value = false
+                throw e
+            }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
@@ -47,14 +60,14 @@ class ImageSaveTask(
                 viewModel.isSaving.value = false
                 return Unit
             }
-            // The current URI is rendered with toString, so a null becomes the text "null".
+            // The URI captured before loading is passed as text.
             val imageInfo = com.syletra.imagetoolbox.core.domain.image.model.a(
                 bitmap.width,
                 bitmap.height,
                 viewModel.quality.value as Quality,
                 viewModel.currentFormat(),
                 null,
-                viewModel.currentUri().toString()
+                savedUri
             )
             label = 2
             outcome = ImageRepository.saveBitmap(viewModel.imageRepository, bitmap, imageInfo, this)
