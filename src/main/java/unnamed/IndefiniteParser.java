@@ -5,7 +5,7 @@ package unnamed;
  * cachedSize, where -1 means not yet computed.
  */
 public final class IndefiniteParser extends AttributeSet2 {
-    public int cachedSize;
+    public int cachedSize = -1;
 
     public IndefiniteParser(ValueProvider6[] elements) {
         super(false, elements);
