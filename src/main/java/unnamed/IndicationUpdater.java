@@ -21,10 +21,11 @@ public final class IndicationUpdater implements Action {
             case 0:
                 // A null here takes the requireArgument path, whose message asks for an
                 // IndicationNodeFactory supplied through LocalIndication.
-                IndicationNodeFactory newFactory = (IndicationNodeFactory) AppIconCache.currentValueOf(layoutNode, LocalIndicationKey.key);
-                if (newFactory == null) {
-                    NullCheckUtil.requireArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + newFactory);
+                Object currentIndication = AppIconCache.currentValueOf(layoutNode, LocalIndicationKey.key);
+                if (!(currentIndication instanceof IndicationNodeFactory)) {
+                    NullCheckUtil.requireArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + currentIndication);
                 }
+                IndicationNodeFactory newFactory = (IndicationNodeFactory) currentIndication;
                 IndicationNodeFactory indicationNodeFactory = layoutNode.indicationNodeFactory;
                 layoutNode.indicationNodeFactory = newFactory;
                 // The first assignment, or an equal factory, needs no rebuild; only a real change
