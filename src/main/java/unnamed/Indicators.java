@@ -87,7 +87,7 @@ public final class Indicators {
                     ratio = 0.5F;
                 }
                 if (($default & 0x80) != 0) {
-                    backgroundColor = DefaultSize;
+                    backgroundColor = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceSet.DEFAULT);
                     $dirty &= 0xfe3fffff;
                 }
                 modifier2 = empty;
