@@ -25,7 +25,7 @@ public abstract class IntListFactory {
                 if (oldSize != size) {
                     ArrayHelpers.copyRange(elementsLength + oldSize, oldSize, size, elements2, elements2);
                 }
-                ArrayHelpers.copyElements(oldSize, 0, 12, elements, elements2);
+                ArrayHelpers.copyElements(oldSize, 0, elementsLength, elements, elements2);
                 list.size += elementsLength;
             }
             return list;
