@@ -9,8 +9,7 @@ public final class InvalidRgbaHexException extends ExceptionBase {
 
     public InvalidRgbaHexException(String string) {
         // Rejects a null string before the message is built.
-        string.getClass();
-        super("Invalid RGBA hex string: " + string);
+        super("Invalid RGBA hex string: " + java.util.Objects.requireNonNull(string));
         this.string = string;
     }
 
