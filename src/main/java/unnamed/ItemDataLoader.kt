@@ -25,6 +25,7 @@ class ItemDataLoader(private val viewModel: NoteItemViewModel) {
                     // onResult fires only here, not after loadItem or on error.
                     viewModel.onResult?.invoke(ResultEvent.openedResult())
                 }
+                Unit
             } ?: viewModel.uiState.emit(ItemDataUiState(isLoading = false))
         } catch (e: Exception) {
             // Errors are logged and shown as an error state, with a fixed message when e.message
