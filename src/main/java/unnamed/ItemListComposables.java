@@ -124,10 +124,10 @@ public abstract class ItemListComposables {
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
             SelectionState selectionState = (SelectionState) rememberedSelection;
-            boolean flowChanged = composerImpl.changed(typeId.getId()) | categoryDirty == 16384;
+            boolean flowChanged = (dirty & 0xe) == 4 | composerImpl.changed(typeId.getId()) | categoryDirty == 16384;
             Object rememberedFlow = composerImpl.rememberedValue();
-            // This is rebuilt under the same keys as the selection, so the category query trigger
-            // always sees the current host, type and category.
+            // This is rebuilt when the host, type id or category changes, so the category query
+            // trigger always sees the current host, type and category.
             if (flowChanged || rememberedFlow == empty) {
                 rememberedFlow = new LazyInvokeFlow(new StateSupplier(dialogState, (byte) 2),
                         new CategoryQueryTrigger(host, typeId, selectedCategoryId, (byte) 1));
