@@ -16,9 +16,9 @@ private fun ChessGameSource.mapItemRecords(items: List<ItemRecord>): List<GameSu
             updatedAt = item.updatedAt,
             plyCount = item.plyCount,
             lastPlayedAt = item.lastPlayedAt,
-            whiteAiSummary = item.blackPlayerType.takeIf { it == PlayerType3.LLM }
+            whiteAiSummary = item.whitePlayerType.takeIf { it == PlayerType3.LLM }
                 ?.let { aiSummaryOf(item.whiteAiConfig) },
-            blackAiSummary = item.whitePlayerType.takeIf { it == PlayerType3.LLM }
+            blackAiSummary = item.blackPlayerType.takeIf { it == PlayerType3.LLM }
                 ?.let { aiSummaryOf(item.blackAiConfig) },
             origin = item.origin,
         )
