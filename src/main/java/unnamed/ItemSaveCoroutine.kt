@@ -9,7 +9,7 @@ internal suspend fun itemSaveCoroutine(component: DatabaseTask2, item: ItemWithC
             saveItemById(component, item.item.id)
         }
     }
-    result.onSuccess {
+    result.onFailure {
         // A blank item name shows the fallback text in the message instead.
         val title = if (item.item.name.isBlank()) unnamedFallback else item.item.name
         ErrorReporter.report(AppContextHolder.getString(R.string.save_failed_with_title, title))
