@@ -110,7 +110,8 @@ public abstract class JsonValueParser {
                 return value;
             default:
                 ErrorReporter.report(token, "Unknown value for token of type ");
-                // Unsupported tokens are reported and treated as 0 without being consumed.
+                // Unsupported tokens are reported, consumed and treated as 0.
+                reader.skipValue();
                 return 0f;
         }
     }
