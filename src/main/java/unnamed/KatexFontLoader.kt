@@ -14,7 +14,7 @@ object KatexFontLoader {
 		"main" to listOf(
 			FontSpec("katex_main_regular"),
 			FontSpec("katex_main_bold", FontWeight.Bold),
-			FontSpec("katex_main_italic", style = FontStyle.Normal),
+			FontSpec("katex_main_italic", style = FontStyle.Italic),
 			FontSpec("katex_main_bolditalic", FontWeight.Bold, FontStyle.Italic),
 		),
 		"math" to listOf(
@@ -25,7 +25,7 @@ object KatexFontLoader {
 		"sansSerif" to listOf(
 			FontSpec("katex_sansserif_regular"),
 			FontSpec("katex_sansserif_bold", FontWeight.Bold),
-			FontSpec("katex_sansserif_italic", style = FontStyle.Normal),
+			FontSpec("katex_sansserif_italic", style = FontStyle.Italic),
 		),
 		"monospace" to listOf(FontSpec("katex_typewriter_regular")),
 		"caligraphic" to listOf(
