@@ -73,7 +73,7 @@ public class Kernel implements ImageFetcher, TextWriter, AtomParseResult {
         // Number of bytes after the lead byte; it starts at zero.
         int ebmlLengthLength = (-1) + 1;
         int ebmlLengthMask = 128;
-        int ebmlLength = ((ByteBuffer2) this.data).bytes[0] & 255;
+        long ebmlLength = ((ByteBuffer2) this.data).bytes[0] & 255;
         if (ebmlLength == 0) {
             return Long.MIN_VALUE;
         }
