@@ -23,7 +23,7 @@ public final class KeyAgreement implements DigestEngine {
     public final void update(Cipher2 key, byte[] out, int offset) {
         switch (agreementType) {
             case 0 -> {
-                EcdhCalculator.calculateAgreement((EcPrivateKey) delegate, (EcPublicKey) key).writeTo(out, 0);
+                EcdhCalculator.calculateAgreement((EcPrivateKey) delegate, (EcPublicKey) key).writeTo(out, offset);
             }
             case 1 -> {
                 X25519PrivateKey privateKey = (X25519PrivateKey) delegate;
@@ -39,7 +39,7 @@ public final class KeyAgreement implements DigestEngine {
                     if (!X25519Functions.calculateShared(privateKey.scalar, pubEncoded, shared)) {
                         throw new IllegalStateException("X25519 agreement failed");
                     }
-                    System.arraycopy(shared, 0, out, 0, 32);
+                    System.arraycopy(shared, 0, out, offset, 32);
                 } finally {
                     // The temporary secret is zeroed even when the agreement fails or the copy
                     // throws.
@@ -58,7 +58,7 @@ public final class KeyAgreement implements DigestEngine {
                     if (!X448Functions.calculateShared(privateKey.scalar, pubEncoded, shared)) {
                         throw new IllegalStateException("X448 agreement failed");
                     }
-                    System.arraycopy(shared, 0, out, 0, 56);
+                    System.arraycopy(shared, 0, out, offset, 56);
                 } finally {
                     Arrays.fill(shared, (byte) 0);
                 }
