@@ -15,7 +15,7 @@ public final class KinshipResult {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof KinshipResult) && this.title.equals(((KinshipResult) obj).title) && Objects2.areEqual(this.steps, ((KinshipResult) obj).steps);
+            return (obj instanceof KinshipResult) && Objects2.areEqual(this.title, ((KinshipResult) obj).title) && Objects2.areEqual(this.steps, ((KinshipResult) obj).steps);
         }
         return true;
     }
@@ -23,7 +23,7 @@ public final class KinshipResult {
     public final int hashCode() {
         // Title is weighted by 31 and steps are added, so swapping the two fields changes the
         // hash.
-        return this.steps.hashCode() + (this.title.hashCode() * 31);
+        return this.steps.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     public final String toString() {
