@@ -212,9 +212,9 @@ public final class LambdaWrapper implements SuspendFunction3 {
                 // Non-empty branch; this group is closed inside endGroupsChain below together with
                 // the loop group and the list row node.
                 composer.startReplaceGroup(-790413619);
-                // The list row scrolls vertically so that a long run of selections does not grow
+                // The list row scrolls horizontally so that a long run of selections does not grow
                 // the header row without limit.
-                Modifier scrollModifier = ModifierFactory.verticalScroll(modifier, ModifierFactory.rememberScrollState(composer));
+                Modifier scrollModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScrollState(composer));
                 RowMeasurePolicy listRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
@@ -1081,7 +1081,7 @@ public final class LambdaWrapper implements SuspendFunction3 {
                         if (tabWidth.compareTo(shared) < 0) {
                             tabWidth = shared;
                         }
-                        Modifier scrollModifier = ModifierFactory.verticalScroll(modifier, ModifierFactory.rememberScrollState(composer));
+                        Modifier scrollModifier = ModifierFactory.horizontalScroll(modifier, ModifierFactory.rememberScrollState(composer));
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
