@@ -19,7 +19,7 @@ class LatencyFlowCollector(
             0 -> {
                 ResultKt.throwOnFailure(result)
                 // The second value is mapped into the upper half: 0 gives 0.5 and 1 gives 1.0.
-                val progress = UploadProgress(latency.value, f, 0.5f * secondLocal + 0.5f)
+                val progress = UploadProgress(latency.latencyMs, f, 0.5f * secondLocal + 0.5f)
                 // Written back so the values are still available after the emit resumes.
                 first = f
                 second = secondLocal
