@@ -50,7 +50,7 @@ class LayerRasterizeContinuation(
             transform = layer.transform.copy(
                 centerXNorm = 0.5f,
                 centerYNorm = 0.5f,
-                scaleNorm = 2.5f,
+                scaleNorm = 1f,
                 rotationDegrees = 0f,
                 flipHorizontal = false,
                 flipVertical = false
