@@ -45,7 +45,7 @@ private class LayerGraphicsApplier(
         // an extra horizontal shift.
         scope.setTranslationX(
             (transformState.value.centerX - 0.5f) * scaleX +
-                if (unbounded) (FlowBuilder.readSize(payload) shr 32).toInt() / 2f else 0f
+                if (unbounded) Float.fromBits((FlowBuilder.readSize(payload) shr 32).toInt()) / 2f else 0f
         )
         scope.setTranslationY((transformState.value.centerY - 0.5f) * scaleY)
     }
