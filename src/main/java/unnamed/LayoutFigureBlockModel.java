@@ -14,8 +14,8 @@ public final class LayoutFigureBlockModel implements LayoutMeasure {
    public final FigureBlockModel block;
    public final LayoutFrame imageFrame;
    /**
-    * captionFrame is the only field allowed to be null; every other field is dereferenced directly
-    * in equals and hashCode.
+    * captionFrame and block are the only fields allowed to be null; every other field is
+    * dereferenced directly in equals and hashCode.
     */
    public final LayoutFrame captionFrame;
 
@@ -46,8 +46,8 @@ public final class LayoutFigureBlockModel implements LayoutMeasure {
          }
 
          LayoutFigureBlockModel that = (LayoutFigureBlockModel)other;
-         // captionFrame uses a null-tolerant comparison; a null on any other field throws.
-         if(!this.identity.equals(that.identity) || !this.frame.equals(that.frame) || !this.contentFrame.equals(that.contentFrame) || !this.block.equals(that.block) || !this.imageFrame.equals(that.imageFrame) || !Objects2.areEqual(this.captionFrame, that.captionFrame)) {
+         // captionFrame and block use a null-tolerant comparison; a null on any other field throws.
+         if(!this.identity.equals(that.identity) || !this.frame.equals(that.frame) || !this.contentFrame.equals(that.contentFrame) || !Objects2.areEqual(this.block, that.block) || !this.imageFrame.equals(that.imageFrame) || !Objects2.areEqual(this.captionFrame, that.captionFrame)) {
             return false;
          }
       }
@@ -59,8 +59,8 @@ public final class LayoutFigureBlockModel implements LayoutMeasure {
    public final int hashCode() {
       int identityHash = this.identity.hashCode();
       // Chained 31-multiplier hash over identity, frame, contentFrame, block and imageFrame. A
-      // null captionFrame contributes 0.
-      return (Helpers2.hashInto(this.imageFrame, (this.block.hashCode() + Helpers2.hashInto(this.contentFrame, Helpers2.hashInto(this.frame, identityHash * 31, 31), 31)) * 31, 31) + (this.captionFrame == null ? 0 : this.captionFrame.hashCode()));
+      // null block or captionFrame contributes 0.
+      return (Helpers2.hashInto(this.imageFrame, ((this.block == null ? 0 : this.block.hashCode()) + Helpers2.hashInto(this.contentFrame, Helpers2.hashInto(this.frame, identityHash * 31, 31), 31)) * 31, 31) + (this.captionFrame == null ? 0 : this.captionFrame.hashCode()));
    }
 
    @Override
