@@ -21,9 +21,8 @@ internal class LayoutNodeElement2<S>(
 
     override fun equals(other: Any?): Boolean {
         if (other !is LayoutNodeElement2<*>) return false
-        // Equality ignores layoutSpec while hashCode includes it, so equal elements may hash
-        // differently.
-        return other.shape == shape && other.config == config
+        // Equality and hashCode both cover shape, config and layoutSpec.
+        return other.shape == shape && other.config == config && other.layoutSpec == layoutSpec
     }
 
     override fun hashCode(): Int =
