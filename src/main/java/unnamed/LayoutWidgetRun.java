@@ -43,9 +43,8 @@ public final class LayoutWidgetRun implements ScreenDependencies {
             if (obj instanceof LayoutWidgetRun) {
                 LayoutWidgetRun layoutWidgetRun = (LayoutWidgetRun) obj;
                 if (this.identity.equals(layoutWidgetRun.identity) && this.frame.equals(layoutWidgetRun.frame)) {
-                    // sourceStart and sourceEnd are unboxed by equals, so a null in this instance
-                    // throws NullPointerException.
-                    return this.timestamp == layoutWidgetRun.timestamp && this.widget.equals(layoutWidgetRun.widget) && Objects2.areEqual(this.alternateText, layoutWidgetRun.alternateText) && this.sourceStart.equals(layoutWidgetRun.sourceStart) && this.sourceEnd.equals(layoutWidgetRun.sourceEnd) && Float.compare(this.naturalWidthPx, layoutWidgetRun.naturalWidthPx) == 0;
+                    // sourceStart and sourceEnd may be null, so they are compared null-safely.
+                    return this.timestamp == layoutWidgetRun.timestamp && this.widget.equals(layoutWidgetRun.widget) && Objects2.areEqual(this.alternateText, layoutWidgetRun.alternateText) && Objects2.areEqual(this.sourceStart, layoutWidgetRun.sourceStart) && Objects2.areEqual(this.sourceEnd, layoutWidgetRun.sourceEnd) && Float.compare(this.naturalWidthPx, layoutWidgetRun.naturalWidthPx) == 0;
                 }
             }
             return false;
@@ -58,7 +57,7 @@ public final class LayoutWidgetRun implements ScreenDependencies {
         // Hash combines fields in declaration order with factor 31; any field used in equals must
         // also go into this chain.
         int iHashTimes = Helpers2.hashTimes(this.frame, this.identity.hashCode() * 31, 31);
-        return Float.hashCode(this.naturalWidthPx) + ((this.sourceEnd.hashCode() + ((this.sourceStart.hashCode() + HashUtils.hashString((HashUtils.hashLong(this.timestamp, iHashTimes, 31) + this.widget.hashCode()) * 31, 31, this.alternateText)) * 31)) * 31);
+        return Float.hashCode(this.naturalWidthPx) + (((this.sourceEnd == null ? 0 : this.sourceEnd.hashCode()) + (((this.sourceStart == null ? 0 : this.sourceStart.hashCode()) + HashUtils.hashString((HashUtils.hashLong(this.timestamp, iHashTimes, 31) + this.widget.hashCode()) * 31, 31, this.alternateText)) * 31)) * 31);
     }
 
     @Override
