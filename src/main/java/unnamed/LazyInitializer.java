@@ -327,6 +327,8 @@ public final class LazyInitializer implements NoArgInvoker {
                             }
                             height = primitives.getViewport().height;
                         }
+                        float unscaledWidth = width;
+                        float unscaledHeight = height;
                         // Density scaling applies only when no target size was requested; a 24x24
                         // size at density 3 becomes 72x72.
                         if (Equality.areEqual(imageOptions2.size, BoundPair.UNSPECIFIED)) {
@@ -354,8 +356,8 @@ public final class LazyInitializer implements NoArgInvoker {
                             // Without a viewBox, one spanning the unscaled size is set, so the
                             // drawing scales to the target instead of being cropped.
                             if (viewBox == null) {
-                                float viewBoxWidth = width - 0.0f;
-                                float viewBoxHeight = height - 0.0f;
+                                float viewBoxWidth = unscaledWidth - 0.0f;
+                                float viewBoxHeight = unscaledHeight - 0.0f;
                                 SvgElement docRoot = (SvgDocument) primitives.root;
                                 if (docRoot == null) {
                                     MiscHelpers.throwIllegalArgumentMessage("SVG document is empty");
