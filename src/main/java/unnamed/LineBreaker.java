@@ -51,13 +51,13 @@ public final class LineBreaker {
             ArrayList segments = line.segments;
             boolean split;
             // A piece wider than maxWidth on an empty line is cut to the longest prefix that fits.
-            // If not even one character fits, the length reaches 0 and substring throws.
-            if(stringWidth > maxWidth && segments.isEmpty()) {
+            // If not even one character fits, the cut keeps a single character.
+            if(stringWidth > maxWidth && segments.isEmpty() && s.length() > 1) {
                 String part;
                 do {
                     --length;
                     part = s.substring(0, length);
-                } while(!(measurer.stringWidth(part) * scale < maxWidth));
+                } while(length > 1 && !(measurer.stringWidth(part) * scale < maxWidth));
                 stringWidth = measurer.stringWidth(part) * scale;
                 s = part;
                 lineSize = stringWidth;
