@@ -107,10 +107,11 @@ public final class LinearIndicatorNode extends NodeBase implements DrawModifierN
             return;
         }
 
-        float maxLengthPx = this.smoothStops * availableSpace;
+        float maxLengthPx = Math.max(minLengthPx, this.smoothStops * availableSpace);
         float drawDashSize = drawContext.toPx(this.gapSize);
         float targetLength = progress / total * availableSpace;
-        // The active length is clamped between minLength and 90% of the available space.
+        // The active length is clamped between minLength and 90% of the available space, or
+        // minLength alone when 90% of the space is shorter.
         float activeLengthL = RangesKt.coerceIn(targetLength, minLengthPx, maxLengthPx);
         float gapsLength = total - progress;
         // The offset slides the active segment along its free room in proportion to the segment
