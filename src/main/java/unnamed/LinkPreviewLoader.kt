@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.coroutineContext
+
 // Loads preview metadata for the links found in the text and for the external links.
 private suspend fun LinkPreviewLoader(
     text: String,
@@ -37,7 +39,7 @@ private suspend fun LinkPreviewLoader(
         // The fetch is launched without waiting, so the holders below may still be empty when
         // read.
         QuickieUtils.launch(
-            CoroutineScopes.createScope(DefaultConfig3.DEFAULT_POLICY),
+            CoroutineScopes.createScope(coroutineContext + DefaultConfig3.DEFAULT_POLICY),
             null,
             null,
             LinkPreviewFetcher(onPreviewLoaded, title, description, imageUrl, siteName, link, null),
