@@ -631,6 +631,7 @@ public final class ListItemComposable implements FourArgFunction {
             if (!item.equals(CollectionUtils.lastOrNull((List) this.extra))) {
                 composerImpl.startReplaceGroup(2072781893);
                 PathBuilders.spacer(IdentityModifier.INSTANCE, 8.0F, composerImpl, false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(2072850124);
                 composerImpl.endReplaceGroup(false);
