@@ -9,8 +9,8 @@ public final class ListOps {
     public static fhf cachedIcon;
     public static fxs cachedInstance;
     public static fhf cachedIconAlt;
-    public final byte kind;
-    public final StringBuilder _sb;
+    public final byte kind = 0;
+    public final StringBuilder _sb = new StringBuilder();
 
     public static final void showItemList(List items, f6d onItemClick, f6d onEditClick, c6d onSettingsClick, r3l modifier, el7 $composer, int $changed) {
         items.getClass();
