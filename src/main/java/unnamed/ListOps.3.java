@@ -13,6 +13,11 @@ public final class ListOps {
     public static Job sharedJob;
     public static ImageVector cachedIcon;
 
+    private ListOps(StringBuilder sb, byte flag) {
+        this.builder = sb;
+        this.flag = flag;
+    }
+
     /**
      * The flag is 1 when a builder is given and 0 when it is null; the builder is stored either
      * way.
@@ -325,6 +330,7 @@ public final class ListOps {
         screenConfigKey |= impl.changedInstance(poemUiState) ? 256 : 128;
         screenConfigKey |= impl.changedInstance(onItemSelect) ? 2048 : 1024;
         screenConfigKey |= impl.changedInstance(onPlay) ? 16384 : 8192;
+        screenConfigKey |= impl.changedInstance(onHistory) ? 131072 : 65536;
         screenConfigKey |= impl.changedInstance(onGenerateResponse) ? 1048576 : 524288;
         screenConfigKey |= impl.changedInstance(onByteArrayCacheKey) ? 8388608 : 4194304;
         screenConfigKey |= impl.changedInstance(noArgInvoker) ? 67108864 : 33554432;
@@ -347,10 +353,10 @@ public final class ListOps {
             if (selectedIndex < 0) {
                 impl.startReplaceGroup(760307135);
                 int shifted = screenConfigKey >> 3;
-                // Moves the caller's change bits into drawItemCard's layout. z and action2 get
-                // constant flags, and the other callbacks are shifted down by three bits.
+                // Moves the caller's change bits into drawItemCard's layout. z gets constant
+                // flags, and the callbacks are shifted down by three bits.
                 drawItemCard(selectedItem, true, poemUiState, onPlay, onHistory, onGenerateResponse, onByteArrayCacheKey, noArgInvoker, impl,
-                        (screenConfigKey & 14) | 568 | (screenConfigKey & 896) | (shifted & 7168) | 24576 | (458752 & shifted)
+                        (screenConfigKey & 14) | 568 | (screenConfigKey & 896) | (shifted & 7168) | (57344 & shifted) | (458752 & shifted)
                         | (3670016 & shifted) | (shifted & 29360128));
                 impl.end(false);
                 // This early path closes the restart group itself and registers a restart before
