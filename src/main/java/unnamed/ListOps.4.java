@@ -11,6 +11,11 @@ public final class ListOps {
     public final byte mode;
     public final StringBuilder builder;
 
+    public ListOps(byte mode, StringBuilder builder) {
+        this.mode = mode;
+        this.builder = builder;
+    }
+
     /**
      * Draws one media card: a 148dp-wide rounded, tappable column holding the thumbnail with its
      * duration, then a title line and a subtitle line.
