@@ -41,6 +41,11 @@ public final class ListOps {
     public final byte kind;
     public final StringBuilder builder;
 
+    public ListOps(byte kind, StringBuilder builder) {
+        this.kind = kind;
+        this.builder = builder;
+    }
+
     public static final void AirQualityBadge(final AirQuality airQuality, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
