@@ -188,8 +188,21 @@ class LiteRtLlmSession(
             samplerConfig = samplerConfig,
             maxOutputTokens = maxTokens
         )
-        val conversation = withContext(Dispatchers.IO) {
-            engine.createConversation(conversationConfig)
+        engineMutex.withLock { pendingSessionId = request.sessionId }
+        val conversation = try {
+            withContext(Dispatchers.IO) {
+                engine.createConversation(conversationConfig)
+            }
+        } catch (e: Throwable) {
+            // A failed or cancelled creation clears the pending id and any cancel recorded for it,
+            // so a later generate for this session is not cancelled at once.
+            withContext(NonCancellable) {
+                engineMutex.withLock {
+                    if (pendingSessionId == request.sessionId) pendingSessionId = null
+                    cancelledSessions.remove(request.sessionId)
+                }
+            }
+            throw e
         }
 
         val cancelled: Boolean
@@ -197,6 +210,7 @@ class LiteRtLlmSession(
         // cancel issued while the conversation was being created is not lost.
         engineMutex.withLock {
             conversations[request.sessionId] = conversation
+            if (pendingSessionId == request.sessionId) pendingSessionId = null
             cancelled = request.sessionId in cancelledSessions
         }
         if (cancelled) {
@@ -228,6 +242,7 @@ class LiteRtLlmSession(
             // failed or was cancelled.
             engineMutex.withLock {
                 conversations.remove(request.sessionId)
+                cancelledSessions.remove(request.sessionId)
             }
             runCatching { conversation.close() }
         }
