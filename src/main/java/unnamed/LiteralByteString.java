@@ -34,10 +34,10 @@ public final class LiteralByteString extends ByteStringBase {
 
     @Override
     public final ByteString substring(int beginIndex, int endIndex) {
-        // Only endIndex is checked and used, and the result always starts at offset 0.
-        int i = checkRange(0, endIndex, this.bytes.length);
+        // Both indexes are checked, and the result starts at beginIndex.
+        int i = checkRange(beginIndex, endIndex, this.bytes.length);
         // An empty range returns the shared EMPTY instance.
-        return i == 0 ? ByteString.EMPTY : (ByteString) (new SubByteString(this.bytes, 0, i));
+        return i == 0 ? ByteString.EMPTY : (ByteString) (new SubByteString(this.bytes, beginIndex, i));
     }
 
     @Override
