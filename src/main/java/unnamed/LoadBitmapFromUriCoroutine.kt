@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -14,5 +15,5 @@ internal suspend fun loadBitmapFromUri(token: String?, view: PhotoImageView): Bi
         val uri = Uri.parse(token)
         // Decoding runs off the calling thread on the IO dispatcher.
         withContext(IoDispatcher.instance) { loadBitmap(context, uri) } as Bitmap?
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
