@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * 基于会话ID加载和处理相关的消息数据。
  * - 尝试从当前会话中加载消息数据，如果失败，显示错误信息。
@@ -18,6 +20,8 @@ internal class LoadConversationCoroutine(
             // 将消息数据流收集并处理
             TransformedFlow(flow, ChatFlowCollector(component))
                 .collectWith(ConversationLoadHandler(component))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Falls back to the localized message when the exception carries none.
             val message: String = e.message
