@@ -21,7 +21,7 @@ class LoadingIndicatorAction(
             awaitRelease()
         }
         if (result != null) {
-            if (wasAdjusting) component.isAdjusting = false
+            if (!wasAdjusting) component.isAdjusting = false
         } else {
             awaitRelease()
             component.isAdjusting = false
