@@ -147,9 +147,9 @@ public final class LocaleSettingsContent implements ThreeArgInvoker {
                             ArrayList list = ListUtils2.asMutableList(array);
                             list.addAll(locales);
                             // The automatic entry stays first, the rest are sorted.
-                            remembered = MapUtils.toMap(CollectionUtils.zip(
-                                    ListUtils2.toImmutable(CollectionUtils.copyOf(list)),
-                                    CollectionUtils.sortedWith(CollectionUtils.drop(list, 1), new CatalogSorter((byte) 19))));
+                            ArrayList ordered = ListUtils2.asMutableList(new Pair[]{(Pair) list.get(0)});
+                            ordered.addAll(CollectionUtils.sortedWith(CollectionUtils.drop(list, 1), new CatalogSorter((byte) 19)));
+                            remembered = MapUtils.toMap(ordered);
                             composer.updateRememberedValue(remembered);
                         }
                         // Iteration order of this map sets both the row order and the index used
