@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal fun pairingTask(
@@ -17,6 +18,8 @@ internal fun pairingTask(
     } catch (e: ErrorWithKind) {
         val state = repository.state
         state.value = state.value.copy(isLoading = false, error = PairingError(e.kind, e.message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val state = repository.state
         state.value = state.value.copy(isLoading = false, error = PairingError(ErrorKind3.Network, e.message))
