@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -184,7 +185,10 @@ object LoginGate {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Required because the context may not be an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (_: ActivityNotFoundException) {
+        }
     }
     
     fun openCustomerService(context: Context) {
