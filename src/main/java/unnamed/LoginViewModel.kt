@@ -65,14 +65,14 @@ class LoginViewModel(
         onSuccess: () -> Unit,
         onError: (String) -> Unit
     ) {
-        scopeWithCatching(safeContext(dispatcherProvider.io)) {
+        loginJob = scopeWithCatching(safeContext(dispatcherProvider.io)) {
             val response = authRepository.loginWithPassword(account, password)
             handleLoginResult(response, { onSuccess() }, onError, false)
         }
     }
 
     fun loginWithCode(phone: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
-        scopeWithCatching(safeContext(dispatcherProvider.io)) {
+        loginJob = scopeWithCatching(safeContext(dispatcherProvider.io)) {
             val response = authRepository.loginWithCode(phone)
             handleLoginResult(response, { onSuccess() }, onError, false)
         }
@@ -312,11 +312,11 @@ class LoginViewModel(
                 }
 
                 state.value = state.value.copy(errorState = RegistrationErrorState())
-                // The confirmation value goes untrimmed as the password. It matches the trimmed
-                // password only after the equality check above.
+                // The trimmed password goes as the password, the same value compared by the
+                // equality check above.
                 registerAccount(
                     username = state.value.phone.trim(),
-                    password = state.value.confirmPassword,
+                    password = password,
                     onSuccess = { handleLoginResult(it, { }, { }, true) },
                     onError = { state.value = state.value.copy(errorState = RegistrationErrorState(confirmPasswordError = ErrorState(hasError = true))) },
                     attempt = 0
