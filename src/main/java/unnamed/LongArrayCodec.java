@@ -21,8 +21,8 @@ public final class LongArrayCodec extends Codec {
         long value = decoder.decodeInlineElement(descriptor, i).decodeLong();
         ArrayBuilder.ensureCapacity(builder);
         long[] buffer = builder.buffer;
-        int position = builder.position;
-        builder.position = position + 1;
+        int position = builder.count;
+        builder.count = position + 1;
         buffer[position] = value;
     }
 
@@ -32,7 +32,7 @@ public final class LongArrayCodec extends Codec {
         long[] buffer = new long[10];
         LongArrayBuilder builder = new LongArrayBuilder();
         builder.buffer = buffer;
-        builder.position = 0;
+        builder.count = 0;
         return builder;
     }
 
