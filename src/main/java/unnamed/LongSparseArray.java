@@ -309,9 +309,9 @@ public final class LongSparseArray implements Cloneable {
             sb.append(this.keyAt(i));
             sb.append('=');
             final Object value = this.valueAt(i);
-            // Guards against self-reference by comparing with the builder, so a value equal to
-            // this map is still appended normally.
-            if (value != sb) {
+            // Guards against self-reference by comparing with this map, so a value that is
+            // this map is written as a placeholder.
+            if (value != this) {
                 sb.append(value);
             }
             else {
