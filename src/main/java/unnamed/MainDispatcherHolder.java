@@ -22,7 +22,7 @@ public abstract class MainDispatcherHolder {
             DispatcherBase context = DefaultConfig3.DEFAULT_POLICY;
             MainDispatcher main = MainDispatcherLoader.dispatcher;
             result = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // A main dispatcher that did not load also falls back.
             if (result == null) {
                 result = FallbackExecutor.INSTANCE;
