@@ -63,10 +63,10 @@ public final class MapEntryView extends AbstractSet {
                 return true;
             case 2:
                 Map.Entry entry2 = (Map.Entry) obj;
-                ((LazyEntryMap) this.map).get(entry2.getKey());
-                // For kind 2 the result depends only on the entry's value being null, whatever the
-                // map stores.
-                return entry2.getValue() == null;
+                Object current2 = ((LazyEntryMap) this.map).get(entry2.getKey());
+                Object value2 = entry2.getValue();
+                // For kind 2 an entry matches when the stored value is the same object or equal to it.
+                return current2 == value2 || (current2 != null && current2.equals(value2));
             default:
                 return super.contains(obj);
         }
