@@ -47,7 +47,7 @@ public abstract class MarkdownImageSupport {
                 composer.startNode(ColorProvider.nodeKey);
             }
             else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerUpdater.set(composer, ComposeKeys.alignmentKey, alignmentHolder);
             ComposerUpdater.set(composer, ComposeKeys.localsKey, currentCompositionLocalMap);
