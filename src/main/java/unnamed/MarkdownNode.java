@@ -45,7 +45,7 @@ public abstract class MarkdownNode {
     public void visit(Writer3 visitor) {
     }
 
-    public final void beginMutation() {
+    public final synchronized void beginMutation() {
         Thread currentThread = ComposeUtil.currentThread();
         // Mutations can nest on one thread; a second thread is refused while the depth is above
         // zero.
@@ -73,7 +73,7 @@ public abstract class MarkdownNode {
         }
     }
 
-    public final void endMutation() {
+    public final synchronized void endMutation() {
         // Must pair with beginMutation on the same thread; an unbalanced call throws.
         if (this.mutationDepth > 0 && this.mutationOwner == ComposeUtil.currentThread()) {
             this.mutationDepth--;
@@ -137,7 +137,7 @@ public abstract class MarkdownNode {
                 while (true) {
                     ChildIterator childIterator = (ChildIterator) it;
                     if (!childIterator.hasNext()) {
-                        return;
+                        break;
                     }
                     attachToDocument((MarkdownNode) childIterator.next(), doc);
                 }
