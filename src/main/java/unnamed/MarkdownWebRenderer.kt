@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import android.webkit.WebView
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun MarkdownWebRenderer(
@@ -15,6 +16,7 @@ suspend fun MarkdownWebRenderer(
         val segments = withContext(DefaultConfig3.DEFAULT_POLICY) { MarkdownParseCoroutine(markdown) }
         AcoCoder.buildDocument(fileName, segments)
     }
+    (page.exceptionOrNull() as? CancellationException)?.let { throw it }
     val html = page.getOrNull()
     if (html != null) {
         val pending = WebViewCompletion(activity, fileName, onComplete)
