@@ -104,9 +104,9 @@ public final class MarqueeContentLambda implements SuspendFunction3 {
                         composer3.updateRememberedValue(preview);
                     }
                     String previewText = (String) preview;
-                    // The length is measured on the source before line breaks are flattened, so
+                    // The length is measured on the source after line breaks are flattened, so
                     // the flag agrees with the cut above.
-                    boolean truncated = thisO.length() > 60;
+                    boolean truncated = StringReplacer.replace(StringReplacer.replace(thisO, "\n", " ", false), "\r", "", false).length() > 60;
                     Transformer3 w = SizeModifier.height(GeometryUtil.spacedFillWidth(companion, 8.0F, composer3, companion, 1.0F), 80.0F);
                     ElementLookup.getDimens(composer3).itemSpacing();
                     // The background colour int is shifted into the high 32 bits of the packed
