@@ -20,6 +20,7 @@ internal class MaskBoundsCoroutine(private val `$mask`: Mat) : suspend (Coroutin
         var minY: Int = height
         var minX: Int = width
 
+        try {
         for (y in 0 until height) {
             // Cancellation is checked once per row and once per pixel, so a large mask stops
             // quickly.
@@ -38,7 +39,9 @@ internal class MaskBoundsCoroutine(private val `$mask`: Mat) : suspend (Coroutin
             }
         }
 
-        nonZero.u()
+        } finally {
+            nonZero.u()
+        }
         // Example: set pixels spanning x 2..5 and y 1..1 give a size of 4 by 1.
         return if (maxX >= minX && maxY >= minY) MaskSize(maxX - minX + 1, maxY - minY + 1)
         else null
