@@ -17,23 +17,25 @@ suspend fun MaskEnergyBuilder.invoke(): DoubleArray {
     } else {
         1_000_000_000.0
     }
-    for (x in 0..<width) {
-        coroutineContext.ensureActive()
-
-        blurredMask.get(x, 0, buffer)
-
-        for (y in 0..<height) {
+    try {
+        for (x in 0..<width) {
             coroutineContext.ensureActive()
 
-            // Bytes are signed; masking gives 0..255 so bright pixels do not test as negative.
-            val m = buffer[y].toInt() and 0xFF
+            blurredMask.get(x, 0, buffer)
 
-            if (m > 0) {
-                maskEnergy[x * height + y] = penalty
+            for (y in 0..<height) {
+                coroutineContext.ensureActive()
+
+                // Bytes are signed; masking gives 0..255 so bright pixels do not test as negative.
+                val m = buffer[y].toInt() and 0xFF
+
+                if (m > 0) {
+                    maskEnergy[x * height + y] = penalty
+                }
             }
         }
+    } finally {
+        blurredMask.release()
     }
-
-    blurredMask.release()
     return maskEnergy
 }
