@@ -14,15 +14,18 @@ class MaskPixelByteCollector(
         val out = ByteArray(cols * channels)
         val rowBuffer = ByteArray(channels)
         var col = 0
-        while (col < cols) {
-            // Checks for cancellation on every column so long masks stop promptly.
-            CoroutineScopes.checkActive(scope)
-            m.k(col, 0, rowBuffer)
-            System.arraycopy(rowBuffer, 0, out, col * channels, channels)
-            col += 1
+        try {
+            while (col < cols) {
+                // Checks for cancellation on every column so long masks stop promptly.
+                CoroutineScopes.checkActive(scope)
+                m.k(col, 0, rowBuffer)
+                System.arraycopy(rowBuffer, 0, out, col * channels, channels)
+                col += 1
+            }
+        } finally {
+            // Called after the copy loop, including when the loop throws.
+            m.u()
         }
-        // Called only after the copy loop; skipped if the loop throws.
-        m.u()
         return out
     }
 }
