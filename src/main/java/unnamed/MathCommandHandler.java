@@ -399,8 +399,8 @@ public final class MathCommandHandler implements Opener {
             }
             case 17: {
                 command.getClass();
-                // Strips one l, r or m prefix so bigl, bigr and bigm share the scale of big.
-                String stylePrefix2 = ((TextUtils2.startsWith(command, "l", false) || TextUtils2.startsWith(command, "r", false)) || TextUtils2.startsWith(command, "m", false)) ? StringUtils.dropFirst(1, command) : command;
+                // Strips one l, r or m suffix so bigl, bigr and bigm share the scale of big.
+                String stylePrefix2 = ((command.endsWith("l") || command.endsWith("r")) || command.endsWith("m")) ? command.substring(0, command.length() - 1) : command;
                 Token4 peek4 = GameStatusText.peekToken(cursor);
                 String delimText = "(";
                 if (peek4 != null) {
