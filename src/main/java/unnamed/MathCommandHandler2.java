@@ -297,7 +297,7 @@ public final class MathCommandHandler2 implements InlineRule {
                         color = StringUtils.trim(value).toString();
                         // The key must equal "color", ignoring case, and the value must match
                         // valueRegex; otherwise no attributes are produced.
-                        if (!TextUtils2.equalsIgnoreCase(StringUtils.trim((String) CollectionUtils.last(splitParts)).toString(), "color", true) || !KeyValueParser.valueRegex.matches(color)) {
+                        if (!TextUtils2.equalsIgnoreCase(StringUtils.trim((String) CollectionUtils.first(splitParts)).toString(), "color", true) || !KeyValueParser.valueRegex.matches(color)) {
                             color = null;
                         }
                     }
