@@ -42,7 +42,7 @@ public final class MathCommandParser implements NoArgFunction {
                 if (argTokens == null) {
                     argCount = 0;
                 } else {
-                    Integer parsed = TextUtils2.toIntOrNull(10, AppUiUtils4.joinTextList(argTokens));
+                    Integer parsed = TextUtils2.toIntOrNull(10, StringUtils.trim(AppUiUtils4.joinTextList(argTokens)).toString());
                     if (parsed != null) {
                         argCount = parsed;
                     }
