@@ -24,7 +24,7 @@ public abstract class MathSpacingTable {
             {BorderStyle2.THICK, BorderStyle2.THICK, null, BorderStyle2.NONE, BorderStyle2.THICK, BorderStyle2.NONE, BorderStyle2.NONE, BorderStyle2.THICK},
             {BorderStyle2.NONE, BorderStyle2.NONE, null, BorderStyle2.NONE, BorderStyle2.NONE, BorderStyle2.NONE, BorderStyle2.NONE, BorderStyle2.NONE},
             {BorderStyle2.NONE, BorderStyle2.THIN, BorderStyle2.MEDIUM, BorderStyle2.THICK, BorderStyle2.NONE, BorderStyle2.NONE, BorderStyle2.NONE, BorderStyle2.THIN},
-            {BorderStyle2.THIN, BorderStyle2.THIN, null, BorderStyle2.THICK, BorderStyle2.THIN, BorderStyle2.THIN, BorderStyle2.THIN, BorderStyle2.THIN},
+            {BorderStyle2.THIN, BorderStyle2.THIN, null, BorderStyle2.THIN, BorderStyle2.THIN, BorderStyle2.THIN, BorderStyle2.THIN, BorderStyle2.THIN},
             {BorderStyle2.THIN, BorderStyle2.THIN, BorderStyle2.MEDIUM, BorderStyle2.THICK, BorderStyle2.THIN, BorderStyle2.NONE, BorderStyle2.THIN, BorderStyle2.THIN}
         };
         borderTable = matrix;
