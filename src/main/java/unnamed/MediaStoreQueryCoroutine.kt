@@ -28,9 +28,9 @@ internal class MediaStoreQueryCoroutine(
                     if (sdkInt >= 29) "duration" else null,
                     "mime_type",
                 )
-                // This applies to the shared MediaQuery2.queryArgs bundle, not a copy, so the
-                // selection written here persists on that object.
-                val queryArgs = MediaQuery2.queryArgs.apply {
+                // This applies to a copy of the shared MediaQuery2.queryArgs bundle, so the
+                // selection written here stays with this query.
+                val queryArgs = MediaQuery2.queryArgs.deepCopy().apply {
                     putString("android:query-arg-sql-selection", "mime_type like ?")
                     putStringArray("android:query-arg-sql-selection-args", arrayOf("image%"))
                 }
@@ -50,7 +50,7 @@ internal class MediaStoreQueryCoroutine(
                     "mime_type",
                     "orientation",
                 )
-                val queryArgs = MediaQuery2.queryArgs.apply {
+                val queryArgs = MediaQuery2.queryArgs.deepCopy().apply {
                     putString("android:query-arg-sql-selection", "mime_type LIKE ?")
                     putStringArray("android:query-arg-sql-selection-args", arrayOf("video%"))
                 }
@@ -76,8 +76,8 @@ internal class MediaStoreQueryCoroutine(
             if (sdkInt >= 29) "duration" else null,
             "mime_type",
         )
-        // Copied so the OR selection does not overwrite the per-type selection stored in the
-        // shared bundle. With two MIME types the text is "mime_type LIKE ? OR mime_type LIKE ?";
+        // Copied so the OR selection does not overwrite the selection of the shared bundle.
+        // With two MIME types the text is "mime_type LIKE ? OR mime_type LIKE ?";
         // an empty list gives an empty selection.
         val queryArgs = MediaQuery2.queryArgs.deepCopy().apply {
             putString(
