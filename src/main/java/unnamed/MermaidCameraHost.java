@@ -1623,6 +1623,7 @@ public final class MermaidCameraHost implements HostCallbacks, HostLifecycle {
          // This is the text after the last newline: handled as a line on the final chunk, buffered
          // otherwise.
          String rest = text.substring(position);
+         boolean restIsPlain = false;
          tail: {
             if (isFinal) {
                if (rest.length() > 0) {
@@ -1704,6 +1705,13 @@ public final class MermaidCameraHost implements HostCallbacks, HostLifecycle {
                      if (shorthandAllowed && TextFunctions.contains(line, ":::", false)) {
                         InlineClassParse inlineParse = parseClassShorthand(rest);
                         if (inlineParse != null) {
+                           if (pendingStart != null && pendingStart.intValue() < position) {
+                              String pendingText = text.substring(pendingStart.intValue(), position);
+                              int pendingOffset = pendingStart.intValue() + baseOffset;
+                              segments.add(new Segment(pendingText, pendingOffset, baseOffset + position));
+                           }
+
+                           pendingStart = null;
                            for(Pair2 assignment : (ArrayList<Pair2>)inlineParse.assignments) {
                               NodeId nodeId = (NodeId)assignment.first();
                               String nodeName = nodeId.value;
@@ -1727,11 +1735,17 @@ public final class MermaidCameraHost implements HostCallbacks, HostLifecycle {
                            EmptyEntries empty = EmptyEntries.INSTANCE;
                            empty.getClass();
                            state.cachedStyleMap = empty;
-                        } else if (pendingStart == null) {
+                        } else {
+                           if (pendingStart == null) {
+                              pendingStart = position;
+                           }
+                           restIsPlain = true;
+                        }
+                     } else {
+                        if (pendingStart == null) {
                            pendingStart = position;
                         }
-                     } else if (pendingStart == null) {
-                        pendingStart = position;
+                        restIsPlain = true;
                      }
                   }
                }
@@ -1742,8 +1756,8 @@ public final class MermaidCameraHost implements HostCallbacks, HostLifecycle {
          }
 
          if (pendingStart != null) {
-            // On the final chunk the pending run is extended to the end of the text.
-            if (isFinal) {
+            // On the final chunk a plain last line extends the pending run to the end of the text.
+            if (isFinal && restIsPlain) {
                position = text.length();
             }
 
