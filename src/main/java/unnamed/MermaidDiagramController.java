@@ -107,7 +107,7 @@ public final class MermaidDiagramController implements SessionEventHandler2 {
             } else {
                 int numSegments = boundaries.size();
                 ArrayList segments = new ArrayList(numSegments);
-                int prevBoundary = ((Number) CollectionUtils.lastOf(boundaries)).intValue();
+                int prevBoundary = ((Number) boundaries.get(0)).intValue();
                 int start = 0;
                 // The first boundary is skipped. Each later boundary ends a segment, and the final
                 // segment runs to the end of the line.
