@@ -193,9 +193,9 @@ public final class MermaidStatementParser {
         ArrayList indices = new ArrayList();
         for (String eachIndex : StringUtils.split(strSubstringRange, new char[]{','}, 6)) {
             Integer numParseIntOrNull = IntUtils.parseIntOrNull(StringUtils.trim(eachIndex).toString());
-            // Only positive integers are kept; 0, negatives and non-numbers are reported and
+            // Only non-negative integers are kept; negatives and non-numbers are reported and
             // skipped while the rest still apply.
-            if (numParseIntOrNull != null && numParseIntOrNull.intValue() > 0) {
+            if (numParseIntOrNull != null && numParseIntOrNull.intValue() >= 0) {
                 indices.add(numParseIntOrNull);
             } else {
                 diagnostics.add(BitMaskUtils.createDiagnostic("Invalid linkStyle index '" + eachIndex + "' ignored", "MERMAID-W012"));
