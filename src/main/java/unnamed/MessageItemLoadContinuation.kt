@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,18 +13,27 @@ suspend fun MessageStore.messageItemLoad(
     item: MutableState<FeedbackItem?>,
     busy: MutableState<Boolean>
 ) {
-    // This load runs concurrently with the one below, so whichever finishes last sets item.
+    // This load runs concurrently with the one below; its result is used only if it finishes first.
+    val done = java.util.concurrent.atomic.AtomicBoolean(false)
     scope.launch {
-        item.value = FlowBuilder.findMessage(messageId, loadMessages(sessionId, true))
+        val result = try {
+            FlowBuilder.findMessage(messageId, loadMessages(sessionId, true))
+        } catch (e: Exception) {
+            return@launch
+        }
+        synchronized(done) { if (!done.get()) item.value = result }
     }
     busy.value = true
-    // Any Throwable, including cancellation, leaves item as null.
+    // Any other Throwable leaves item as null; cancellation is rethrown.
     item.value = try {
         val messages = loadMessages(sessionId, false)
         FlowBuilder.findMessage(messageId, messages)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     } finally {
+        synchronized(done) { done.set(true) }
         // busy is cleared on both success and failure.
         busy.value = false
     }
