@@ -73,8 +73,8 @@ class MessagePersistenceWorker(
             val estimatedCompletionTokens = UrlUtils.estimateTokens(answerState.value.reply)
             val estimatedUsage =
                 Usage(
-                    promptTokens = estimatedCompletionTokens,
-                    completionTokens = estimatedPromptTokens,
+                    promptTokens = estimatedPromptTokens,
+                    completionTokens = estimatedCompletionTokens,
                     totalTokens = estimatedPromptTokens + estimatedCompletionTokens,
                 )
             val questionAnswerState = stateHolders.questionState
