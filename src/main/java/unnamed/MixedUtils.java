@@ -2326,9 +2326,9 @@ public abstract class MixedUtils {
                     } else {
                         underlyingName = null;
                     }
-                    // The public underlying property of an inline class is read through the
+                    // A non-public underlying property of an inline class is read through the
                     // class's unbox method, not through a field.
-                    if (Equality.areEqual(underlyingName, descriptor.getName()) && Equality.areEqual(accessor.getProperty().getDescriptor().getVisibility(), VisibilityValues.PUBLIC)) {
+                    if (Equality.areEqual(underlyingName, descriptor.getName()) && !Equality.areEqual(accessor.getProperty().getDescriptor().getVisibility(), VisibilityValues.PUBLIC)) {
                         DeclarationRef owner = accessor.getProperty().getDescriptor().getContainingDeclaration();
                         if (owner instanceof ClassDescriptorRef && InlineClasses.isInlineClass(owner)) {
                             ClassDescriptorRef ownerClass = (ClassDescriptorRef) owner;
@@ -2515,8 +2515,8 @@ public abstract class MixedUtils {
         String lower = text.toLowerCase(Locale.ROOT);
         String hex = MixedOutlines.replaceAll(lower, "[^0-9a-f]", lower, "");
         int hasAlpha = 0;
-        if (StringOps.startsWith(hex, "0x", false)) {
-            hex = hex.substring(2);
+        if (StringOps.startsWith(TextOps.trim(lower).toString(), "0x", false)) {
+            hex = hex.substring(1);
         }
         // Null for an empty string or for a value that does not fit in a long. The length checks
         // below then reject any digit count other than 3, 4, 6 or 8.
