@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,6 +39,9 @@ class ModelLoader(
 
         val result = try {
             engine.prepare(request)
+        } catch (e: CancellationException) {
+            stateFlow.compareAndSet(request.loadingState, null)
+            throw e
         } catch (e: Throwable) {
             LoadFailed(LoadError(e.message ?: "prepare failed"))
         }
