@@ -21,7 +21,7 @@ public final class ModelPickerContent implements SuspendFunction2 {
     public final Object engine;
     public final Object closeAction;
     public final ValueCallback selectAction;
-    public final ContentProvider renameAction;
+    public final Object renameAction;
     public final Object deleteAction;
 
     /**
@@ -62,7 +62,7 @@ public final class ModelPickerContent implements SuspendFunction2 {
         UnitValue unit = UnitValue.INSTANCE;
         int itemCount = this.itemCount;
         Object deleteAction = this.deleteAction;
-        ContentProvider renameAction = this.renameAction;
+        Object renameAction = this.renameAction;
         Object engine = this.engine;
         Object closeAction = this.closeAction;
         Object editAction = this.editAction;
