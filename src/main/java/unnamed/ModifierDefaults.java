@@ -14,9 +14,10 @@ public abstract class ModifierDefaults {
         TypeMarker2 sourceValue = source;
         boolean startImmediatelyValue = startImmediately;
         SuspendFunction3 onStartValue = onStart;
+        SuspendFunction3 onStopValue = onStop;
         boolean reversedValue = reversed;
         // Each set bit in defaults replaces the argument with its default: bit 4 enabled, 8
-        // source, 16 startImmediately, 32 onStart, 128 reversed.
+        // source, 16 startImmediately, 32 onStart, 64 onStop, 128 reversed.
         if ((defaults & 4) != 0) {
             enabledValue = true;
         }
@@ -29,12 +30,15 @@ public abstract class ModifierDefaults {
         if ((defaults & 32) != 0) {
             onStartValue = ModifierDefaults.defaultAnimationSpec;
         }
+        if ((defaults & 64) != 0) {
+            onStopValue = ModifierDefaults.defaultSpringSpec;
+        }
         if ((defaults & 128) != 0) {
             reversedValue = false;
         }
-        // onStop and the orientation are always taken as given, since no default bit covers them.
+        // The orientation is always taken as given, since no default bit covers it.
         return transformer3.andThen(
-                new ScrollEdgeElement(state, orientation, enabledValue, sourceValue, startImmediatelyValue, onStartValue, onStop, reversedValue)
+                new ScrollEdgeElement(state, orientation, enabledValue, sourceValue, startImmediatelyValue, onStartValue, onStopValue, reversedValue)
         );
     }
 
