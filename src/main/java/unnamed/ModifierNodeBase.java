@@ -186,8 +186,7 @@ public class ModifierNodeBase implements SubtitleParserFactory, ScreenBoundsProv
         if (supportedState instanceof UseCaseMissing) {
             UseCaseMissing missingUseCase = (UseCaseMissing) supportedState;
             String requiredUseCases = missingUseCase.requiredUseCases;
-            MessageText.wrap(" must be added for ", missingUseCase.featureRequiring, requiredUseCases);
-            return null;
+            throw new IllegalArgumentException(MessageText.wrap(" must be added for ", missingUseCase.featureRequiring, requiredUseCases));
         }
         ErrorReporter3.throwUnreachable();
         return null;
