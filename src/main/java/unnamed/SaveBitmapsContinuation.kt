@@ -8,6 +8,7 @@ private suspend fun Host.saveBitmaps(
     oneTimeSaveLocationUri: String?
 ) {
     _isSaving.value = true
+    try {
 
     val saveResult = mutableListOf<Any>()
 
@@ -66,6 +67,8 @@ private suspend fun Host.saveBitmaps(
 
     onResult(saveResult)
 
-    // Saving flag is cleared only after onResult returns; an exception before this leaves it set.
+    } finally {
+    // Cleared in finally, so a thrown save or a cancellation does not leave it set.
     _isSaving.value = false
+    }
 }

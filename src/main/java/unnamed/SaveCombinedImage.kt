@@ -8,6 +8,7 @@ internal class SaveCombinedImage(
     suspend operator fun invoke() {
         // Progress restarts at zero and is bumped once per item as the batch reports in.
         viewModel._isSaving.value = true
+        try {
         viewModel._saveProgress.value = 0
         val result = with(viewModel) {
             imageCache.processBatch(items?.map { it.toString() } ?: emptyList(), settings, zoom) {
@@ -41,7 +42,9 @@ internal class SaveCombinedImage(
             // runs only on success.
             onComplete(saveResult)
         }
-        // Not reached if any step above throws, so the saving flag stays true in that case.
+        } finally {
+        // Cleared in finally, so a thrown step or a cancellation does not leave it set.
         viewModel._isSaving.value = false
+        }
     }
 }

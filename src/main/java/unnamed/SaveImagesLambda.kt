@@ -17,6 +17,7 @@ class SaveImagesLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         `this$0`._isSavingFlow.value = true
+        try {
         val results = mutableListOf<SaveResult>()
         // The counter is reset before the loop and raised once per URI, so after three URIs it
         // reads 3 whatever failed.
@@ -81,7 +82,9 @@ class SaveImagesLambda(
         // sees the list.
         forEachSuccess(`this$0`::registerSave, results)
         `$onResult`(results)
-        // This flag is not cleared if cancellation or a thrown save error leaves the loop early.
+        } finally {
+        // Cleared in finally, so cancellation or a thrown save error does not leave it set.
         `this$0`._isSavingFlow.value = false
+        }
     }
 }
