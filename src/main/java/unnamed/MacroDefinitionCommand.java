@@ -138,7 +138,7 @@ public final class MacroDefinitionCommand implements NoArgInvoker {
                 } else {
                     List argTokens = tokens.remainingTokens();
                     if (argTokens != null) {
-                        String argText = AppUiUtils4.joinTextList(argTokens);
+                        String argText = StringUtils.trim(AppUiUtils4.joinTextList(argTokens)).toString();
                         Integer localMacroArgCount = TextUtils2.toIntOrNull(10, argText);
                         // Argument text that is not a number leaves localMacros at -1, which is
                         // rejected below. If there are no argument tokens, it stays 0.
