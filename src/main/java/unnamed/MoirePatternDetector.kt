@@ -69,9 +69,11 @@ class MoirePatternDetector(
 
             val vx = eigenvectors.get(0, 0)[0]
             val vy = eigenvectors.get(0, 1)[0]
-            // Angle in degrees in the range -180 to 180; for example vx 1, vy 1 gives 45, which is
+            // The eigenvector sign is arbitrary, so it is turned to point to non-negative x.
+            val sign = if (vx < 0.0) -1.0 else 1.0
+            // Angle in degrees in the range -90 to 90; for example vx 1, vy 1 gives 45, which is
             // RIGHT_DIAGONAL.
-            val angle = atan2(vy, vx) * 180.0 / PI
+            val angle = atan2(vy * sign, vx * sign) * 180.0 / PI
 
             Log.d("Moire", "Angle: $angle")
 
