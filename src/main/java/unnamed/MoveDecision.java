@@ -40,9 +40,8 @@ public final class MoveDecision {
             return false;
         }
         MoveDecision moveDecision = (MoveDecision) other;
-        // rawResponse is dereferenced directly, so equals throws when this instance has a null
-        // rawResponse.
-        if (!e2g.r(this.move, moveDecision.move) || !e2g.r(this.reason, moveDecision.reason) || !this.rawResponse.equals(moveDecision.rawResponse) || this.fallbackUsed != moveDecision.fallbackUsed) {
+        // rawResponse may be null, so it is compared null-safely.
+        if (!e2g.r(this.move, moveDecision.move) || !e2g.r(this.reason, moveDecision.reason) || !java.util.Objects.equals(this.rawResponse, moveDecision.rawResponse) || this.fallbackUsed != moveDecision.fallbackUsed) {
             return false;
         }
         return true;
