@@ -107,8 +107,8 @@ public final class MultiParagraphLayoutCache {
                 LayoutDirection layoutDirection3 = textLayoutState.layoutDirection;
                 long j3 = textLayoutState.lastSize;
                 if (layoutDirection2 == layoutDirection3 && (Constraints.equalsPacked(j2, j3)
-                        || Constraints.widthOf(j2) == Constraints.widthOf(j3) && Constraints.heightOf(j2) == Constraints.heightOf(j3)
-                        && !(Constraints.minWidthOf(j2) < textLayout2.height) && !textLayout2.didOverflow)) {
+                        || Constraints.widthOf(j2) == Constraints.widthOf(j3) && Constraints.minWidthOf(j2) == Constraints.minWidthOf(j3) && Constraints.heightOf(j2) == Constraints.heightOf(j3)
+                        && !(Constraints.heightOf(j2) < textLayout2.height) && !textLayout2.didOverflow)) {
                     LayoutResult layoutResult1 = this.result;
                     layoutResult1.getClass();
                     if (Constraints.equalsPacked(j2, layoutResult1.input.lastSize)) {
@@ -244,7 +244,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final LayoutResult createCachedResult(LayoutDirection layoutDirection2, long j, TextLayout2 textLayout2) {
-        float min = Math.min(textLayout2.drawScope.getWidth(), (float) textLayout2.lineCount);
+        float min = Math.min(textLayout2.drawScope.getWidth(), (float) Constraints.widthOf(j));
         List list = this.placeholders;
         // Throws if no density has been set.
         TextLayoutState textLayoutState = new TextLayoutState(this.annotatedText, this.constraints, list == null ? EmptyList.INSTANCE : list, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection2, this.fontFamilyResolver, this.style, j);
