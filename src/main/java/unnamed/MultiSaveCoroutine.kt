@@ -50,7 +50,7 @@ internal class MultiSaveCoroutine(
                         overwrite = viewModel.overwriteState.value,
                         oneTimeSaveLocationUri = oneTimeSaveLocationUri
                     )
-                } ?: SaveResult.Error.Exception(Throwable())
+                } ?: SaveResult.Error.Exception(data.exceptionOrNull() ?: Throwable())
             )
             viewModel.counter.value = viewModel.counter.value + 1
         }
