@@ -475,11 +475,11 @@ public class MultiTypeWrapper implements Dismissable, FutureCallback, ServiceReq
     }
 
     /**
-     * The result starts as a copy of the list and then gets every name that is absent from the set
-     * appended again, so those names appear twice.
+     * The result holds every name of the list that is absent from the set, in list order, so no
+     * row is added when every name is expected.
      */
     public final void addUnexpectedWarnings(int i, List list, LinkedHashSet linkedHashSet) {
-        ArrayList copyMutable = CollectionFactory.copyMutable(list);
+        ArrayList copyMutable = new ArrayList();
         for (Object obj : list) {
             if (!linkedHashSet.contains((String) obj)) {
                 copyMutable.add(obj);
