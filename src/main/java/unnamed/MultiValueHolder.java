@@ -306,9 +306,9 @@ public abstract class MultiValueHolder implements TypedElement, HasAnnotations, 
    }
 
    public final void deliver(DownloadFinishEvent packet) throws DeliveryException {
-      // An accepted packet is logged as a dead letter and not forwarded. Because accepts always
-      // returns true here, forwarding happens only when a subclass overrides it.
-      if (accepts(packet)) {
+      // A rejected packet is logged as a dead letter and not forwarded. Because accepts always
+      // returns true here, every packet is forwarded unless a subclass overrides it.
+      if (!accepts(packet)) {
          handleDeadLetter(packet);
          return;
       }
