@@ -42,14 +42,19 @@ class NetworkAudioPlayer(
                 controller.currentUrl = url
 
                 val mp = MediaPlayer()
-                mp.setAudioAttributes(controller.audioAttributes)
+                try {
+                    mp.setAudioAttributes(controller.audioAttributes)
 
-                mp.setDataSource(file.absolutePath)
+                    mp.setDataSource(file.absolutePath)
 
-                mp.isLooping = true
-                // Blocking prepare runs on the caller's thread; any failure goes to onFailure and
-                // is posted, never thrown.
-                mp.prepare()
+                    mp.isLooping = true
+                    // Blocking prepare runs on the caller's thread; any failure goes to onFailure and
+                    // is posted, never thrown.
+                    mp.prepare()
+                } catch (e: Throwable) {
+                    runCatching { mp.release() }
+                    throw e
+                }
                 controller.mediaPlayer = mp
                 if (audioManager.requestAudioFocus(request!!) == 1) {
                     controller.mediaPlayer?.start()
