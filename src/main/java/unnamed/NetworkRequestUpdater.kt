@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal class NetworkRequestUpdater(
     private val owner: InviteGenerateViewModel,
     private val base: String,
@@ -29,6 +31,7 @@ internal class NetworkRequestUpdater(
                     error = PairingError(e.getKind(), e.message),
                 )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             owner.state.value =
                 owner.state.value.copy(
                     busy = false,
