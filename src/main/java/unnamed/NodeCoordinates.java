@@ -16,7 +16,7 @@ public final class NodeCoordinates implements FieldCoordinates
     @Override
     public final long localToWindow(long relativeToLocal)
     {
-        return OffsetMath.plus(this.coordinator.wrapped.localToWindow(relativeToLocal), getOffsetFromRoot());
+        return this.coordinator.wrapped.localToWindow(OffsetMath.plus(relativeToLocal, getOffsetFromRoot()));
     }
 
     @Override
@@ -215,6 +215,6 @@ public final class NodeCoordinates implements FieldCoordinates
     @Override
     public final long screenToLocal(long relativeToScreen)
     {
-        return coordinator.wrapped.screenToLocal(OffsetMath.plus(relativeToScreen, getOffsetFromRoot()));
+        return OffsetMath.plus(coordinator.wrapped.screenToLocal(relativeToScreen), getOffsetFromRoot());
     }
 }
