@@ -20,8 +20,8 @@ public final class NodeFixupOperation extends DrawModifier {
         LayoutNode3 insertNode = insertionTarget.begin();
         try {
             MixedStateHolder mixedStateHolder = itemSource4 != null ? new MixedStateHolder(itemSource4, layoutNode3, (byte) 20) : null;
-            // The warning fires when the secondary buffer reports nothing pending.
-            if (!viewModelState.secondaryBuffer.hasPending()) {
+            // The warning fires when the secondary buffer still reports pending operations.
+            if (!viewModelState.secondaryBuffer.isEmpty()) {
                 DebugLog.warn("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             viewModelState.primaryBuffer.applyTo(applier, insertNode, layoutRenderer, mixedStateHolder);
