@@ -332,9 +332,9 @@ public final class OcrEngine {
                 ocrSessions = new OcrSessions(cachedDetection, cachedRecognition, cachedOrientation);
             } else {
                 this.dictionary = loadDictionary();
-                this.detectionSession = createSession("det.onnx");
-                this.recognitionSession = createSession("rec.onnx");
-                this.orientationSession = createSession("ori.onnx");
+                if (this.detectionSession == null) this.detectionSession = createSession("det.onnx");
+                if (this.recognitionSession == null) this.recognitionSession = createSession("rec.onnx");
+                if (this.orientationSession == null) this.orientationSession = createSession("ori.onnx");
                 OrtSession ortSession3 = this.orientationSession;
                 OrtSession ortSession1 = this.detectionSession;
                 if (ortSession1 == null) {
