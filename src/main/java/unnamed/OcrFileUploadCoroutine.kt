@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.gallerel.model.ocr.OcrTaskStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 public suspend fun OcrFileUploadCoroutine(
     viewModel: OcrTaskViewModel,
@@ -73,6 +74,8 @@ public suspend fun OcrFileUploadCoroutine(
                 )
             }
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         exception.printStackTrace()
         val message = exception.message?.takeIf { it.isNotBlank() }
