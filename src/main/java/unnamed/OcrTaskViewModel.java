@@ -158,9 +158,9 @@ public final class OcrTaskViewModel extends PermissionComponent {
 
          MutableStateFlow loading = viewModel.loadingFlag;
          Boolean loadingValue = Boolean.TRUE;
-         // compareAndSet from null never succeeds while the flag holds FALSE, so this call does
-         // not set it to TRUE.
-         loading.compareAndSet(null, loadingValue);
+         // compareAndSet from FALSE sets the flag to TRUE; when it already holds TRUE it stays
+         // so.
+         loading.compareAndSet(Boolean.FALSE, loadingValue);
          Job previous = viewModel.loadJob;
          // Only one load runs at a time; starting a new one cancels the previous job.
          if (previous != null) {
