@@ -23,8 +23,8 @@ public final class OffsetCalculator2 implements Function1 {
          long space = calculator.startSpace;
          Alignment5 alignment = calculator.alignmentSource.alignment;
          int height = placeable.clampedHeight;
-         // Packs size as height in the high 32 bits and width in the low 32 bits.
-         DrawScope3.placeAt(placementScope, placeable, alignment.align(placeable.clampedWidth & 0xffffffffL | (long)height << 32, space, LayoutDirection.Ltr));
+         // Packs size as width in the high 32 bits and height in the low 32 bits.
+         DrawScope3.placeAt(placementScope, placeable, alignment.align((long)placeable.clampedWidth << 32 | height & 0xffffffffL, space, LayoutDirection.Ltr));
          return unit;
       }
       default: {
@@ -32,7 +32,7 @@ public final class OffsetCalculator2 implements Function1 {
          long space = calculator.endSpace;
          Alignment5 alignment = calculator.alignmentSource.alignment;
          int height = placeable.clampedHeight;
-         DrawScope3.placeAt(placementScope, placeable, alignment.align(placeable.clampedWidth & 0xffffffffL | (long)height << 32, space, LayoutDirection.Ltr));
+         DrawScope3.placeAt(placementScope, placeable, alignment.align((long)placeable.clampedWidth << 32 | height & 0xffffffffL, space, LayoutDirection.Ltr));
          return unit;
       }
       }
