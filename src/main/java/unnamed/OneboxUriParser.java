@@ -35,18 +35,18 @@ public final class OneboxUriParser {
             String path = StringUtils.substringBefore(rest, "?");
             String screenType = StringUtils.trim(StringUtils.substringAfterLast('/', path, path)).toString();
             Map params;
-            if (StringUtils.contains(decoded, "?", false)) {
+            if (StringUtils.contains(uri, "?", false)) {
                 // query string: key=value pairs separated by '&'
-                Iterable pairs = StringUtils.split(StringUtils.substringAfter(decoded, "?", decoded), new String[]{"&"}, 0, 6);
+                Iterable pairs = StringUtils.split(StringUtils.substringAfter(uri, "?", uri), new String[]{"&"}, 0, 6);
                 int capacity = MapUtilsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(pairs, 10));
                 params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (String pair : (Iterable<String>) pairs) {
                     List keyValue = StringUtils.split(pair, new String[]{"="}, 2, 2);
                     ValuePair entry;
                     if (keyValue.size() == 2) {
-                        entry = new ValuePair(keyValue.get(0), keyValue.get(1));
+                        entry = new ValuePair(Uri.decode((String) keyValue.get(0)), Uri.decode((String) keyValue.get(1)));
                     } else {
-                        entry = new ValuePair(keyValue.get(0), "");
+                        entry = new ValuePair(Uri.decode((String) keyValue.get(0)), "");
                     }
 
                     params.put(entry.getFirst(), entry.getSecond());
@@ -58,13 +58,13 @@ public final class OneboxUriParser {
             String title = (String) params.get("title");
             String rawTitle = title != null ? title : "";
             Charset charset = StandardCharsets.UTF_8;
-            String decodedTitle = URLDecoder.decode(rawTitle, charset.toString());
+            String decodedTitle = rawTitle;
             String description = (String) params.get("description");
-            String decodedDescription = URLDecoder.decode(description != null ? description : "", charset.toString());
+            String decodedDescription = description != null ? description : "";
             String url = (String) params.get("url");
             String decodedUrl;
             if (url != null) {
-                decodedUrl = URLDecoder.decode(url, charset.toString());
+                decodedUrl = url;
             } else {
                 decodedUrl = null;
             }
