@@ -40,7 +40,7 @@ public final class OptionsSectionContent implements SuspendFunction3 {
             CodeEditorMenuActions settings = this.settings;
             MutableValue onAction = this.onAction;
             SlotMarker empty = ConfigHolder2.DEFAULT_CONFIG;
-            if (!this.showHeader) {
+            if (this.showHeader) {
                 // Each branch opens its own replace group with a fixed key, even when empty, so
                 // slot positions stay stable.
                 composerImpl.startReplaceGroup(1356599275);
