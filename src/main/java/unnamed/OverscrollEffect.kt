@@ -96,9 +96,8 @@ internal class OverscrollEffect(
                     applyOverscrollDelta(Offset(x = 0f, y = available.y))
                         .y
             )
-            // Every post-scroll starts a fade-out, which resets both offsets once it finishes or
-            // is cancelled.
-            coroutineScope.launch { animateStretch() }
+            // Every post-scroll starts a fade-out; the offsets are reset when the pull is settled.
+            coroutineScope.launch { scrollSpec.fadeOut() }
             delta
         } else {
             Offset.Zero
