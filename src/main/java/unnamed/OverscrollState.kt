@@ -146,16 +146,16 @@ class OverscrollState(
         }
         // Only an edge that is already pulled (not at rest) and moving back toward rest consumes
         // velocity here; otherwise nothing is taken on that axis.
-        val consume = if (OverscrollEffects.isAtRest(edges.leftEffect) && velocity.x < 0f) {
+        val consume = if (!OverscrollEffects.isAtRest(edges.leftEffect) && velocity.x < 0f) {
             UiComposeHelpers.consumeStretch(edges.obtainLeftEffect(), velocity.x, Float.fromBits((this.velocity shr 32).toInt()), density)
-        } else if (OverscrollEffects.isAtRest(edges.rightEffect) && velocity.x > 0f) {
+        } else if (!OverscrollEffects.isAtRest(edges.rightEffect) && velocity.x > 0f) {
             -UiComposeHelpers.consumeStretch(edges.obtainRightEffect(), -velocity.x, Float.fromBits((this.velocity shr 32).toInt()), density)
         } else {
             0f
         }
-        val consumeY = if (OverscrollEffects.isAtRest(edges.topEffect) && velocity.y < 0f) {
+        val consumeY = if (!OverscrollEffects.isAtRest(edges.topEffect) && velocity.y < 0f) {
             UiComposeHelpers.consumeStretch(edges.obtainTopEffect(), velocity.y, Float.fromBits((this.velocity and 0xFFFFFFFFL).toInt()), density)
-        } else if (OverscrollEffects.isAtRest(edges.bottomEffect) && velocity.y > 0f) {
+        } else if (!OverscrollEffects.isAtRest(edges.bottomEffect) && velocity.y > 0f) {
             -UiComposeHelpers.consumeStretch(edges.obtainBottomEffect(), -velocity.y, Float.fromBits((this.velocity and 0xFFFFFFFFL).toInt()), density)
         } else {
             0f
