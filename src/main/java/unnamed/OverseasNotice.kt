@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +27,7 @@ fun OverseasNotice(modifier: Modifier = Modifier) {
     ) {
         // Both Texts reuse the caller's modifier, so its modifiers also apply to each Text on top
         // of the outer padding.
+        Column {
         Text(
             "如果您的快递单/书籍/CD等显示条码，但无法展示物品图片及信息，且下面提示的品牌/型号信息与实际不符，请反馈。",
             modifier.padding(start = 20.dp, top = 30.dp),
@@ -39,5 +41,6 @@ fun OverseasNotice(modifier: Modifier = Modifier) {
             style = MaterialTheme.typography.bodyMedium,
             color = MaterialTheme.colorScheme.outline
         )
+        }
     }
 }
