@@ -20,10 +20,10 @@ public abstract class PaddedNumberFormatter extends BaseFormatter {
         int value = CanvasState.resolve(min, max, (FormatSettings) ((CanvasState) source).settings);
         appendValue(value, out);
         int absValue = wrapValue(value);
-        int divisor = 100000;
-        // Checks six places against five steps, so zeros come before the wrapped value, e.g. 42 is
-        // written as "00042" plus a prefix zero from the first check.
-        for (int pos = 0; pos < 5; pos++) {
+        int divisor = 10000;
+        // Checks four places, so zeros come before the wrapped value, e.g. 42 is
+        // written as "00042".
+        for (int pos = 0; pos < 4; pos++) {
             if (absValue / divisor == 0) out.append('0');
             divisor /= 10;
         }
