@@ -143,7 +143,8 @@ public final class PageLayout2 implements CropGeometry {
 
         // binarySearch returns -(insertion point) - 1 on a miss, so abs(result + 1) gives the
         // insertion point.
-        int startIndex = Math.abs(Arrays.binarySearch(startBoundaries, 0, currentRow() + 1, cropRect.top) + 1);
+        int startSearch = Arrays.binarySearch(startBoundaries, 0, currentRow() + 1, cropRect.top);
+        int startIndex = startSearch >= 0 && !includePartialPages ? startSearch : Math.abs(startSearch + 1);
         int endIndex = Math.abs(Arrays.binarySearch(endBoundaries, 0, currentRow() + 1, cropRect.bottom) + 1) - 1;
 
         // No whole row fits, so the row holding the vertical midpoint is used instead.
