@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,7 @@ internal class PageSnapshotLoader(
                     SnapshotSaveTask(owner, snapshot).run()
                 }
             }
+        layoutResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // A newer edit bumped the revision while layout ran, so this result is stale and is
         // dropped without clearing the dirty flag.
         if (revision != owner.getRevision()) {
@@ -33,6 +35,7 @@ internal class PageSnapshotLoader(
         }
         // An active selection takes precedence; the layout is not applied while one exists.
         if (owner.selectionState.value != null) {
+            owner.dirty.value = false
             return
         }
         layoutResult
