@@ -95,7 +95,6 @@ class PagingEventCollector(
                 with(node as ScopedNodeWrapper) {
                     owner.state.value = owner.source.snapshot()
                 }
-                throw NullPointerException()
             }
             is LoadStateUpdateEvent -> {
                 val loadStates = node.loadStates
