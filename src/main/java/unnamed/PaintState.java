@@ -25,7 +25,7 @@ public final class PaintState extends TextPaint {
      * Color and blend mode state
      */
     public ColorUtils2 colorValue; // If shader is set, color is null
-    public int colorInt;
+    public int colorInt = 3; // BlendMode.SrcOver, the mode a fresh Paint already uses
 
     /**
      * Lazily created paint delegate
