@@ -76,7 +76,7 @@ public final class PaletteValueSelector implements ValueCallback {
                 return ((PaletteInput) value).tertiaryPalette;
             case 8:
                 ((PaletteInput) value).getClass();
-                if (((PaletteInput) value).style != PaletteStyle.MONOCHROME) {
+                if (((PaletteInput) value).style != PaletteStyle.Monochrome) {
                     result = 80.0;
                 } else {
                     result = 30.0;
@@ -90,7 +90,7 @@ public final class PaletteValueSelector implements ValueCallback {
                 return ((PaletteInput) value).secondaryPalette;
             case 11:
                 ((PaletteInput) value).getClass();
-                if (((PaletteInput) value).style != PaletteStyle.MONOCHROME) {
+                if (((PaletteInput) value).style != PaletteStyle.Monochrome) {
                     result = 30.0;
                 } else {
                     result = 25.0;
@@ -113,7 +113,7 @@ public final class PaletteValueSelector implements ValueCallback {
                 return ((PaletteInput) value).primaryPalette;
             case 17:
                 ((PaletteInput) value).getClass();
-                if (((PaletteInput) value).style != PaletteStyle.MONOCHROME) {
+                if (((PaletteInput) value).style != PaletteStyle.Monochrome) {
                     result = 30.0;
                 } else {
                     result = 90.0;
@@ -133,7 +133,7 @@ public final class PaletteValueSelector implements ValueCallback {
                 return ((PaletteInput) value).tertiaryPalette;
             case 22:
                 ((PaletteInput) value).getClass();
-                if (((PaletteInput) value).style != PaletteStyle.MONOCHROME) {
+                if (((PaletteInput) value).style != PaletteStyle.Monochrome) {
                     result = 90.0;
                 } else {
                     result = 40.0;
@@ -149,7 +149,7 @@ public final class PaletteValueSelector implements ValueCallback {
                 if (PaletteHelper.isCustom((PaletteInput) value)) {
                     result = ((PaletteInput) value).base.tone;
                 } else {
-                    if (((PaletteInput) value).style == PaletteStyle.MONOCHROME) {
+                    if (((PaletteInput) value).style == PaletteStyle.Monochrome) {
                         if (((PaletteInput) value).dark) {
                             result = 85.0;
                         } else {
@@ -168,7 +168,7 @@ public final class PaletteValueSelector implements ValueCallback {
             case 26:
                 ((PaletteInput) value).getClass();
                 // Monochrome gives pure extremes: 100 in dark mode, 0 in light.
-                if (((PaletteInput) value).style == PaletteStyle.MONOCHROME) {
+                if (((PaletteInput) value).style == PaletteStyle.Monochrome) {
                     if (((PaletteInput) value).dark) {
                         result = 100.0;
                     } else {
