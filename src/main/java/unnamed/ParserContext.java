@@ -1862,13 +1862,13 @@ public class ParserContext implements TypeSystemOps, IntersectionSupport, Render
     @Override
     public final byte[] wrap(byte[] bArr, int i, int i2) {
         CipherMac mac = (CipherMac) this.secondary;
-        mac.update(bArr, 0, i2);
+        mac.update(bArr, i, i2);
         byte[] bArr2 = new byte[i2 + 4];
         BlockCipher64 cipher = (BlockCipher64) this.primary;
-        cipher.processBlock(0, 0, bArr, bArr2);
-        cipher.processBlock(8, 8, bArr, bArr2);
-        cipher.processBlock(16, 16, bArr, bArr2);
-        cipher.processBlock(24, 24, bArr, bArr2);
+        cipher.processBlock(i, 0, bArr, bArr2);
+        cipher.processBlock(i + 8, 8, bArr, bArr2);
+        cipher.processBlock(i + 16, 16, bArr, bArr2);
+        cipher.processBlock(i + 24, 24, bArr, bArr2);
         mac.doFinal(bArr2, i2);
         return bArr2;
     }
