@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixratia.core.ui.utils.navigation.Screen
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadPasswordVaultDetail(vm: VaultEditViewModel, state: VaultEditState, code: String) {
     vm.state.value = state.copy(isSaving = true, errorMessage = null)
@@ -18,7 +19,14 @@ private suspend fun loadPasswordVaultDetail(vm: VaultEditViewModel, state: Vault
         updatedAt = now,
     )
 
-    vm.secretService.saveEntry(code, entry)
+    try {
+        vm.secretService.saveEntry(code, entry)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        vm.state.value = vm.state.value.copy(isSaving = false, errorMessage = e.message)
+        return
+    }
     // Navigation runs only after saveEntry returns, so a throwing save skips it.
     vm.clipboard.invoke(Screen.PasswordVault.Type.Detail(entry.id))
 }
