@@ -221,7 +221,9 @@ public final class PathHelper {
             float f2 = min2 - max;
             float f3 = (min + max2) / 2.0f;
             float f4 = (max + min2) / 2.0f;
-            float min3 = Math.min(f, f2) / 2.0f;
+            // f2 is minY - maxY, so it is negative; the radius keeps that sign, as the stretched
+            // branch does, and takes half of the shorter side.
+            float min3 = -Math.min(f, -f2) / 2.0f;
             PathBuilder3 pathBuilder3 = PathUtils.newPathWrapper();
             if (z) {
                 float f5 = 360.0f / i;
