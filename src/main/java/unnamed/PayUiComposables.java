@@ -461,8 +461,8 @@ public abstract class PayUiComposables {
                 } else {
                     LayoutHelpers.startGroupWithSpacer(10.0f, -735134458, composerImpl, composerImpl, identity);
                     Painter painter = PainterResources.painterResource(channel.getIcon(), composerImpl, 0);
-                    // An all-zero colour is passed as the tint here.
-                    long tint = ColorUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.srgb);
+                    // The unspecified colour is passed as the tint here, so the icon keeps its own colours.
+                    long tint = 16L;
                     IconComposables.IconPainter(painter, null, SizeModifier.size(identity, 24.0f), tint, composerImpl, 3512, 0);
                     BrushStyle2.spacer(composerImpl, SizeModifier.width(identity, 6.0f));
                     String name = channel.getDisplayName();
