@@ -119,13 +119,20 @@ class PdfFormSearchViewModel(
             var session = documentRepository.load(uri, password)
             // A document with zero or fewer pages is reported through the error state, not opened.
             if (session.pageCount <= 0) {
+                session.close()
                 throw IllegalStateException("Invalid PDF: 0 pages in document $uri")
             }
             // If stored edits cannot be applied, the document is loaded again clean and the edits
             // are discarded, so no half-edited session is shown.
-            val ok = applyStoredFormEdits(session)
+            val ok = try {
+                applyStoredFormEdits(session)
+            } catch (e: Exception) {
+                session.close()
+                throw e
+            }
             if (!ok) {
                 // 表单编辑应用失败，重新加载原始文档
+                session.close()
                 session = documentRepository.load(uri, password)
                 formEditInfoList.clear()
                 savedStateHandle.remove<Any>("formEditInfos")
