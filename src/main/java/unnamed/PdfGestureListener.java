@@ -39,8 +39,8 @@ public final class PdfGestureListener extends GestureDetector.SimpleOnGestureLis
       this.scrollSlopPx = (int)(70.0F * pdfView.getResources().getDisplayMetrics().density);
       this.directionLockPx = (int)(30.0F * pdfView.getResources().getDisplayMetrics().density);
       this.scrollHistory = new LinkedList();
-      // Only the constructor sets this to true. Once a scroll is judged horizontal it stays false,
-      // and both axes then scroll freely.
+      // This is set to true again at the start of each gesture. Once a scroll is judged horizontal
+      // it stays false for the rest of that gesture, and both axes then scroll freely.
       this.scrollUnlocked = true;
    }
 
@@ -214,6 +214,14 @@ public final class PdfGestureListener extends GestureDetector.SimpleOnGestureLis
       return true;
    }
 
+   public boolean onDown(MotionEvent e) {
+      this.scrollUnlocked = true;
+      this.sumX = 0.0F;
+      this.sumY = 0.0F;
+      this.scrollHistory.clear();
+      return super.onDown(e);
+   }
+
    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
       int scrollDeltaX = FloatConverters.roundToInt(distanceX);
       int scrollDeltaY = FloatConverters.roundToInt(distanceY);
@@ -248,9 +256,9 @@ public final class PdfGestureListener extends GestureDetector.SimpleOnGestureLis
    }
 
    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-      // The ratio is signed, so horizontal velocity is dropped only when both velocities share a
-      // sign and vertical dominates.
-      Number flingVelocityX = velocityY / velocityX > 1.5F ? (Number)Integer.valueOf(0) : Float.valueOf(velocityX);
+      // The ratio is taken as an absolute value, so horizontal velocity is dropped whenever
+      // vertical dominates.
+      Number flingVelocityX = Math.abs(velocityY / velocityX) > 1.5F ? (Number)Integer.valueOf(0) : Float.valueOf(velocityX);
       this.pdfView.x3 = true;
       // Velocities are negated because scroll offsets move opposite to the finger.
       this.pdfView.v3.fling(this.pdfView.getScrollX(), this.pdfView.getScrollY(), -flingVelocityX.intValue(), -((int)velocityY), PdfView.a(this.pdfView), this.pdfView.computeHorizontalScrollRange(), PdfView.a(this.pdfView), this.pdfView.computeVerticalScrollRange());
