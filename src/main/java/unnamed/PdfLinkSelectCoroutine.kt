@@ -34,7 +34,7 @@ internal suspend fun SelectionController3.pdfLinkSelect(
     val pdfChars = PdfTextSelections.boxesOf(boxes)
     val selection = createLinkSelection(
         link,
-        CollectionUtils.firstOrNull(pdfChars)!! as SelectionBox
+        (CollectionUtils.firstOrNull(pdfChars) ?: return null) as SelectionBox
     )
     // The selection is stored only under the link's own page index.
     val selectionMap = SparseArray<List<*>>().apply {
