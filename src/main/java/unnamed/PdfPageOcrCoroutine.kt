@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,7 @@ class PdfPageOcrCoroutine(
             // The downscale and OCR run off the caller's thread on Dispatchers.Default.
             withContext(Dispatchers.Default, BitmapDownscaleCoroutine(bitmap, provider.ocrEngine))
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             val asLogMsg = ErrorCodeFormatter.format(e, "PdfPageOcrProvider", e, e)
             // level is always ErrorLogLevel, so only the Log.e branch runs.
             val level: Any = ErrorLogLevel
