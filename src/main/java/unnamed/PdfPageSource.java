@@ -49,15 +49,17 @@ public final class PdfPageSource implements BlobStore {
          // An uncached session is never stored, so the caller alone must close it.
          return openPage(this, pageIndex);
       } else {
-         PdfRenderSession session = (PdfRenderSession)entries.get(pageIndex);
-         // The get and put are separate steps, so two threads missing at once can each open a page
-         // and the later put wins.
-         if (session == null) {
-            session = openPage(this, pageIndex);
-            entries.put(pageIndex, session);
-         }
+         synchronized (entries) {
+            PdfRenderSession session = (PdfRenderSession)entries.get(pageIndex);
+            // The get and put run under the map's lock, so two threads missing at once open only
+            // one page and share it.
+            if (session == null) {
+               session = openPage(this, pageIndex);
+               entries.put(pageIndex, session);
+            }
 
-         return session;
+            return session;
+         }
       }
    }
 
