@@ -22,10 +22,10 @@ public final class PdfPathDrawer extends AnnotationDrawer {
             DashPatternState border = DashPatternState.parseBorderDash(pdfAnnotation, pdfAnnotation.getParentTreeRef());
             if (Float.compare(border.phase, 0.0F) != 0) {
                 float[][] inkList = pdfAnnotation.getInkList();
-                float maxx = Float.MIN_VALUE;
+                float maxx = -Float.MAX_VALUE;
                 float minx = Float.MAX_VALUE;
                 float miny = Float.MAX_VALUE;
-                float maxy = Float.MIN_VALUE;
+                float maxy = -Float.MAX_VALUE;
                 for (float[] path : inkList) {
                     // Ink paths are flat x,y pairs. A trailing odd value is ignored.
                     int pointCount = path.length / 2;
