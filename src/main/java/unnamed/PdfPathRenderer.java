@@ -38,8 +38,8 @@ public final class PdfPathRenderer extends AnnotationRenderer {
         }
         float f = Float.MAX_VALUE;
         float f2 = Float.MAX_VALUE;
-        float f3 = Float.MIN_VALUE;
-        float f4 = Float.MIN_VALUE;
+        float f3 = -Float.MAX_VALUE;
+        float f4 = -Float.MAX_VALUE;
         // Coordinates are read as x,y pairs. An odd trailing value is ignored.
         for (int i2 = 0; i2 < subArray.length / 2; i2++) {
             int i3 = i2 << 1;
