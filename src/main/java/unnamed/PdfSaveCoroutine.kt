@@ -64,13 +64,17 @@ class PdfSaveCoroutine(
                     ErrorCodeFormatter.format(exception, "WebViewComponent", exception, exception),
                     DefaultLogLevel
                 )
-                with(webViewComponent) {
-                    // The failure is reported on the main thread while the plain transfer below
-                    // still runs.
-                    componentScope.launch(Dispatchers.Main, block = SaveFailureCoroutine(this, exception))
+                // Retry as a plain transfer without the AIGC metadata; only a failed retry is
+                // reported, on the main thread.
+                runCatching {
+                    webViewComponent.fileController.transferPdf(pdfPath, fileUri.toString())
+                }.getOrElse { retryException ->
+                    coroutineContext.ensureActive()
+                    with(webViewComponent) {
+                        componentScope.launch(Dispatchers.Main, block = SaveFailureCoroutine(this, retryException))
+                    }
+                    SaveResultError(retryException as? Exception ?: Exception(retryException))
                 }
-                // Retry as a plain transfer without the AIGC metadata
-                webViewComponent.fileController.transferPdf(pdfPath, fileUri.toString())
             }
             // Called for every transfer outcome; only a success is passed to registerSave.
             onResult(saveResult)
