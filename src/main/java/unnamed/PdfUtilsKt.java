@@ -112,9 +112,15 @@ public abstract class PdfUtilsKt {
                     }
                     Log.w("openPdf", message);
                 }
-                // The retry reads the same input stream the first attempt may already have
-                // consumed.
+                // The retry reads a freshly opened input stream.
+                input.close();
+                input = AppContext.get().getContentResolver().openInputStream(uri);
+                if (input == null) {
+                    input = new ByteArrayInputStream(new byte[0]);
+                }
                 return PdfDocument.load(input, password, new EncryptionOptions(0L, -1L, false, true));
+            } finally {
+                input.close();
             }
         } catch (Throwable undeclared) {
             // Checked throwables are rethrown without being wrapped or declared.
