@@ -56,8 +56,8 @@ public final class PeekableInputWrapper implements ExtractorInput2 {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) {
-        // Forwards a fixed offset of 0 and length of 10, not the given offset and length.
-        return this.source.read(buffer, 0, 10);
+        // Forwards the given offset and length.
+        return this.source.read(buffer, offset, length);
     }
 
     @Override
