@@ -6,7 +6,7 @@ package unnamed;
 public final class PendingEventSelector extends NodeSelector {
     public CancellableContinuation pendingSource;
     // A non-negative value means the slot is already claimed.
-    public long pendingTimestamp;
+    public long pendingTimestamp = -1L;
 
     @Override
     public final boolean tryClaim(ScopeProvider f) {
