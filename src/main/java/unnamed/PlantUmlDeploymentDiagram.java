@@ -430,7 +430,7 @@ public final class PlantUmlDeploymentDiagram implements DiagramParser {
             state.addCluster(trimmed, "frame", errorEntries);
         } else if (TextUtils2.startsWith(trimmed, "package ", true)) {
             state.addCluster(trimmed, "package", errorEntries);
-        } else if (!TextUtils2.startsWith(trimmed, "note ", true)) {
+        } else if (!TextUtils2.startsWith(trimmed, "note ", true) && !trimmed.equalsIgnoreCase("note")) {
             String keyword = null;
             Iterator it = DeploymentParseState.KEYWORDS.iterator();
             while (it.hasNext()) {
