@@ -255,10 +255,11 @@ public final class PlaybackController {
    public final void stopPlayback() {
       BrowserController2 exoPlayer = this.player;
       if (exoPlayer != null) {
-         // Stops, clears and releases the player, but the field keeps the released instance.
+         // Stops, clears and releases the player, and clears the field so a new one is created.
          exoPlayer.stop();
          exoPlayer.clearQueue();
          exoPlayer.release();
+         this.player = null;
       }
 
       this.playlist = Brush4.INSTANCE;
