@@ -28,8 +28,8 @@ public final class PlaybackFailure {
         }
 
         PlaybackFailure playbackFailure = (PlaybackFailure) other;
-        // Message is compared with equals, so a null message fails here.
-        return Intrinsics.areEqual(this.entry, playbackFailure.entry) && this.kind == playbackFailure.kind && this.unsupported == playbackFailure.unsupported && this.skipped == playbackFailure.skipped && this.message.equals(playbackFailure.message);
+        // Message is compared with areEqual, so two null messages are equal.
+        return Intrinsics.areEqual(this.entry, playbackFailure.entry) && this.kind == playbackFailure.kind && this.unsupported == playbackFailure.unsupported && this.skipped == playbackFailure.skipped && Intrinsics.areEqual(this.message, playbackFailure.message);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PlaybackFailure {
         // A null entry hashes as 0, keeping the hash consistent with areEqual treating two nulls
         // as equal.
         int kind = this.kind.hashCode() + (entry == null ? 0 : entry.hashCode()) * 31;
-        return this.message.hashCode() + HashUtils.combine(HashUtils.combine(kind * 31, 31, this.unsupported), 31, this.skipped);
+        return (this.message == null ? 0 : this.message.hashCode()) + HashUtils.combine(HashUtils.combine(kind * 31, 31, this.unsupported), 31, this.skipped);
     }
 
     @Override
