@@ -102,7 +102,7 @@ public final class PlaybackTracker {
         return findOrCreateItem(windowIndex, periodId).sessionId;
     }
 
-    public final void onTimelineChanged(LayoutCacheKey eventTime) {
+    public final synchronized void onTimelineChanged(LayoutCacheKey eventTime) {
         Timeline timeline = eventTime.fontFamily;
         int windowIndex = eventTime.flags;
         PeriodId mediaPeriodId = eventTime.shader;
