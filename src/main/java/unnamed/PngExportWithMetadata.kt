@@ -8,6 +8,7 @@ import com.gallerel.common.file.AigcMetadata
 import com.gallerel.model.webview.WebViewParams
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun pngExportWithMetadata(
     onResult: (String?) -> Unit,
@@ -58,9 +59,10 @@ suspend fun pngExportWithMetadata(
             }
             u
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             AppLogger.log("WebViewComponent", CommonHelpers.describeError(e, "WebViewComponent", e, e), ErrorLevel)
-            // Every failure, including the forced write failure, shows a toast and yields a null
-            // URI.
+            // Every failure other than cancellation, including the forced write failure, shows a
+            // toast and yields a null URI.
             Toast.makeText(state.context, state.resources.getString(R.string.webview_save_failed), Toast.LENGTH_SHORT).show()
             null
         }
