@@ -100,15 +100,16 @@ internal suspend fun AwaitPointerEventScope.process(
 				}
 			}
 
-			// The history loop below overwrites pointerCoords, so the current sample is built here
+			// The history loop below overwrites pointerCoords, so the current sample is copied here
 			// first.
-			val androidEventReconstructed = MotionEvent.obtain(
+			val currentPointerCoords = Array(pointerCount) { MotionEvent.PointerCoords(pointerCoords[it]) }
+			fun obtainReconstructed(eventTime: Long, coords: Array<MotionEvent.PointerCoords>) = MotionEvent.obtain(
 				androidPointer0.downTime,
-				androidPointer0.eventTime,
+				eventTime,
 				androidPointer0.action,
 				pointerCount,
 				properties,
-				pointerCoords,
+				coords,
 				androidPointer0.metaState,
 				androidPointer0.buttonState,
 				androidPointer0.xPrecision,
@@ -117,6 +118,7 @@ internal suspend fun AwaitPointerEventScope.process(
 				androidPointer0.edgeFlags,
 				androidPointer0.source,
 				androidPointer0.flags)
+			var androidEventReconstructed: MotionEvent? = null
 
 			val firstChange = androidPointerEvent0.changes[0]
 			// addBatch takes one timestamp for all pointers, so every change must have the same
@@ -150,12 +152,13 @@ internal suspend fun AwaitPointerEventScope.process(
 						coords.y = historicalDataPoint.position.y
 					}
 				}
-				androidEventReconstructed.addBatch(
-					historicalTime,
-					pointerCoords,
-					androidPointer0.metaState)
+				androidEventReconstructed = androidEventReconstructed?.apply {
+					addBatch(historicalTime, pointerCoords, androidPointer0.metaState)
+				} ?: obtainReconstructed(historicalTime, pointerCoords)
 			}
-			androidEventReconstructed
+			androidEventReconstructed?.apply {
+				addBatch(androidPointer0.eventTime, currentPointerCoords, androidPointer0.metaState)
+			} ?: obtainReconstructed(androidPointer0.eventTime, currentPointerCoords)
 		}
 
 		// Forget about any pointer that is no longer present and pressed.
