@@ -82,7 +82,7 @@ public final class PointerInputChange {
     }
 
     public final String toString() {
-        String idText = PointerIdEquality.describe(this.id);
+        String idText = PointerIdEquality.stringOf(this.id);
         String positionText = OffsetText.describe(this.position);
         String previousPositionText = OffsetText.describe(this.previousPosition);
         // The consumed state printed here goes through isConsumed, so it reflects the parent
