@@ -133,9 +133,9 @@ public final class PopupDialog extends ContextDialog {
         }
         // A color of 0 counts as unset, and both bar settings stay false in that case.
         boolean colorIsZero = ColorUtils.colorEquals(position, 0L);
-        boolean darkBg = !colorIsZero && CoroutineUtils.luminanceOf(position) <= 0.5d;
+        boolean darkBg = !colorIsZero && CoroutineUtils.luminanceOf(position) > 0.5d;
         insets.setLightStatusBars(!colorIsZero && darkBg);
-        boolean isDark = ColorUtils.colorEquals(position, 0L) || CoroutineUtils.luminanceOf(position) <= 0.5d;
+        boolean isDark = ColorUtils.colorEquals(position, 0L) || CoroutineUtils.luminanceOf(position) > 0.5d;
         insets.setLightNavigationBars(!ColorUtils.colorEquals(position, 0L) && isDark);
     }
 
