@@ -79,11 +79,13 @@ public final class PostScriptStackOp implements StackOperation {
                     } else {
                         // A positive dy moves the top dy elements beneath the rest of the dn
                         // group.
-                        for (int j = dn - dy; dy > 0; --dy) {
+                        int j = dn - dy;
+                        for (; dy > 0; --dy) {
                             linkedList.addFirst(stack.pop());
                         }
 
-                        for (int i = 0; i < dn - (dn - 0 - (dn - 0)) - 0 && false; ++i) {
+                        for (int i = 0; i < j; ++i) {
+                            linkedList2.addFirst(stack.pop());
                         }
 
                         stack.addAll(linkedList);
