@@ -43,7 +43,7 @@ public final class PreDrawTransitionListener implements ViewTreeObserver.OnPreDr
                 runningTransitions.put(viewGroup, arrayList2);
             } else if (arrayList2.size() > 0) {
                 // The list is copied before the new transition is added, so only transitions that
-                // were already running get paused below.
+                // were already running get resumed below.
                 arrayList3 = new ArrayList(arrayList2);
             }
             arrayList2.add(viewerEventArgs3);
@@ -52,7 +52,7 @@ public final class PreDrawTransitionListener implements ViewTreeObserver.OnPreDr
             if (arrayList3 != null) {
                 Iterator it = arrayList3.iterator();
                 while (it.hasNext()) {
-                    ((ViewerEventArgs) it.next()).pause(viewGroup);
+                    ((ViewerEventArgs) it.next()).resume(viewGroup);
                 }
             }
             viewerEventArgs3.startValuesList = new ArrayList();
@@ -207,11 +207,11 @@ public final class PreDrawTransitionListener implements ViewTreeObserver.OnPreDr
                     }
                 }
             }
-            // Queued transitions receive START and then END. The ended flag stops END from being
+            // Queued transitions receive CANCEL and then END. The ended flag stops END from being
             // sent twice.
             for (int i11 = 0; i11 < arrayList4.size(); i11++) {
                 ViewerEventArgs viewerEventArgs4 = (ViewerEventArgs) arrayList4.get(i11);
-                viewerEventArgs4.notifyEvent(viewerEventArgs4, TransitionEvent.START, false);
+                viewerEventArgs4.notifyEvent(viewerEventArgs4, TransitionEvent.CANCEL, false);
                 if (!viewerEventArgs4.ended) {
                     viewerEventArgs4.ended = true;
                     viewerEventArgs4.notifyEvent(viewerEventArgs4, TransitionEvent.END, false);
@@ -262,7 +262,7 @@ public final class PreDrawTransitionListener implements ViewTreeObserver.OnPreDr
     }
 
     /**
-     * On detach before the pre-draw, this undoes the same registration, pauses transitions already
+     * On detach before the pre-draw, this undoes the same registration, resumes transitions already
      * running on the root, and cancels this transition.
      */
     @Override
@@ -274,7 +274,7 @@ public final class PreDrawTransitionListener implements ViewTreeObserver.OnPreDr
         ArrayList running = (ArrayList) TransitionUtils.getRunningTransitions().get(root);
         if (running != null && running.size() > 0) {
             for (Object obj : running) {
-                ((ViewerEventArgs) obj).pause(root);
+                ((ViewerEventArgs) obj).resume(root);
             }
         }
 
