@@ -8,5 +8,5 @@ suspend fun DensityScope.pressedState(scope: CoroutineScope2, pressedInteraction
     scope.launch(block = ReleasePressInteractionLambda(pressedInteraction, input, interactionSource))
     val released = awaitRelease()
     // The release result decides what this second job records.
-    scope.launch(block = PressReleaseJob(pressedInteraction, released, interactionSource))
+    scope.launch(block = { PressReleaseJob(pressedInteraction, released, interactionSource) })
 }
