@@ -437,7 +437,7 @@ public final class PreviewComposables implements SuspendFunction3 {
 
                     // Drops the alpha byte, so opaque red becomes FFFF0000 and the label reads
                     // #FF0000.
-                    String hexVal = Integer.toHexString(ColorConversions.toArgb(colorValue)).toUpperCase(Locale.ROOT);
+                    String hexVal = String.format(Locale.ROOT, "%08X", ColorConversions.toArgb(colorValue));
                     String hexLabel = "#".concat(StringHelpers.drop(2, hexVal));
 
                     ColorKey themeKey = ThemeLocals.themeKey;
