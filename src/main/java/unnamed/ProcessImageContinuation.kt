@@ -13,12 +13,13 @@ internal class ProcessImageContinuation(
 ) {
 
     /**
-     * The loading flag is not reset if building the image info or saving throws, so a failure
-     * leaves it set to true.
+     * The loading flag is reset even if building the image info or saving throws, so a failure
+     * does not leave it set to true.
      */
     suspend fun execute() {
         // Set loading indicator
         viewModel.isLoading.value = true
+        try {
 
         // Build image info from the bitmap size and the selected quality
         val imageInfo = com.syletra.imagetoolbox.core.domain.image.model.a(
@@ -36,7 +37,9 @@ internal class ProcessImageContinuation(
             onComplete(result)
         }
 
-        // Clear loading indicator
-        viewModel.isLoading.value = false
+        } finally {
+            // Clear loading indicator
+            viewModel.isLoading.value = false
+        }
     }
 }
