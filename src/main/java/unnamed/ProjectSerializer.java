@@ -764,9 +764,11 @@ public final class ProjectSerializer {
 
                 // Decode the result again so that an invalid document is never returned
                 try {
-                    // The decode result is thrown away. Only its null return or its exception
-                    // matters, and a null return still lets result be returned.
-                    instance.decodeDocument(result);
+                    // A null decode result or an exception means the document is invalid, so
+                    // null is returned instead of result.
+                    if (instance.decodeDocument(result) == null) {
+                        return null;
+                    }
                     return result;
                 } catch (IllegalArgumentException e) {
                     Log2.logError(ModifierHelpers.concatStrings("Invalid project data: ", e.getMessage()), e);
