@@ -69,8 +69,8 @@ public final class ProjectStore {
             return dir2;
         }
         // mkdirs can return false when another caller has just created the directory. isDirectory
-        // is also required here, so that case fails the same way as a real error.
-        if (!dir.mkdirs() || !dir.isDirectory()) {
+        // is checked in that case, so an existing directory is accepted.
+        if (!dir.mkdirs() && !dir.isDirectory()) {
             ColorValue2.fail("Could not create project storage directory");
             return null;
         }
