@@ -141,8 +141,8 @@ class PromptEditorViewModel(
      */
     fun setTitle(title: String) {
         editorState.update { currentState ->
-            if (currentState.description != title) {
-                currentState.copy(description = title, isEditing = true)
+            if (currentState.title != title) {
+                currentState.copy(title = title, isEditing = true)
             } else {
                 currentState
             }
@@ -164,8 +164,8 @@ class PromptEditorViewModel(
 
     fun setDescription(description: String) {
         editorState.update { currentState ->
-            if (currentState.title != description) {
-                currentState.copy(title = description, isEditing = true)
+            if (currentState.description != description) {
+                currentState.copy(description = description, isEditing = true)
             } else {
                 currentState
             }
