@@ -76,9 +76,9 @@ public abstract class ProofTreeParser {
                 if (endEnvironment.name.equals("prooftree")) {
                     cursor.advance();
                     ProofBranch branch = (ProofBranch) CollectionUtils.lastOrNull(proofStack);
-                    // Returns the top branch when no label is left pending. Its depth is charged
+                    // Returns the only branch when no label is left pending. Its depth is charged
                     // to the parser via addCost.
-                    if (branch != null && pendingLeftLabel == null && pendingRightLabel == null) {
+                    if (branch != null && proofStack.size() == 1 && pendingLeftLabel == null && pendingRightLabel == null) {
                         parser.addCost(branch.depth);
                         return branch.proof;
                     }
