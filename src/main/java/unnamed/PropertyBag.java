@@ -13,7 +13,7 @@ public interface PropertyBag {
     static void mergeEntry(PropertyBagBuilder builder, PropertyBag target, PropertyBag source, PropertyKey key) {
         if (Objects.equals(key, MergeKeys.MERGE_KEY)) {
             ResultPair2 sourcePair = (ResultPair2) source.getOrDefault(key, null);
-            ResultPair2 targetPair = (ResultPair2) target.getOrDefault(key, null);
+            ResultPair2 targetPair = (target != null) ? (ResultPair2) target.getOrDefault(key, null) : null;
             OptionPriority policy = source.getPolicy(key);
             
             ResultPair2 final_result = sourcePair;
