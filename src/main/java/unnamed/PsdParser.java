@@ -127,7 +127,7 @@ public final class PsdParser extends PsdValue {
             if (b2 == '\r')
                value += '\n';
             else
-               value += (char) ((b << 8) | b2);
+               value += (char) ((b << 8) | (b2 & 0xFF));
          }
          return value;
       }
