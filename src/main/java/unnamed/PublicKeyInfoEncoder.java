@@ -1334,7 +1334,7 @@ public abstract class PublicKeyInfoEncoder {
          cdh.p0(impl, setLocals, row7Locals);
          li6.t(row7Key, impl, setKey, impl, setKeyHash);
          cdh.p0(impl, setModifier, row7Materialized);
-         xzg.d(scheme.s, scheme, "On Surface", onColorClick, rowScope.b(1.0F, base, true), impl, swatchFlags);
+         xzg.d(scheme.q, scheme, "On Surface", onColorClick, rowScope.b(1.0F, base, true), impl, swatchFlags);
          xzg.d(scheme.p, scheme, "Surface", onColorClick, rowScope.b(1.0F, base, true), impl, swatchFlags);
          xzg.d(scheme.J, scheme, "Surface Lowest", onColorClick, rowScope.b(1.0F, base, true), impl, swatchFlags);
          xzg.d(scheme.I, scheme, "Surface Low", onColorClick, rowScope.b(1.0F, base, true), impl, swatchFlags);
@@ -1354,7 +1354,7 @@ public abstract class PublicKeyInfoEncoder {
          cdh.p0(impl, setLocals, row8Locals);
          li6.t(row8Key, impl, setKey, impl, setKeyHash);
          cdh.p0(impl, setModifier, row8Materialized);
-         xzg.d(scheme.I, scheme, "Surface Container", onColorClick, rowScope.b(1.0F, base, true), impl,
+         xzg.d(scheme.F, scheme, "Surface Container", onColorClick, rowScope.b(1.0F, base, true), impl,
                swatchFlags);
          impl.r(true);
          r3l row9 = zi9.N(base, intrinsicMax);
