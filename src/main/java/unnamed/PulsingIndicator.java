@@ -91,7 +91,7 @@ public final class PulsingIndicator implements SuspendFunction3 {
          ReadableValue gradient = (ReadableValue)gradientSlot;
          ColorChoice glowChoice = (ColorChoice)colorState.getValue();
          CaptureMode glowMode = (CaptureMode)modeState.getValue();
-         boolean glowInvalid = composerImpl.changed(glowChoice) | composerImpl.changed(glowMode.ordinal()) | composerImpl.changed(glowColor);
+         boolean glowInvalid = composerImpl.changed(glowChoice) | composerImpl.changed(alpha) | composerImpl.changed(glowMode.ordinal()) | composerImpl.changed(glowColor);
          Object glowSlot = composerImpl.rememberedValue();
          if (glowInvalid || glowSlot == empty) {
             glowSlot = RememberedValue.derive(new PulseOffsets(glowColor, scaleFactor, alphaFactor, alpha, this.offsets));
