@@ -37,8 +37,8 @@ public final class QuadPointsAppearance extends AppearanceHandlerBase {
         // Bounding box of all points; an odd trailing coordinate is ignored.
         float minX = Float.MAX_VALUE;
         float minY = Float.MAX_VALUE;
-        float maxX = Float.MIN_VALUE;
-        float maxY = Float.MIN_VALUE;
+        float maxX = -Float.MAX_VALUE;
+        float maxY = -Float.MAX_VALUE;
         for(int i = 0; i < points.length / 2; i++) {
             int index = i * 2;
             float x = points[index];
