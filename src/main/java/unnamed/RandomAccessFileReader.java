@@ -20,8 +20,8 @@ public final class RandomAccessFileReader implements Closeable {
     }
 
     /**
-     * Reads into data from the given offset. Note that each read targets the same start index, and
-     * the loop bound compares total against end.
+     * Reads up to end bytes from the given offset into data, starting at index start. Each read
+     * continues where the previous one stopped.
      */
     public final synchronized int readAt(long offset, byte[] data, int start, int end) {
         try {
@@ -31,7 +31,7 @@ public final class RandomAccessFileReader implements Closeable {
             // A read may return fewer bytes than asked for, so the loop keeps reading until it has
             // enough or reaches end of file.
             while (total < end) {
-                int readResult = file.read(data, start, end - total);
+                int readResult = file.read(data, start + total, end - total);
                 if (readResult != -1) {
                     total += readResult;
                     continue;
