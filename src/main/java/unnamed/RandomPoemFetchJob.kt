@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixratia.poem.model.SinglePoemResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class RandomPoemFetchJob(
     private val repository: PoemRepository,
@@ -11,7 +12,7 @@ class RandomPoemFetchJob(
     private val char: String?
 ) {
     /**
-     * Never throws: every failure, including a failed local insert or log write, becomes
+     * Never throws except to propagate cancellation: every failure, including a failed local insert or log write, becomes
      * Result.failure after being logged at ERROR.
      */
     suspend fun run(): Result<PoemItem> {
@@ -24,6 +25,8 @@ class RandomPoemFetchJob(
                 repository.logAction("GENERATE", poem, poem.title)
             }
             Result.success(poem)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             PoemService.log("PoemService", ErrorText.format(e, "PoemService", e, e), LogLevel.ERROR)
             Result.failure(e)
