@@ -17,7 +17,7 @@ public final class RangeType extends AbstractRange implements RangeTypeMarker {
 
    @Override
    public final AbstractType withAnnotations(TypeCaster annotations) {
-      return new RangeType(Objects.requireNonNull(start), Objects.requireNonNull(end));
+      return Dispatchers6.of(start.withAnnotations(annotations), end.withAnnotations(annotations));
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class RangeType extends AbstractRange implements RangeTypeMarker {
 
    @Override
    public final ResolvedType replaceAttributes(TypeCaster newAttributes) {
-      return new RangeType(Objects.requireNonNull(start), Objects.requireNonNull(end));
+      return Dispatchers6.of(start.replaceAttributes(newAttributes), end.replaceAttributes(newAttributes));
    }
 
    @Override
