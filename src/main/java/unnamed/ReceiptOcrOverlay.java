@@ -222,7 +222,7 @@ public final class ReceiptOcrOverlay implements TaskExecutor7 {
                 // from the same iterable.
                 LineGeometry geometry = (LineGeometry) lineGeometries.get(index);
                 if (geometry != null) {
-                    float angle = geometry.angle;
+                    float thickness = geometry.thickness;
                     float length = geometry.length;
                     // Keyed by index and text, so per-line remembered state follows a line whose
                     // text changes. This group is opened and closed only for lines with geometry.
@@ -251,7 +251,7 @@ public final class ReceiptOcrOverlay implements TaskExecutor7 {
                         inset = new LineInsetLambda(geometry, pad, (byte) 7);
                         composerImpl.updateRememberedValue(inset);
                     }
-                    HighlightBox.render(selected, 1.0F, SizeModifier.size(ComposeExtensions.rotated(highlightModifier, (ValueCallback) inset), density.toDp(angle), density.toDp(pad * 2.0F + length)), cr, 0.0F, composerImpl, 48,
+                    HighlightBox.render(selected, 1.0F, SizeModifier.size(ComposeExtensions.rotated(highlightModifier, (ValueCallback) inset), density.toDp(thickness), density.toDp(pad * 2.0F + length)), cr, 0.0F, composerImpl, 48,
                             16);
                     boolean selected2 = num != null && index == num.intValue();
                     // The tap callback captures the index, so it is rebuilt when the index or the
@@ -292,7 +292,7 @@ public final class ReceiptOcrOverlay implements TaskExecutor7 {
                         objF10 = new LineActionLambda(geometry, (byte) 1);
                         composerImpl.updateRememberedValue(objF10);
                     }
-                    AppUiUtils.lineLabel(recognizedLine, geometry, selected2, onTap, onLongPress, SizeModifier.size(ComposeExtensions.rotated(labelModifier2, (ValueCallback) objF10), density.toDp(angle), density.toDp(length)), composerImpl,
+                    AppUiUtils.lineLabel(recognizedLine, geometry, selected2, onTap, onLongPress, SizeModifier.size(ComposeExtensions.rotated(labelModifier2, (ValueCallback) objF10), density.toDp(thickness), density.toDp(length)), composerImpl,
                             RecognizedLine.$stable);
                     // Closes the movable group opened for this line.
                     composerImpl.end(false);
