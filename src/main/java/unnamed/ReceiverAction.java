@@ -207,8 +207,8 @@ public final class ReceiverAction extends FunctionReferenceAdapter implements No
                     Double xMin = receiver.xMin;
                     double start = xMin != null ? xMin : 0.0;
                     Double xMax = receiver.xMax;
-                    // Without xMax the end is pointCount - 1, so the default spacing is exactly 1.
-                    double end = xMax != null ? xMax.doubleValue() : pointCount - 1;
+                    // Without xMax the end is start + pointCount - 1, so the default spacing is exactly 1.
+                    double end = xMax != null ? xMax.doubleValue() : start + (pointCount - 1);
                     // A single point sits at the start, which also avoids dividing by zero below.
                     if (pointCount == 1) {
                         xValues = Lists.listOf(start);
