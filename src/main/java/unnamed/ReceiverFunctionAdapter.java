@@ -42,8 +42,8 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceAdapter impl
                 ImagePreviewViewModel receiver2 = (ImagePreviewViewModel) this.receiver;
                 receiver2.getClass();
                 // The trailing mask tells copy$default which arguments to take from the old
-                // settings; 58 keeps every field but the region passed here.
-                receiver2.setSettings(CombiningParams.copy$default(receiver2.getSettings(), settings, 0, false, 0, null, null, 58));
+                // settings; 62 keeps every field but the region passed here.
+                receiver2.setSettings(CombiningParams.copy$default(receiver2.getSettings(), settings, 0, false, 0, null, null, 62));
                 receiver2.updatePreview(false);
                 unit = UnitValue.INSTANCE;
                 break;
