@@ -68,7 +68,7 @@ public final class RecyclerViewAnimator {
         // Removed holders and holders that did not move are queued without a move animation.
         if (viewHolderRef.isRemoved() || (i == left && i2 == top)) {
             itemAnimator.clearAnimationState(viewHolderRef);
-            itemAnimator.pendingMoves.add(viewHolderRef);
+            itemAnimator.pendingRemovals.add(viewHolderRef);
         } else {
             // The view is laid out at its target position before animateMove receives the old
             // coordinates.
