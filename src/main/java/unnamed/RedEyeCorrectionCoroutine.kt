@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import java.io.File
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import org.opencv.core.Core
@@ -19,7 +20,7 @@ internal suspend fun CoroutineScope.redEyeCorrectionCoroutine(bitmap: Bitmap, mi
     val minEyeNorm = minEyeSize
     val inputSize = srcMat.z()
     val appContext = AppUiUtils2.application
-        ?: return null.also { Failures.fail("Call OpenCV.init() in Application onCreate to use this feature") }
+        ?: return null.also { srcMat.u(); workingMat.u(); Failures.fail("Call OpenCV.init() in Application onCreate to use this feature") }
     val modelFile = File(appContext.cacheDir, "face_detection_yunet_2026may.onnx")
     // Copies the bundled model from the assets into the cache when it is missing or empty.
     if (!modelFile.exists() || modelFile.length() == 0L) {
@@ -77,7 +78,13 @@ internal suspend fun CoroutineScope.redEyeCorrectionCoroutine(bitmap: Bitmap, mi
     // region.
     for (region in eyeRects) {
         // Checked once per region so a long list of eyes can still be cancelled.
-        coroutineContext.ensureActive()
+        try {
+            coroutineContext.ensureActive()
+        } catch (e: CancellationException) {
+            srcMat.u()
+            workingMat.u()
+            throw e
+        }
         val rect = FaceRect(region.x, region.y, region.width, region.height)
         val eyeMat = srcMat.B(rect).clone()
         val channels = mutableListOf<Mat>()
