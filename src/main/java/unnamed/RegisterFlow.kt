@@ -16,7 +16,7 @@ class RegisterFlow(
 
         val result = CoroutineHelper.instance.runSafely(
             ResultCallbackDispatcher(onFail, viewModel, 4.toByte()),
-            RegisterLambda(viewModel, username, email, password, null)
+            RegisterLambda(viewModel, username, email, password)
         )
 
         // A null result means no value came back from the guarded call, so it gets separate
