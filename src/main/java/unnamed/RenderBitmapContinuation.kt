@@ -10,14 +10,14 @@ suspend fun MarkupEditorViewModel.`RenderBitmapContinuation`(
     backgroundColor: Int?,
 ) {
         rasterizeSizeTracker.validate(width, height)
-        // A background colour means JPEG output, and the bitmap is then created non-opaque;
-        // without one it is PNG and opaque.
+        // A background colour means JPEG output, and the bitmap is then created opaque;
+        // without one it is PNG and non-opaque.
         val rasterizeForJpeg = backgroundColor != null
         val bitmap = withContext(canvasRuntime.io) {
             createBlankBitmap(
                 width = width,
                 height = height,
-                isOpaque = !rasterizeForJpeg,
+                isOpaque = rasterizeForJpeg,
                 backgroundColor = backgroundColor
             )
         }
