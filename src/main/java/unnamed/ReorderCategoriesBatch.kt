@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ReorderCategoriesBatch(val orderedIds: List<String>, val service: TodoMarkService, val source: String) {
     suspend operator fun invoke(): Result<Unit> = try {
         // stores the new position of each category in list order
@@ -16,8 +18,10 @@ class ReorderCategoriesBatch(val orderedIds: List<String>, val service: TodoMark
         val details = appContext.getString(2131959153, orderedIds.size)
         service.sendMarkTodo("batch", "CATEGORY", "REORDER", source, operation, details)
         Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any throwable, including cancellation, is returned as a failure rather than rethrown.
+        // Any other throwable is returned as a failure rather than rethrown.
         Result.failure(e)
     }
 }
