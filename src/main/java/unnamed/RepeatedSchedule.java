@@ -53,10 +53,11 @@ public final class RepeatedSchedule implements TimingSchedule {
     public final ValueSource3 pickSchedule(long playTimeNanos, ValueSource3 start, ValueSource3 end, ValueSource3 startVelocity) {
         long delayNanos = this.delayNanos;
         long cycleNanos = this.cycleNanos;
-        // After the first cycle, the value at the first cycle's end is used as the starting point
-        // passed to the delegate.
+        // After the first cycle, the velocity at the first cycle's end is used as the start velocity
+        // passed to the delegate. Callers pass the start velocity as "end" and the target as
+        // "startVelocity".
         if (playTimeNanos + delayNanos > cycleNanos) {
-            return valueAt(cycleNanos - delayNanos, start, end, startVelocity);
+            return velocityAt(cycleNanos - delayNanos, start, startVelocity, end);
         }
         return end;
     }
