@@ -17,6 +17,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -121,9 +123,9 @@ public final class RequestSigner implements SharingStrategy, TypefaceProvider, B
         Charset charset2 = StandardCharsets.UTF_8;
         byte[] bytes3 = Texts.encode(charset2, string, charset2);
         byte[] bArrDigest = MessageDigest.getInstance("SHA-1").digest(bytes3);
-        // The string to sign is "sha1", the sign time and the digest hex, followed by an empty
-        // line, so it ends with two newlines.
-        String string2 = "sha1\n" + strSignTime + "\n" + HashUtils.toHex(bArrDigest) + "\n\n";
+        // The string to sign is "sha1", the sign time and the digest hex, each ending in a
+        // newline.
+        String string2 = "sha1\n" + strSignTime + "\n" + HashUtils.toHex(bArrDigest) + "\n";
         byte[] bytes4 = signKey.getBytes(Charsets.UTF_8);
         String signature = HashUtils.toHex(HashUtils.hmac(bytes4, "HmacSHA1", string2));
         StringBuilder sb3 = Concat.builderOf("q-sign-algorithm=sha1&q-ak=", s3CompatConfig.accessKeyId, "&q-sign-time=", strSignTime, "&q-key-time=");
@@ -196,7 +198,8 @@ public final class RequestSigner implements SharingStrategy, TypefaceProvider, B
         String strSignRequest = signRequest(s3CompatConfig, str, signedRequestContext, params,
                 MapUtils.plus(headers, MapUtilsKt.mapOf(new ValuePair("Host", host))), epochSecond, epochSecond + 3600L);
         // The Date header uses the same second as the signature's start time.
-        String date = new Date(epochSecond * 1000L).toString();
+        String date = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US)
+                .withZone(ZoneOffset.UTC).format(Instant.ofEpochSecond(epochSecond));
         pairs[0] = new ValuePair("Date", date);
         pairs[1] = new ValuePair("Authorization", strSignRequest);
         // The added Date and Authorization are combined with the caller's headers, and Host is not
