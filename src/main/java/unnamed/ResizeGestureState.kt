@@ -84,7 +84,7 @@ public class ResizeGestureState(
         if(dirty) flingHelper.reset()
 
         val packedPannedScale = currentPacked()
-        val packedCentroid = currentDragOffset()
+        val packedCentroid = centroid
 
         animateToTarget(packedPannedScale, targetZoom, packedCentroid)
 
