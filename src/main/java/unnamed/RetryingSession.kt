@@ -43,7 +43,7 @@ internal class RetryingSession(
                         // cancelled result is returned.
                         result.takeIf { it.isSuccess }
                     } ?: CANCELLED_RESULT
-                }.also { completed.compareAndSet(false, true) }
+                }.also { cleanup() }
                 else -> execute(manager, firstIndex)
             }
         } catch (e: Exception) {
