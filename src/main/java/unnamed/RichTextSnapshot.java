@@ -26,10 +26,7 @@ public final class RichTextSnapshot {
     public RichTextSnapshot(String text, int defaultsMask) {
         // With bit 0 clear, a null text reaches the main constructor and throws there. All bits
         // other than bit 0 are ignored.
-        String actualText = (defaultsMask & 1) != 0 ? "" : text;
-        List emptySpans = Brush.INSTANCE;
-        List emptyParas = Brush.INSTANCE;
-        this(actualText, emptySpans, emptyParas);
+        this((defaultsMask & 1) != 0 ? "" : text, Brush.INSTANCE, Brush.INSTANCE);
     }
 
     @Override
