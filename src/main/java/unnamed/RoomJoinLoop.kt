@@ -14,8 +14,8 @@ class RoomJoinLoop(
     private val errorMessage: MutableState2<String?>,
 ) {
     suspend fun run() {
-        // Polling only runs in JOIN mode with a non-empty target room id.
-        if (this.mode.getValue() != RoomMode.JOIN || !StringUtils.hasContent(this.targetRoomId)) {
+        // Polling only runs in JOIN mode while no target room id has been entered.
+        if (this.mode.getValue() != RoomMode.JOIN || StringUtils.hasContent(this.targetRoomId)) {
             return
         }
         GameUiHelpers.refreshRooms(
