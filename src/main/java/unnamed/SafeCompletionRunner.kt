@@ -44,9 +44,10 @@ class SafeCompletionRunner(
         )?.let {
             manager.load(it, type)
             onComplete()
+            return Result.success(Unit)
         }
 
-        // Returns the original failure even when the fallback load succeeds.
+        // Returns the original failure when the fallback fetch yields nothing.
         return result
     }
 }
