@@ -505,11 +505,11 @@ public final class SaltDiagram implements DiagramParser {
                String lower = trimmed.toLowerCase(Locale.ROOT);
                if (lower.equals("{t") || StringChecks.startsWith(lower, "{t ", false)) {
                   // Only a bare "{t" or "{t " followed by text opens a tree, so a line like
-                  // "{tabs" is not taken as one. A "{t" with nothing after it leaves the title
-                  // null and falls through to the other openers.
+                  // "{tabs" is not taken as one. A "{t" with nothing after it opens a tree
+                  // with no title, which buildTree labels "Tree".
                   treeTitle = StringTools.trim(StringTools.substringFrom(2, trimmed)).toString();
                   if (treeTitle.length() <= 0) {
-                     treeTitle = null;
+                     treeTitle = "";
                   }
                } else {
                   treeTitle = null;
@@ -520,7 +520,7 @@ public final class SaltDiagram implements DiagramParser {
 
             if (treeTitle != null) {
                state.flushRows(entries);
-               state.subtitle = treeTitle;
+               state.subtitle = treeTitle.length() != 0 ? treeTitle : null;
                state.options = new ArrayList<>();
                return diagnostics.toResult();
             }
