@@ -119,10 +119,12 @@ public final class SampledFunction2
             sf.samples = new int[nSamples][outputValues];
             // read all samples from stream
             int bitsPerSample = sf.getDictionary().getInt(PdfKey.BITS_PER_SAMPLE, null, -1);
+            InputStream is = null;
+            CachingInputStream in = null;
             try
             {
-                InputStream is = sf.stream.createInputStream();
-                CachingInputStream in = new CachingInputStream(is);
+                is = sf.stream.createInputStream();
+                in = new CachingInputStream(is);
                 int sampleIdx = 0;
                 for (int i = 0; i < nSamples; i++)
                 {
@@ -132,14 +134,26 @@ public final class SampledFunction2
                     }
                     sampleIdx++;
                 }
-                in.close();
-                is.close();
             }
             catch (IOException e)
             {
                 // A read failure is only logged; entries not yet read stay 0 and the table is
                 // still cached and returned.
                 Log.e("PdfBox-Android", "IOException while reading the sample values of this function.", e);
+            }
+            finally
+            {
+                if (in != null)
+                    in.close();
+                try
+                {
+                    if (is != null)
+                        is.close();
+                }
+                catch (IOException ex)
+                {
+                    Log.e("PdfBox-Android", "IOException while closing the sample stream of this function.", ex);
+                }
             }
         }
         return sf.samples;
