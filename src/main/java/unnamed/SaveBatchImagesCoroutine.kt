@@ -12,6 +12,7 @@ suspend fun EditorViewModel2.saveBatchImages(
     oneTimeSaveLocationUri: String?
 ) {
     busyState.value = true
+    try {
     val results = mutableListOf<Any>()
     setIntValue(0, counter)
     collectUris()?.forEach { uri ->
@@ -59,6 +60,8 @@ suspend fun EditorViewModel2.saveBatchImages(
         results
     )
     onResult(results)
-    // Not in a finally block, so cancellation or a thrown save leaves busyState true.
-    busyState.value = false
+    // In a finally block, so cancellation or a thrown save also clears busyState.
+    } finally {
+        busyState.value = false
+    }
 }
