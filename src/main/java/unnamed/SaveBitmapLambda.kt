@@ -12,7 +12,9 @@ class SaveBitmapLambda(
         viewModel.isSaving.value = true
         // Nothing is saved when bitmap() returns null. Otherwise width and height come from the
         // bitmap itself and the uri is passed as its string form.
-        viewModel.bitmap()?.let { bitmap ->
+        val current = viewModel.bitmap()
+        if (current == null) viewModel.isSaving.value = false
+        current?.let { bitmap ->
             viewModel.bitmapSaver.saveBitmap(
                 info = ImageInfo(
                     bitmap.width,
