@@ -82,9 +82,12 @@ public final class SaveCallback implements Action {
                     processUriViewModel.closeSearch();
                 } else {
                     MutableStateFlow mutableStateFlow = processUriViewModel.uiState;
-                    // compareAndSet with null as the expected value only succeeds while the flow
-                    // holds null, so the copied state is written only in that case.
-                    mutableStateFlow.compareAndSet(null, FileViewerUiState.copy$default((FileViewerUiState) mutableStateFlow.getValue(), null, null, null, 0L, false, null, 0, 0, false, SearchUiState.copy$default(((FileViewerUiState) mutableStateFlow.getValue()).search, null, 0, 0, false, 30), 511));
+                    // compareAndSet with the current value as the expected value retries until
+                    // no concurrent update intervenes, so the copied state is always written.
+                    Object currentState;
+                    do {
+                        currentState = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.compareAndSet(currentState, FileViewerUiState.copy$default((FileViewerUiState) currentState, null, null, null, 0L, false, null, 0, 0, false, SearchUiState.copy(((FileViewerUiState) currentState).search, null, 0, 0, false, 30), 511)));
                     processUriViewModel.commandChannel.sendCommand("t64");
                 }
                 return unitValue;
