@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.io.IOException
 import com.ixratia.markdown.edit.component.MarkdownEditorComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,10 +21,10 @@ suspend fun saveContentCoroutine2(
     onFailure: Function1<*, *>,
 ) {
     try {
-        // A null stream writes nothing and the method carries on as if it had saved.
+        // A null stream throws, so the failure path runs and the draft is kept.
         context.contentResolver.openOutputStream(uri)?.use { outputStream ->
             outputStream.write(content.toByteArray(Charsets.UTF_8))
-        }
+        } ?: throw IOException("No output stream for $uri")
 
         var derivedTitle = TitleParser.parse(4, content).title
         // Fall back to the file name when the content yields no title.
