@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun SaveInputAction(
@@ -13,12 +14,13 @@ suspend fun SaveInputAction(
     step: MutableValue<StepState>,
     input: MutableValue<String>,
 ) {
-    // Runs the save on the component's dispatcher; any thrown error is caught and kept.
+    // Runs the save on the component's dispatcher; any thrown error other than cancellation is caught and kept.
     val error = runCatching {
         withContext(component.dispatchers.dispatcher()) {
             saveInputWork(component, second)
         }
     }.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error == null) {
         onSuccess()
     } else {
