@@ -13,6 +13,7 @@ class SaveMirroredBitmapJob(
         // during this save.
         ImageCropHelper.cropMutex.withLock {
             onLoadingStateChange(true)
+            try {
             val currentBitmap = ImageCropHelper._sourceBitmap.value
             if (currentBitmap != null) {
                 val matrix = Matrix()
@@ -31,7 +32,9 @@ class SaveMirroredBitmapJob(
                 // The source is replaced only after the PNG is written to the cropped file.
                 ImageCropHelper._sourceBitmap.value = mirroredBitmap
             }
-            onLoadingStateChange(false)
+            } finally {
+                onLoadingStateChange(false)
+            }
         }
     }
 }
