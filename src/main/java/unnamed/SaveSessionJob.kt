@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SaveSessionJob(
@@ -13,9 +14,11 @@ class SaveSessionJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Any failure, cancellation included, is caught and shown as an error message instead
-            // of being thrown.
+            // Cancellation is passed on; any other failure is caught and shown as an error message
+            // instead of being thrown.
             store.selectModel(sessionId, provider, model, reasoningEffort)
+        } catch (e: CancellationException) {
+            throw e
         } catch (th: Throwable) {
             val uiState = viewModel._uiState
             // Only the error field changes; the rest of the UI state is kept.
