@@ -22,9 +22,9 @@ public final class ScaledSizeLambda implements NoArgInvoker {
         switch (i) {
             case 0:
                 IntegerSize size = (IntegerSize) obj;
-                // The cast truncates rather than rounds, e.g. 10 by 0.25 gives 2.
-                int iRoundToInt = (int) (size.width * f);
-                int iRoundToInt2 = (int) (size.height * f);
+                // Rounds to the nearest integer, e.g. 10 by 0.25 gives 3.
+                int iRoundToInt = Math.round(size.width * f);
+                int iRoundToInt2 = Math.round(size.height * f);
                 if (iRoundToInt < 0) {
                     iRoundToInt = 0;
                 }
