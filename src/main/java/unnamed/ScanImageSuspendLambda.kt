@@ -88,7 +88,7 @@ internal class ScanImageSuspendLambda(
      */
     private fun classify(line: String): VerificationMethod? {
         // 依次检查身份证、银行卡、电话与邮箱。
-        if (JsonParser.ID_CARD_REGEX.matches(line)) {
+        if (JsonParser.ID_CARD_REGEX.containsMatchIn(line)) {
             // 逐个检查匹配片段;任一 18 位片段的校验位正确即算身份证。
             for (m in JsonParser.ID_CARD_REGEX.findAll(line)) {
                 val candidate = m.value
