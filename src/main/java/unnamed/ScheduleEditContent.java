@@ -103,9 +103,12 @@ public final class ScheduleEditContent implements SuspendFunction2 {
                 int hour = ((Integer) obj).intValue();
                 int minute = ((Integer) obj2).intValue();
                 MutableStateFlow mutableStateFlow = scheduleEditViewModel.uiState;
-                // compareAndSet is given null as the expected value, so the update only applies
-                // when the current state is null.
-                mutableStateFlow.compareAndSet(null, HabitEditUiState.copy((HabitEditUiState) mutableStateFlow.getValue(), null, null, null, null, 0, 0, hour * 60 + minute, null, false, false, 3967));
+                // compareAndSet is given the current state as the expected value and is retried
+                // until the update applies.
+                Object current;
+                do {
+                    current = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(current, HabitEditUiState.copy$default((HabitEditUiState) current, null, null, null, null, 0, 0, hour * 60 + minute, null, false, false, 3967)));
                 // Closes the picker dialog after the time has been handled.
                 mutableValue.setValue(Boolean.FALSE);
                 return unitValue;
