@@ -27,6 +27,7 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Function1 keyProvider;
     public final int contentOffset;
     public final byte hasItems;
+    private final int hasItemsFlags;
     public final short contentLength;
 
     public ScreenContentLambda7(CategoryInfo config, int index, List items, Map extras, boolean enabled, Function1 onSelect, Function1 onMove, Function1 onDelete, Function1 onPickup, Function1 onDrop, Modifier3 modifier, boolean gesturesEnabled, Action feedbackConfig, Function1 onItemContent, Function1 itemContent, Function1 contentTypeProvider, Function1 keyProvider, int contentOffset, int hasItems, int contentLength) {
@@ -48,9 +49,10 @@ public final class ScreenContentLambda7 implements Function2 {
         this.contentTypeProvider = contentTypeProvider;
         this.keyProvider = keyProvider;
         this.contentOffset = contentOffset;
-        // Stored narrowed to byte and short; callers pass values that fit, since higher bits are
-        // dropped.
+        // Stored narrowed to byte and short, so higher bits are dropped in those fields; the full
+        // second changed-flags word is kept separately for the rerun.
         this.hasItems = (byte) hasItems;
+        this.hasItemsFlags = hasItems;
         this.contentLength = (short) contentLength;
     }
 
@@ -60,7 +62,7 @@ public final class ScreenContentLambda7 implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on in the first changed-flags word so the rerun is treated as a
         // forced recomposition; the second word and the default mask pass through as stored.
-        PageLayoutKt.PageLayout(this.config, this.index, this.items, this.extras, this.enabled, this.onSelect, this.onMove, this.onDelete, this.onPickup, this.onDrop, this.modifier, this.gesturesEnabled, this.feedbackConfig, this.onItemContent, this.itemContent, this.contentTypeProvider, this.keyProvider, composer, BitMaskUtils.updateChangedFlags(this.contentOffset | 1), BitMaskUtils.updateChangedFlags(this.hasItems), this.contentLength);
+        PageLayoutKt.PageLayout(this.config, this.index, this.items, this.extras, this.enabled, this.onSelect, this.onMove, this.onDelete, this.onPickup, this.onDrop, this.modifier, this.gesturesEnabled, this.feedbackConfig, this.onItemContent, this.itemContent, this.contentTypeProvider, this.keyProvider, composer, BitMaskUtils.updateChangedFlags(this.contentOffset | 1), BitMaskUtils.updateChangedFlags(this.hasItemsFlags), this.contentLength);
         return Unit.INSTANCE;
     }
 }
