@@ -337,6 +337,10 @@ public final class ScreenEventHandler extends FunctionReferenceAdapter implement
                 // The state is read again after the toggle, so this check sees the updated set.
                 if (auspiciousViewState.selectedLevels.isEmpty()) {
                     // An empty selection stores a fixed brush and starts no work.
+                    Job3 pendingJob = asyncStateHolder2.handler;
+                    if (pendingJob != null) {
+                        pendingJob.cancel(null);
+                    }
                     mutableStateFlow3.o(null, AuspiciousViewState.copy(auspiciousViewState, false, null, Brush4.INSTANCE, false, 3));
                 } else {
                     mutableStateFlow3.o(null, AuspiciousViewState.copy(auspiciousViewState, false, null, null, true, 7));
