@@ -102,9 +102,10 @@ public final class ScrimAnimationContent implements SuspendFunction2 {
             }
             SheetStateHolder sheetState = (SheetStateHolder) rememberedState;
 
+            boolean visibleChanged = composer2.changed(interactionSource);
             Object visibleState = composer2.rememberedValue();
-            // Built only when the slot is empty. It is not rebuilt when interactionSource changes.
-            if (visibleState == ConfigHolder2.DEFAULT_CONFIG) {
+            // Rebuilt when the slot is empty or when interactionSource changes.
+            if (visibleChanged || visibleState == ConfigHolder2.DEFAULT_CONFIG) {
                 visibleState = RememberedValue.derivedOf(
                         new ActionDispatcher5(interactionSource, (byte) 22));
                 composer2.updateRememberedValue(visibleState);
