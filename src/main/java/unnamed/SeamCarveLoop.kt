@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
@@ -23,7 +24,13 @@ private suspend fun CoroutineScope.SeamCarveLoop(
 
         if (!hasRedPixels) break
 
-        ensureActive()
+        try {
+            ensureActive()
+        } catch (e: CancellationException) {
+            if (img !== src) img.u()
+            if (msk !== mask) msk.u()
+            throw e
+        }
 
         val seam = ByteMath.findSeam(img, msk, useBackwardEnergy, considerRedAsObjectFirst = true)
 
