@@ -46,6 +46,7 @@ suspend fun CoroutineScope.searchSeams(
     // At least one column must remain, so a 5-column image yields at most 4 seams.
     val seamCount = minOf(count, src.cols() - 1)
 
+    try {
     for (iteration in 0 until seamCount) {
         ensureActive()
         val seam = SeamCarver.findSeam(currentSrc, currentMask, useBackwardEnergy, false)
@@ -80,7 +81,9 @@ suspend fun CoroutineScope.searchSeams(
         }
     }
 
-    currentSrc.release()
-    currentMask?.release()
+    } finally {
+        currentSrc.release()
+        currentMask?.release()
+    }
     return seams
 }
