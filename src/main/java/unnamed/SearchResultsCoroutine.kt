@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.StringReader
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun searchResultsCoroutine(
     maxResults: Int,
@@ -44,6 +45,8 @@ internal suspend fun searchResultsCoroutine(
                 throw UiRuntimeException()
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val failure2 = Result.failure(e)
         return failure2
