@@ -158,7 +158,6 @@ class SearchViewModel(
             // Old results and flags are cleared right away so stale matches never show for the new
             // query.
             _searchResults.value = emptyList()
-            _filteredIds.value = emptyList()
             _trigger.value = emptyList()
             _isSearching.value = false
 
