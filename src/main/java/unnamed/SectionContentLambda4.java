@@ -78,7 +78,7 @@ public final class SectionContentLambda4 implements SuspendFunction3 {
             // it.
             composerImpl.end(true);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
