@@ -60,7 +60,7 @@ public final class SectionContentLambda5 implements SuspendFunction3 {
                if (composer.inserting) {
                   composer.createNode(ColorProvider.FACTORY);
                } else {
-                  composer.skipCurrentGroup();
+                  composer.useNode();
                }
 
                // The same property set runs every time, in this order, so the node always reflects
