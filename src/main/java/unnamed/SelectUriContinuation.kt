@@ -13,7 +13,7 @@ class SelectUriContinuation(
         scope: CoroutineScope,
     ) {
         // With a null uri list, the grid scrolls to the first item.
-        val index = uris?.indexOf(selectedUri) ?: 0
+        val index = uris?.indexOf(selectedUri)?.coerceAtLeast(0) ?: 0
         gridState.scrollToItem(index)
     }
 }
