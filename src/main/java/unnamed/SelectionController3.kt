@@ -284,7 +284,7 @@ class SelectionController3(
                 val mixed = if (match != null) {
                     MixedStateHolder(match.text, ListFactory.listOf(match.bounds))
                 } else {
-                    TextLineLayout.EMPTY
+                    null
                 }
                 if (mixed != null) {
                     SelectionResult(
