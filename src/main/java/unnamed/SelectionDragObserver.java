@@ -28,6 +28,7 @@ public final class SelectionDragObserver implements GestureObserver {
             // earlier drag.
             selectionController2.previousRawOffset = -1;
             this.isActive = true;
+            this.lastOffset = null;
             this.pointerIcon = adjustment;
             selectionController2.hideToolbar();
             TextFieldLayoutHolder textFieldLayoutHolder = selectionController2.layoutHolder;
