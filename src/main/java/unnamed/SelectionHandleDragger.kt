@@ -10,7 +10,7 @@ class SelectionHandleDragger(
         // Undispatched launches run in the caller up to their first suspension, so all three
         // gesture handlers are set up before this returns.
         CoroutineBuilders.launch(scope, start = LaunchMode.UNDISPATCHED) { SelectionStartGesture(selectionHandleGestures, navigator).invoke(this); };
-        val dragJob = CoroutineBuilders.launch(scope, start = LaunchMode.UNDISPATCHED) { SelectionHandleDragAction(selectionHandleGestures, navigator, isStartHandle).invoke(this); };
+        val dragJob = CoroutineBuilders.launch(scope, start = LaunchMode.UNDISPATCHED) { SelectionHandleDragAction(selectionHandleGestures, navigator, isStartHandle).invoke(); };
         // Runs when the drag job ends for any reason, cancellation included.
         dragJob.invokeOnCompletion(DragEndHandler(navigator, 2));
         return CoroutineBuilders.launch(scope, start = LaunchMode.UNDISPATCHED) { SelectionHandleDragContinuation(selectionHandleGestures, navigator, isStartHandle).invoke(this); };
