@@ -58,9 +58,10 @@ public final class SelectionState2 {
         }
         if (o != null && SelectionState2.class == o.getClass()) {
             SelectionState2 that = (SelectionState2)o;
-            // end is left out of equality and hashing, so two states differing only in end compare
-            // equal.
+            // end takes part in equality and hashing, so two states differing only in end compare
+            // unequal.
             return start == that.start
+                    && end == that.end
                     && cursorOffset == that.cursorOffset
                     && anchor == that.anchor
                     && isComposing == that.isComposing
@@ -77,6 +78,7 @@ public final class SelectionState2 {
         // Casting to int keeps only the low 32 bits of each long, so values that differ only in
         // the high bits collide.
         result = 31 * result + (int) start;
+        result = 31 * result + (int) end;
         result = 31 * result + (int) cursorOffset;
         result = 31 * result + (int) anchor;
         result = 31 * result + (isComposing ? 1 : 0);
