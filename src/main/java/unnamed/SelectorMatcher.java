@@ -55,8 +55,8 @@ public abstract class SelectorMatcher {
                 documentContext = element.getContext();
             }
             // Only XHTML-namespace nodes whose context is missing or whose document type is
-            // XmlDocumentType give true.
-            if (documentContext == null || documentContext.state.type instanceof XmlDocumentType) {
+            // not XmlDocumentType give true.
+            if (documentContext == null || !(documentContext.state.type instanceof XmlDocumentType)) {
                 return true;
             }
         }
