@@ -20,9 +20,8 @@ private suspend fun ChatRepository.sendChatMessageCoroutine(
         if (scope is Throwable) {
             Log.e("FileTransferServer", scope.localizedMessage, scope)
         }
-        // printStackTrace returns Unit, so the recorded log text is the string form of Unit, not
-        // the stack trace.
-        val printed = e.printStackTrace()
+        // The recorded log text is the stack trace of the exception, including its message.
+        val printed = e.stackTraceToString()
         recordLog(
             LogRecord(
                 "FileTransferServer",
