@@ -27,6 +27,7 @@ private suspend fun HostConnectionViewModel.sendPromptTurn(
 								R.string.error_websocket_failed,
 								slashCommandName,
 							),
+							isSending = false,
 						)
 					return
 				}
@@ -60,8 +61,8 @@ private suspend fun HostConnectionViewModel.sendPromptTurn(
 		_statusMessage.value =
 			_statusMessage.value.copy(lastErrorMessage = describeError(error))
 	}
-	// Runs after success, early error return excluded, or a caught failure, so sending is cleared
-	// unless the early return happened.
+	// Runs after success or a caught failure, early error return excluded; that return clears
+	// sending itself.
 	_statusMessage.value =
 		_statusMessage.value.copy(
 			isSending = false,
