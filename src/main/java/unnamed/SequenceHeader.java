@@ -217,8 +217,8 @@ public final class SequenceHeader {
         }
         if (monochromeRead) {
             scratch.skipBit();
-            subsamplingX = false;
-            subsamplingY = false;
+            subsamplingX = true;
+            subsamplingY = true;
             extraBits = 0;
         } else if (colorPrimaries == 1 && transferCharacteristics == 13 && matrixCoefficients == 0) {
             subsamplingX = false;
