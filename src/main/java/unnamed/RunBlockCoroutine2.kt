@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RunBlockCoroutine2(
     private val outer: HostConnectionViewModel,
     private val block: suspend (GoalRepository) -> Unit,
@@ -9,6 +11,8 @@ class RunBlockCoroutine2(
         val session = outer.sessionBundle.value ?: return
         try {
             block(session.goalRepository)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             outer.statusMessage.value = outer.statusMessage.value.copy(
                 errorMessage = outer.describeError(e),

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 internal suspend fun AccountRepository.SubmitOfferCoroutine(session: PairingSession, offer: OfferRequest) {
     try {
         val offerResponse = requestOffer(session, offer)
@@ -12,6 +14,8 @@ internal suspend fun AccountRepository.SubmitOfferCoroutine(session: PairingSess
             error = PairingError(t.kind, t.message)
         )
         resetPending()
+    } catch (d: CancellationException) {
+        throw d
     } catch (d: Throwable) {
         uiState.value = uiState.value.copy(stage = LoginStatus.Offers,
             error = PairingError(ErrorKind3.Network, d.message)
