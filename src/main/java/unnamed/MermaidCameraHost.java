@@ -189,7 +189,7 @@ public final class MermaidCameraHost implements HostCallbacks, HostLifecycle {
       // own line. Changing the order or adding a line changes every signature.
       StringBuilder reqBuilder = new StringBuilder(Objects.requireNonNull(method.toUpperCase(Locale.ROOT)));
       reqBuilder.append('\n');
-      reqBuilder.append(AppUiUtils.urlEncode(context.url.encodedPath(), false));
+      reqBuilder.append(AppUiUtils.urlEncode(context.path, false));
       reqBuilder.append('\n');
       reqBuilder.append(canonicalQuery);
       reqBuilder.append('\n');
