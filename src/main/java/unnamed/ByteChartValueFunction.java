@@ -118,7 +118,7 @@ public final class ByteChartValueFunction implements ValueCallback {
                 if (ChartRules.hasOverride(chartState9)) {
                     return Double.valueOf(EdgeRouter.clamp(((Number) provider.gridSpec().valueGetter.invoke(chartState9)).doubleValue(), 4.5d));
                 }
-                return chartState9.paletteStyle == PaletteStyle.MONOCHROME ? Double.valueOf(chartState9.dark ? 0.0d : d6) : Double.valueOf(chartState9.dark ? 90.0d : 30.0d);
+                return chartState9.paletteStyle == PaletteStyle.Monochrome ? Double.valueOf(chartState9.dark ? 0.0d : d6) : Double.valueOf(chartState9.dark ? 90.0d : 30.0d);
             }
             case 17: {
                 ChartState value3 = (ChartState) obj;
@@ -182,7 +182,7 @@ public final class ByteChartValueFunction implements ValueCallback {
             case 6: {
                 ChartState chartState17 = (ChartState) obj;
                 chartState17.getClass();
-                if (chartState17.paletteStyle == PaletteStyle.MONOCHROME) {
+                if (chartState17.paletteStyle == PaletteStyle.Monochrome) {
                     return Double.valueOf(chartState17.dark ? 90.0d : 25.0d);
                 }
                 // The boxed result is Double here too, the same type as the monochrome branch.
@@ -222,7 +222,7 @@ public final class ByteChartValueFunction implements ValueCallback {
                 ChartState chartState21 = (ChartState) obj;
                 chartState21.getClass();
                 // Monochrome yields 80, and every other palette style yields 90.
-                return Double.valueOf(chartState21.paletteStyle != PaletteStyle.MONOCHROME ? 90.0d : 80.0d);
+                return Double.valueOf(chartState21.paletteStyle != PaletteStyle.Monochrome ? 90.0d : 80.0d);
             }
         }
     }

@@ -61,7 +61,7 @@ public final class StyleMetricFunction implements ValueCallback {
                 SchemeSpec spec = (SchemeSpec) obj;
                 spec.getClass();
                 // Only MONOCHROME gets 100; every other style gets 10.
-                return spec.b != PaletteStyle.MONOCHROME ? Double.valueOf(10.0d) : Double.valueOf(100.0d);
+                return spec.b != PaletteStyle.Monochrome ? Double.valueOf(10.0d) : Double.valueOf(100.0d);
             }
             case 7: {
                 SchemeSpec spec = (SchemeSpec) obj;
@@ -89,7 +89,7 @@ public final class StyleMetricFunction implements ValueCallback {
                 // The branch order matters: MONOCHROME is tested before DynamicColorSpecs.n, so a
                 // monochrome spec never reaches the computed tone.
                 boolean isDark = spec.c;
-                if (spec.b == PaletteStyle.MONOCHROME) {
+                if (spec.b == PaletteStyle.Monochrome) {
                     if (isDark) {
                         return Double.valueOf(60.0d);
                     }
