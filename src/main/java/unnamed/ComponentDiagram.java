@@ -313,7 +313,7 @@ public final class ComponentDiagram implements DiagramParser {
                 state.addCluster(trimmed, "cloud");
             } else if (TextUtils2.startsWith(trimmed, "node ", true)) {
                 state.addCluster(trimmed, "node");
-            } else if (TextUtils2.startsWith(trimmed, "note ", true)) {
+            } else if (TextUtils2.startsWith(trimmed, "note ", true) || trimmed.equalsIgnoreCase("note")) {
                 // Notes are tried in a fixed order. The first form is the single-line positioned
                 // note. Next comes a positioned block opener, then a quoted standalone note, then
                 // a bare "note" block opener. Anything else is an error.

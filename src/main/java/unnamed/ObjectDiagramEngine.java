@@ -151,7 +151,7 @@ public final class ObjectDiagramEngine implements DiagramParser {
         if (TextUtils2.startsWith(trimmed, "map ", true)) return parserState.parseObject(trimmed, "map", "map");
         if (TextUtils2.startsWith(trimmed, "json ", true)) return parserState.parseObject(trimmed, "json", "json");
 
-        if (TextUtils2.startsWith(trimmed, "note ", true)) {
+        if (TextUtils2.startsWith(trimmed, "note ", true) || trimmed.equalsIgnoreCase("note")) {
             RegexOption ignoreCase = RegexOption.IGNORE_CASE;
             MatchResult2 anchored = new JsonMediaType("^note\\s+(left|right|top|bottom)\\s+of\\s+([A-Za-z0-9_.:-]+)\\s*:\\s*(.+)$", ignoreCase).find(trimmed);
             if (anchored != null) {
