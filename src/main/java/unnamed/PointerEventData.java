@@ -87,7 +87,7 @@ public final class PointerEventData {
 
     @Override
     public final String toString() {
-        String pointerIdText = PointerIdEquality.describe(pointerId);
+        String pointerIdText = PointerIdEquality.stringOf(pointerId);
         String positionOnScreenText = Offset.describe(positionOnScreen);
         String positionText = Offset.describe(position);
         String typeText = BooleanHolder.describe(type);
