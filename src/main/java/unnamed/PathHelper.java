@@ -311,7 +311,7 @@ public final class PathHelper {
             int i3 = i * 2;
             int i4 = 0;
             if (z) {
-                float outerRadius = Math.min(f4, f5) / 2.0f;
+                float outerRadius = -Math.min(f4, -f5) / 2.0f;
                 float innerRadius = outerRadius * f;
                 float f8 = 360.0f / i3;
                 double d = i2 - 270.0d;
