@@ -12,6 +12,7 @@ suspend fun saveBitmapToUriSuspend(
     val isLoading = viewModel.isLoading
     val quality = viewModel.qualityOption
     isLoading.value = true
+    try {
     val imageInfo = ImageInfo(
         width = bitmap.width,
         height = bitmap.height,
@@ -39,6 +40,8 @@ suspend fun saveBitmapToUriSuspend(
     }
     
     onComplete(saveResult)
-    // If saving throws, this line is skipped and loading stays true.
-    isLoading.value = false
+    } finally {
+        // Cleared even if saving throws.
+        isLoading.value = false
+    }
 }
