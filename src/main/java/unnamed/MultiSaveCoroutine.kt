@@ -12,6 +12,7 @@ internal class MultiSaveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isSaving.value = true
+        try {
         val params = ArrayList<SaveResult>()
         viewModel.counter.value = 0
         // With no uri list the total is 1 and the loop below does nothing, so counter stays at 0.
@@ -57,6 +58,9 @@ internal class MultiSaveCoroutine(
         // Saves are registered before the full list is handed to onResult.
         forEachSuccess(viewModel::registerSave, params)
         onResult(params)
+        } finally {
+        // Cleared in finally, so cancellation or a thrown save error does not leave it set.
         viewModel.isSaving.value = false
+        }
     }
 }

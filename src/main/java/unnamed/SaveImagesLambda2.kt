@@ -12,8 +12,8 @@ suspend fun saveImagesLambda2(
     onResult: (ArrayList<Any?>) -> Unit,
     oneTimeSaveLocationUri: String?
 ) {
-    // Cleared again only after onResult, so an exception before then leaves isSaving set.
     viewModel.isSaving.value = true
+    try {
     val allUriStrings = arrayListOf<String>()
 
     // Only entries that have a uri and whose index is selected are saved
@@ -76,5 +76,8 @@ suspend fun saveImagesLambda2(
     // Only successful results are registered, before the caller sees the full list.
     SaveResultUtils.forEachSuccess(viewModel::registerSave, results)
     onResult(results)
+    } finally {
+    // Cleared in finally, so an exception before onResult does not leave isSaving set.
     viewModel.isSaving.value = false
+    }
 }

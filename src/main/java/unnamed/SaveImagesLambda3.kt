@@ -15,6 +15,7 @@ suspend fun SaveImagesLambda3(
     oneTimeSaveLocationUri: String?
 ) {
     viewModel.isLoading.value = true
+    try {
     val results = mutableListOf<SaveResult>()
     viewModel.counter.value = 0
     val items = viewModel.items
@@ -75,5 +76,8 @@ suspend fun SaveImagesLambda3(
     }
     forEachSuccess(viewModel::registerSave, results)
     onComplete(results)
+    } finally {
+    // Cleared in finally, so cancellation or a thrown save error does not leave it set.
     viewModel.isLoading.value = false
+    }
 }
