@@ -9,8 +9,11 @@ internal suspend fun ImageLoaderHost.saveBitmap(
 ) {
     // Marks the host busy before the bitmap work starts.
     busyState.value = true
-    // If the transform yields null, the function returns here and busyState stays true.
-    val bitmap = CoroutineUtils.runScoped { bitmapTransform(this@saveBitmap) } ?: return
+    // If the transform yields null, busyState is cleared and the function returns here.
+    val bitmap = CoroutineUtils.runScoped { bitmapTransform(this@saveBitmap) } ?: run {
+        busyState.value = false
+        return
+    }
     cardRepository.saveFile(
         ImageSaveRequest(
             imageData = ImageInfo(
