@@ -162,7 +162,7 @@ public final class TextCardProjectStore {
         }
         if (file2.isDirectory()) {
             return file2.getCanonicalFile();
-        } else if (file2.mkdirs()) {
+        } else if (file2.mkdirs() || file2.isDirectory()) {
             if (file2.isDirectory()) {
                 // The new directory entry lives in the parent, so the parent is synced after
                 // mkdirs.
