@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.ixratia.markdown.edit.component.MarkdownEditorComponent
+import java.io.IOException
 import kotlinx.coroutines.withContext
 
 internal class WriteFileOnSave(
@@ -18,7 +19,7 @@ internal class WriteFileOnSave(
             // Mode "wt" truncates, so shorter content leaves no stale trailing bytes.
             context.contentResolver.openOutputStream(uri, "wt")?.use { outputStream ->
                 outputStream.write(content.toByteArray(Charsets.UTF_8))
-            }
+            } ?: throw IOException("No output stream for $uri")
             val extractedTitle = TitleExtractor.extract(4, content).title
             // Title falls back to the last path segment, then to "untitled".
             val fallbackName = uri.lastPathSegment?.substringAfterLast('/') ?: "untitled"
