@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -9,6 +10,7 @@ import org.opencv.core.Mat
 internal suspend fun seamCarveCoroutine(src: Mat, mask: Mat?, targetWidth: Int, useBackwardEnergy: Boolean): SeamResizeResult {
     var currentMat = src
     var currentMask = mask
+    try {
     // 过宽时逐条移除接缝，直到达到目标宽度
     while (currentMat.d() > targetWidth) {
         // Checks for cancellation once per seam so long resizes can be stopped.
@@ -46,6 +48,12 @@ internal suspend fun seamCarveCoroutine(src: Mat, mask: Mat?, targetWidth: Int, 
             curMask.release()
             currentMask = enlargedMask
         }
+    }
+    } catch (e: CancellationException) {
+        // A cancelled resize releases the intermediate mats that it owns.
+        if (currentMat !== src) currentMat.release()
+        if (currentMask !== mask) currentMask?.release()
+        throw e
     }
     return SeamResizeResult(currentMat, currentMask)
 }
