@@ -30,11 +30,15 @@ public final class SequenceMessage {
 
     // bits of defaultMask select the default label, activate and deactivate values
     public SequenceMessage(String from, String to, TextLabel seqMsgLabel, MessageKind seqMsgType, boolean activate, boolean deactivate, int defaultMask) {
+        this(from, to, defaultLabel(seqMsgLabel, defaultMask), seqMsgType, (defaultMask & 0x10) != 0 ? false : activate, (defaultMask & 0x20) != 0 ? false : deactivate);
+    }
+
+    private static TextLabel defaultLabel(TextLabel seqMsgLabel, int defaultMask) {
         if ((defaultMask & 4) != 0) {
             LabelBase.Companion.getClass();
             seqMsgLabel = TextLabels.DEFAULT;
         }
-        this(from, to, seqMsgLabel, seqMsgType, (defaultMask & 0x10) != 0 ? false : activate, (defaultMask & 0x20) != 0 ? false : deactivate);
+        return seqMsgLabel;
     }
 
     @Override
