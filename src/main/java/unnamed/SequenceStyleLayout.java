@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -154,7 +155,7 @@ public final class SequenceStyleLayout implements Interceptor {
             for (var box : normalizedBoxes) {
                 // The label is the first "|"-separated field of each box, and an escaped "\|"
                 // becomes a literal bar.
-                String label = (String) CollectionUtils.firstOrNull(StringUtils.split(box, new String[]{"|"}, 3, 2));
+                String label = box.split("(?<!\\\\)\\|", 2)[0];
                 labels.add(KotlinCompat.replace(label == null ? "" : label, "\\|", "|", false));
             }
             var nonEmptyLabels = new ArrayList<String>();
@@ -384,9 +385,9 @@ public final class SequenceStyleLayout implements Interceptor {
                     Kotlin.noSuchElement();
                     firstIndex = null;
                 }
-                // The bottom comes from the last collected index, not the largest, so sections
-                // listed out of order give a shorter frame.
-                int lastIndex = ((Number) CollectionUtils.last(indices)).intValue();
+                // The bottom comes from the largest collected index, so sections listed out of
+                // order still give a full frame.
+                int lastIndex = Collections.max(indices);
                 // Fragments extend 12 above the first row center and 12 below the last, spanning
                 // the content width minus 20 from x = 10.
                 float top = messageY.get(firstIndex) - 12.0f;
