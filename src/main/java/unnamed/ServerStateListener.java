@@ -16,9 +16,9 @@ public final class ServerStateListener implements FlowCollector3 {
         // including repeated ones.
         ServerState state = (ServerState) value;
         FileTransferViewModel viewModel = this.owner;
-        viewModel.serverState.setValue(state);
+        viewModel._serverState.setValue(state);
         if (state instanceof ServerState.Running) {
-            viewModel.lastError.setValue(((ServerState.Running) state).getAddress());
+            viewModel._lastUrl.setValue(((ServerState.Running) state).getAddress());
             String address = ((ServerState.Running) state).getAddress();
             // Each Running emission starts a new QR code job for that address, tied to the view
             // model's scope.
@@ -26,8 +26,8 @@ public final class ServerStateListener implements FlowCollector3 {
         } else {
             // Any non-running state clears both fields so values from an earlier run are not left
             // showing.
-            viewModel.lastError.setValue(null);
-            viewModel.lastUrl.setValue(null);
+            viewModel._lastError.setValue(null);
+            viewModel._lastUrl.setValue(null);
         }
         return UnitValue.INSTANCE;
     }
