@@ -75,6 +75,11 @@ public final class ServiceFactory2 implements Provider2 {
 
     public final short providerId;
 
+    public ServiceFactory2(AgentComponent component, int providerId) {
+        this.component = component;
+        this.providerId = (short) providerId;
+    }
+
     // Builds the dependency bound to this provider's id.
     public Object get4() {
         TimeUnit minutes = TimeUnit.MINUTES;
