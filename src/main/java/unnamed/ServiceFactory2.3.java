@@ -102,6 +102,11 @@ public final class ServiceFactory2 implements Flow3 {
      */
     public final AppDependencies component;
 
+    public ServiceFactory2(AppDependencies component, int providerId) {
+        this.component = component;
+        this.providerId = (short) providerId;
+    }
+
     /**
      * Builds a new object on each call. Whether the result is shared is up to the provider that
      * calls this, not this method.
