@@ -104,6 +104,11 @@ public final class ServiceFactory2 implements Provider2 {
    */
   public final short providerId;
 
+  public ServiceFactory2(AppDependencies component, int providerId) {
+    this.component = component;
+    this.providerId = (short) providerId;
+  }
+
   /**
    * Builds the object for this provider's id on every call; caching, if any, belongs to the
    * component field that wraps this provider.
