@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SessionExportContinuation(val viewModel: HostConnectionViewModel, val sessionId: String) :
@@ -13,6 +14,10 @@ class SessionExportContinuation(val viewModel: HostConnectionViewModel, val sess
             val file = File(File(viewModel.appContext.filesDir, "dsh-export"), "dsh-session-$sessionId.zip")
             viewModel.networkProvider.saveSession(sessionId, file)
             viewModel.sessionEvents.export(file)
+        } catch (e: CancellationException) {
+            val cancelledStatus = viewModel.statusMessage
+            cancelledStatus.value = cancelledStatus.value.copy(isExporting = false)
+            throw e
         } catch (e: Throwable) {
             val statusMessageVal = viewModel.statusMessage
             statusMessageVal.value = statusMessageVal.value.copy(errorMessage = viewModel.describeError(e))
