@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 internal suspend fun SessionForkLoader(
     store: SessionRepository,
     sessionId: String,
@@ -9,8 +11,10 @@ internal suspend fun SessionForkLoader(
         val value = store.forkSession(sessionId)
         // The forked session becomes the selected one, replacing whatever was selected before.
         owner.selectSession(value.sessionId)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        // Any failure, including from forkSession, only updates connectionError and is never
+        // Any other failure, including from forkSession, only updates connectionError and is never
         // rethrown.
         owner.statusMessage.value = owner.statusMessage.value.copy(
             connectionError = owner.describeError(error),
