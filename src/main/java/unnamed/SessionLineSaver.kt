@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SessionLineSaver(
     private val store: SessionRepository2,
     private val sessionId: String,
@@ -7,7 +9,7 @@ class SessionLineSaver(
     private val viewModel: HostConnectionViewModel
 ) {
     suspend fun run() {
-        // Every failure becomes a status message instead of propagating to the caller.
+        // Every failure except cancellation becomes a status message instead of propagating to the caller.
         try {
             store.save(sessionId, line)
         } catch (error: ParseException) {
@@ -27,6 +29,8 @@ class SessionLineSaver(
                     statusMessage = viewModel.appContext.getString(R.string.error_session_open_failed, error.message)
                 )
             )
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             viewModel.statusMessage.updateState(
                 null,
