@@ -159,11 +159,11 @@ implements SuspendFunction2 {
                     String label = StringUtils.isBlank(text) ? StringResources.stringResource(2131957371, composerImpl) : text;
                     composerImpl.endReplaceGroup(false);
                     TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localThemeValues)).typography.bodyStyle;
-                    // Text height is capped at 220dp and scrolls beyond that. The two
-                    // rememberScrollState calls occupy separate slots, so they yield separate
-                    // state objects, one for scrolling and one for the indicator.
-                    TextComposables2.Text(label, UiHelpers3.withScrollIndicator(UiHelpers3.scrollable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 220.0F, 1), UiHelpers3.rememberScrollState(composerImpl), false, 14),
-                            UiHelpers3.rememberScrollState(composerImpl)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    // Text height is capped at 220dp and scrolls beyond that. A single
+                    // remembered scroll state drives both the scrolling and the indicator.
+                    var scrollState = UiHelpers3.rememberScrollState(composerImpl);
+                    TextComposables2.Text(label, UiHelpers3.withScrollIndicator(UiHelpers3.scrollable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 220.0F, 1), scrollState, false, 14),
+                            scrollState), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerImpl, 0, 0, 131068);
                     // The action row exists only when showActions is true; the empty else group
                     // keeps the group structure symmetric across both states.
@@ -306,8 +306,9 @@ implements SuspendFunction2 {
                     String label = StringUtils.isBlank(text) ? StringResources.stringResource(2131963680, composerImpl) : text;
                     composerImpl.endReplaceGroup(false);
                     TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localThemeValues)).typography.bodyStyle;
-                    TextComposables2.Text(label, UiHelpers3.withScrollIndicator(UiHelpers3.scrollable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 220.0F, 1), UiHelpers3.rememberScrollState(composerImpl), false, 14),
-                            UiHelpers3.rememberScrollState(composerImpl)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    var scrollState = UiHelpers3.rememberScrollState(composerImpl);
+                    TextComposables2.Text(label, UiHelpers3.withScrollIndicator(UiHelpers3.scrollable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 220.0F, 1), scrollState, false, 14),
+                            scrollState), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerImpl, 0, 0, 131068);
                     if (showActions) {
                         composerImpl.startReplaceGroup(-169862919);
@@ -439,8 +440,9 @@ implements SuspendFunction2 {
                     String label = StringUtils.isBlank(text) ? StringResources.stringResource(2131955219, composerImpl) : text;
                     composerImpl.endReplaceGroup(false);
                     TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localThemeValues)).typography.bodyStyle;
-                    TextComposables2.Text(label, UiHelpers3.withScrollIndicator(UiHelpers3.scrollable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 220.0F, 1), UiHelpers3.rememberScrollState(composerImpl), false, 14),
-                            UiHelpers3.rememberScrollState(composerImpl)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    var scrollState = UiHelpers3.rememberScrollState(composerImpl);
+                    TextComposables2.Text(label, UiHelpers3.withScrollIndicator(UiHelpers3.scrollable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 220.0F, 1), scrollState, false, 14),
+                            scrollState), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerImpl, 0, 0, 131068);
                     if (showActions) {
                         composerImpl.startReplaceGroup(2105599872);
