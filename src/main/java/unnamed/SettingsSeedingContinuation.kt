@@ -34,6 +34,7 @@ private suspend fun SettingsStateHolder.seedSettings(settings: SettingsState) = 
 
     // Each seeding step runs at most once per install: the flag is written before the palette
     // update, so a failed update is not retried on the next run.
+    var currentPalettes = this.palettes
     val seeded = PreferenceStore.get<Boolean>("palette_defaults_seeded")
     if (seeded != true) {
         PreferenceStore.put(true, "palette_defaults_seeded")
@@ -49,24 +50,25 @@ private suspend fun SettingsStateHolder.seedSettings(settings: SettingsState) = 
                 colors = ColorPalette.DEFAULT_COLORS,
                 createdAt = System.currentTimeMillis()
             )
-            val updatedPalettes = listOf(defaultPalette) + this.palettes
+            val updatedPalettes = listOf(defaultPalette) + currentPalettes
             updatePalettes(updatedPalettes)
+            currentPalettes = updatedPalettes
         }
     }
 
     val transparentSeeded =
         PreferenceStore.get<Boolean>("palette_transparent_seeded")
     // This runs after the default-palette step so a palette seeded just above can also receive the
-    // transparent colour, provided this.palettes reflects that update.
+    // transparent colour, using the palette list as updated by that step.
     if (transparentSeeded != true) {
         PreferenceStore.put(true, "palette_transparent_seeded")
         val defaultPalette =
-            this.palettes.find { it.id == "builtin_default" }
+            currentPalettes.find { it.id == "builtin_default" }
         // Colour 0 is prepended only if the default palette lacks it, so repeated runs never add a
         // duplicate.
         if (defaultPalette != null && defaultPalette.contains(0).not()) {
             val updatedPalettes =
-                this.palettes.map {
+                currentPalettes.map {
                     if (it.id == defaultPalette.id) {
                         it.prepending(0)
                     } else {
