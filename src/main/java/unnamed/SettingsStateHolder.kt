@@ -104,8 +104,8 @@ class SettingsStateHolder(
     }
 
     override suspend fun refreshSettings() {
-        // Writes the flag value currently held in settings back under the same key.
-        updateSetting(SettingsKeys.SETTINGS_FLAG, settings.settingsFlag)
+        // Writes the flag value currently held in settingsState back under the same key.
+        updateSetting(SettingsKeys.SETTINGS_FLAG, (settingsState.state.value as AppSettings).settingsFlag)
     }
 
     suspend fun updateStringSetting(
