@@ -120,15 +120,15 @@ public final class ShadowDrawNode extends NodeBase implements Density2 {
       LayerProperties params = shadow.properties;
       float currentElevation = params.getShadowElevation();
       float elevation = this.elevation;
-      // Elevation in pixels is getFontScale() times elevation; for example, 4 times 2.75 gives 11.
+      // Elevation in pixels is getDensity() times elevation; for example, 4 times 2.75 gives 11.
       // The outline is invalidated only when this value changes.
-      float targetElevation = this.getFontScale() * elevation;
+      float targetElevation = this.getDensity() * elevation;
       boolean invalidate = true;
       boolean invalidateShadow;
       if (currentElevation == targetElevation) {
          invalidateShadow = false;
       } else {
-         float elevationPx = this.getFontScale() * this.elevation;
+         float elevationPx = this.getDensity() * this.elevation;
          if (params.getShadowElevation() != elevationPx) {
             params.setShadowElevation(elevationPx);
             shadow.outlineDirty = true;
