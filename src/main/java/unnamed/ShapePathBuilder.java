@@ -76,10 +76,10 @@ public final class ShapePathBuilder {
         float y1 = rect.getTop();
         float ix0 = Math.min(x0, x1);
         float iy0 = Math.min(y0, y1);
-        // Taking the max against the already-minimised corner keeps ix1 >= ix0 even when the
-        // source rect is flipped.
-        float ix1 = Math.max(ix0, x1);
-        float iy1 = Math.max(iy0, y1);
+        // Taking the max of both source corners keeps ix1 >= ix0 even when the source rect is
+        // flipped.
+        float ix1 = Math.max(x0, x1);
+        float iy1 = Math.max(y0, y1);
         float insetLeft;
         float insetBottom;
         float insetRight;
@@ -111,13 +111,14 @@ public final class ShapePathBuilder {
             int count = pointCount;
             for (int i = 1; i < pointCount; i++) {
                 PointF curr = points[i];
-                // Comparison is against the previous original point, even if that one was removed,
-                // so a slow drift of sub-half-unit steps drops every point after the first.
+                // Comparison is against the last kept point, so a slow drift of sub-half-unit
+                // steps still keeps a point once the drift reaches half a unit.
                 if (Math.abs(curr.x - last.x) < 0.5 && Math.abs(curr.y - last.y) < 0.5) {
                     points[i] = null;
                     count--;
+                } else {
+                    last = curr;
                 }
-                last = curr;
             }
             if (count != pointCount) {
                 PointF[] newPoints = new PointF[count];
