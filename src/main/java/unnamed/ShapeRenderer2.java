@@ -21,7 +21,7 @@ public final class ShapeRenderer2 implements BitmapPainter {
         markupLayer.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every path must end the group opened here, so both returns call endReplaceGroup.
-        composerImpl.startRestartGroup(-1621236255);
+        composerImpl.startReplaceGroup(-1621236255);
         ShapeImageSource shapeImageSource = markupLayer.type instanceof ShapeImageSource ? (ShapeImageSource) markupLayer.type : null;
         if (shapeImageSource != null) {
             ShapeSpec shapeSpec = shapeImageSource.spec;
