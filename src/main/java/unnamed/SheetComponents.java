@@ -30,7 +30,7 @@ public abstract class SheetComponents {
       if (composerImpl.inserting) {
         composerImpl.createNode(ColorProvider.NODE_FACTORY);
       } else {
-        composerImpl.skipToGroupEnd();
+        composerImpl.useNode();
       }
       // Alignment, locals, key hash and modifier are pushed to the node on every pass so it
       // reflects the current values.
