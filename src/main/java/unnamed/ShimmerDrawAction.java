@@ -45,16 +45,16 @@ public final class ShimmerDrawAction implements Function1 {
 		// Horizontal line across the center
 		final float f3 = radius * 0.3f;
 		// The size is packed as two float bit patterns in one long, width in the high 32 bits and
-		// height in the low; the full width and height are used here as the center coordinates.
-		final float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - f3;
-		final float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
+		// height in the low; half the width and height are used here as the center coordinates.
+		final float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2f - f3;
+		final float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2f;
 		// Packs x and y back into one long the same way; the mask keeps a negative y bit pattern
 		// from overwriting the x half.
 		final long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
 		// Each line reaches 0.3 × radius on either side of that point, so a radius of 100 gives a
 		// 60-pixel line.
-		final float x2 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + f3;
-		final float y2 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
+		final float x2 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2f + f3;
+		final float y2 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2f;
 		final long end = (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xFFFFFFFFL;
 		long color = this.lineColor;
 		float width = 1.5f;
@@ -65,12 +65,12 @@ public final class ShimmerDrawAction implements Function1 {
 		DrawScope4.drawLine(drawScope, color, start, end, width, style, null, blendMode, a);
 
 		// Vertical line across the center
-		final float f5 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-		final float f6 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - f3;
+		final float f5 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2f;
+		final float f6 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2f - f3;
 		final long x3 = (long) Float.floatToRawIntBits(f5) << 32;
 		final long start2 = x3 | Float.floatToRawIntBits(f6) & 0xFFFFFFFFL;
-		final float f7 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-		final float f8 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) + f3;
+		final float f7 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2f;
+		final float f8 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2f + f3;
 		final long x4 = (long) Float.floatToRawIntBits(f7) << 32;
 		final long end2 = x4 | Float.floatToRawIntBits(f8) & 0xFFFFFFFFL;
 		long color2 = this.lineColor;
@@ -92,9 +92,9 @@ public final class ShimmerDrawAction implements Function1 {
 		DrawScope4.drawCircle(drawScope, n2, innerRadius, offset2, strokeStyle2, style2, blendMode2);
 
 		// Filled dot shifted from the center by the offset
-		final float x5 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+		final float x5 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2f;
 		final float n3 = this.offsetX;
-		final float y3 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
+		final float y3 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2f;
 		final float n4 = this.offsetY;
 		final long l2 = (long) Float.floatToRawIntBits(x5 + n3) << 32;
 		final long offsetVal = l2 | Float.floatToRawIntBits(y3 + n4) & 0xFFFFFFFFL;
@@ -107,9 +107,9 @@ public final class ShimmerDrawAction implements Function1 {
 		DrawScope4.drawCircle(drawScope, n5, r3, offsetVal, null, 0, blendMode3);
 
 		// Smaller dot at the same position
-		final float x6 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+		final float x6 = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2f;
 		final float n6 = this.offsetX;
-		final float y4 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL));
+		final float y4 = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2f;
 		final float n7 = this.offsetY;
 		final long l3 = (long) Float.floatToRawIntBits(x6 + n6) << 32;
 		final long l4 = l3 | Float.floatToRawIntBits(y4 + n7) & 0xFFFFFFFFL;
