@@ -15,9 +15,9 @@ public final class SidedWindowInsets implements pmw {
 
     @Override
     public final int b(wq9 density, eah layoutDirection) {
-        // Which bit counts as the left side depends on direction: 4 under LTR, 1 otherwise, so one
+        // Which bit counts as the left side depends on direction: 8 under LTR, 2 otherwise, so one
         // mask can name start/end or absolute sides.
-        int targetSide = (layoutDirection == eah.Ltr) ? 4 : 1; // left side bit for LTR / RTL
+        int targetSide = (layoutDirection == eah.Ltr) ? 8 : 2; // left side bit for LTR / RTL
         byte sidesValue = sides;
         if ((sidesValue & targetSide) != 0) {
             return insets.b(density, layoutDirection);
@@ -27,8 +27,8 @@ public final class SidedWindowInsets implements pmw {
 
     @Override
     public final int d(wq9 density, eah layoutDirection) {
-        // Mirror of the left case: bit 8 under LTR, bit 2 otherwise.
-        int targetSide = (layoutDirection == eah.Ltr) ? 8 : 2; // right side bit for LTR / RTL
+        // Mirror of the left case: bit 4 under LTR, bit 1 otherwise.
+        int targetSide = (layoutDirection == eah.Ltr) ? 4 : 1; // right side bit for LTR / RTL
         byte sidesValue = sides;
         if ((sidesValue & targetSide) != 0) {
             return insets.d(density, layoutDirection);
