@@ -46,7 +46,8 @@ public final class SignedDigitsField extends TagDescriptor {
             // Characters are not checked to be digits; a non-digit produces a wrong value rather
             // than an error.
             int digit = data.charAt(i) - '0';
-            parsed = parsed * 10 + digit;
+            long next = parsed * 10L + digit;
+            parsed = (next < 0 || next > Integer.MAX_VALUE) ? -1 : (int) next;
             // A negative running value means the int overflowed; parsing stops and a plain success
             // without a value is returned.
             if (parsed < 0) {
