@@ -63,6 +63,9 @@ public final class SimpleTypeImpl extends BaseSimpleType {
     @Override
     public final AbstractType refine(TypeCaster typeCaster) {
         // A null result from the refiner means nothing changed, so this instance is kept.
+        if (this.refiner == null) {
+            return this;
+        }
         final BaseSimpleType refined = (BaseSimpleType) this.refiner.invoke(typeCaster);
         if (refined == null) {
             return this;
@@ -77,6 +80,9 @@ public final class SimpleTypeImpl extends BaseSimpleType {
 
     @Override
     public final ColorScheme refineType(TypeCaster typeCaster) {
+        if (this.refiner == null) {
+            return this;
+        }
         final BaseSimpleType refined = (BaseSimpleType) this.refiner.invoke(typeCaster);
         if (refined == null) {
             return this;
