@@ -14,12 +14,14 @@ public final class SliceInvoker implements PairCallback {
 
     public final short $signature;
 
+    private final int $changedFlags;
+
     public final int $username;
 
     public final NoArgInvoker $value;
 
     /**
-     * The last argument is stored as a short and later combined into the changed flags.
+     * The last argument is kept as an int and later combined into the changed flags.
      */
     public SliceInvoker(SudokuPalette relatableModeSelector, String str, String str2, List list, int i, NoArgInvoker function0, int i2) {
         this.$account = relatableModeSelector;
@@ -29,6 +31,7 @@ public final class SliceInvoker implements PairCallback {
         this.$username = i;
         this.$value = function0;
         this.$signature = (short) i2;
+        this.$changedFlags = i2;
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class SliceInvoker implements PairCallback {
         int i = this.$username;
         NoArgInvoker function0 = this.$value;
         // OR with 1 forces the forced-recomposition bit while keeping the caller's stored flags.
-        int _full_pack = ComposeFlags.updateChangedFlags(this.$signature | 1);
+        int _full_pack = ComposeFlags.updateChangedFlags(this.$changedFlags | 1);
         PuzzleUiComponents.renderResultCard(relatableModeSelector, s, s2, list, i, function0, composer, _full_pack);
         return UnitValue.INSTANCE;
     }
