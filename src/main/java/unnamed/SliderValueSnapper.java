@@ -36,8 +36,8 @@ public final class SliderValueSnapper implements Function1 {
                     endSteps = this.$state.getStartSteps() + 1;
                     if (endSteps >= 0) {
                         // Snap to the nearest tick
-                        float offsetRange2 = fClampValue;
-                        float offsetRange3 = offsetRange2;
+                        float offsetRange2 = Float.MAX_VALUE;
+                        float offsetRange3 = fClampValue;
                         int i = 0;
                         while (true) {
                             FloatRange2 floatRange22 = this.$range;
@@ -55,13 +55,13 @@ public final class SliderValueSnapper implements Function1 {
                         fClampValue = offsetRange3;
                     }
                 }
-                // This compares the start-thumb candidate against the end value, not the old
-                // start; an equal value skips all updates and returns false.
-                if (fClampValue == mutableFloatState2.getValue()) {
+                // This compares the start-thumb candidate against the old start value; an equal
+                // value skips all updates and returns false.
+                if (fClampValue == mutableFloatState.getValue()) {
                     z = false;
                 } else {
                     // Only the start changes here; the end keeps its current value.
-                    long jPackFloatRange = ImageUiUtils.packFloatRange(mutableFloatState.getValue(), fClampValue);
+                    long jPackFloatRange = ImageUiUtils.packFloatRange(fClampValue, mutableFloatState2.getValue());
                     long jPackFloatRange2 = ImageUiUtils.packFloatRange(mutableFloatState.getValue(), mutableFloatState2.getValue());
                     int i2 = FloatRange.STABILITY;
                     // When the packed pair is unchanged, the listener and setters are skipped, but
@@ -94,8 +94,8 @@ public final class SliderValueSnapper implements Function1 {
                     endSteps = this.$state.getEndSteps() + 1;
                     if (endSteps >= 0) {
                         // Snap to the nearest tick
-                        float offsetRange4 = fClampValue2;
-                        float offsetRange5 = offsetRange4;
+                        float offsetRange4 = Float.MAX_VALUE;
+                        float offsetRange5 = fClampValue2;
                         int i3 = 0;
                         while (true) {
                             FloatRange2 floatRange24 = this.$range;
@@ -112,13 +112,13 @@ public final class SliderValueSnapper implements Function1 {
                         fClampValue2 = offsetRange5;
                     }
                 }
-                // This compares the end-thumb candidate against the start value, mirroring the
+                // This compares the end-thumb candidate against the old end value, mirroring the
                 // start branch.
-                if (fClampValue2 == mutableFloatState4.getValue()) {
+                if (fClampValue2 == mutableFloatState3.getValue()) {
                     z = false;
                 } else {
                     // Only the end changes here; the start keeps its current value.
-                    long jPackFloatRange3 = ImageUiUtils.packFloatRange(fClampValue2, mutableFloatState3.getValue());
+                    long jPackFloatRange3 = ImageUiUtils.packFloatRange(mutableFloatState4.getValue(), fClampValue2);
                     long jPackFloatRange4 = ImageUiUtils.packFloatRange(mutableFloatState4.getValue(), mutableFloatState3.getValue());
                     int i4 = FloatRange.STABILITY;
                     if (jPackFloatRange3 != jPackFloatRange4) {
