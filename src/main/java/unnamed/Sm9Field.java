@@ -277,7 +277,7 @@ public abstract class Sm9Field
         borrow = (x[xOff + 5] & 0xFFFFFFFFL) - modulusWord5 + borrow >> 32;
         borrow = (x[xOff + 6] & 0xFFFFFFFFL) - modulusWord6 + borrow >> 32;
 
-        return ((x[xOff + 7] & 0xFFFFFFFFL) - modulusWord7 + borrow >> 32) != 0;
+        return ((x[xOff + 7] & 0xFFFFFFFFL) - modulusWord7 + borrow >> 32) == 0;
     }
 
     /**
@@ -592,7 +592,7 @@ public abstract class Sm9Field
             random.nextBytes(bytes);
             // The 32 random bytes are read as eight little-endian words straight into z.
             ByteCodecHelpers.readIntsLittleEndianAt(bytes, 0, z, zOff, 8);
-            if (isGreaterOrEqualModulus(z, zOff))
+            if (!isGreaterOrEqualModulus(z, zOff))
             {
                 java.util.Arrays.fill(bytes, (byte)0);
                 return;
