@@ -26,7 +26,7 @@ private class SnackbarAutoDismiss(
                 originalTimeoutMillis = dismissTimeout,
                 containsIcons = true,
                 containsText = true,
-                containsControls = false,
+                containsControls = currentSnackbarData.visuals.actionLabel != null,
             ) ?: dismissTimeout
         delay(effectiveTimeout)
         currentSnackbarData.dismiss()
