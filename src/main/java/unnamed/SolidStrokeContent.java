@@ -88,7 +88,7 @@ public final class SolidStrokeContent extends BaseStroke {
             ConstantAnimatable constantAnimatable2 = new ConstantAnimatable(lottieValueCallback, null);
             this.colorFilterAnimation = constantAnimatable2;
             constantAnimatable2.addUpdateListener(this);
-            drawableHost.addAnimation(animatableBase);
+            drawableHost.addAnimation(constantAnimatable2);
         }
     }
 
