@@ -72,9 +72,9 @@ object SpeechUtils {
             SpeechRecognitionContract(7.toByte()),
             remember(initializer) { SpeechResultHandler(initializer, 18.toByte()) },
         )
-        // initializer2 is not a key, so the first one passed stays in use until another key
-        // changes.
-        return remember(context, launcher, initializer) {
+        // initializer2 is a key, so a new action passed on recomposition replaces the
+        // remembered one.
+        return remember(context, launcher, initializer, initializer2) {
             VoiceInputLaunchAction(initializer2, context, launcher, 13.toByte())
         }
     }
