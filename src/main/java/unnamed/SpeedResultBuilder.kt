@@ -73,9 +73,9 @@ internal suspend fun SpeedResultBuilder(
             }
             .orEmpty(),
         provider = config.host(),
-        downloadNode = speedTest.describeServer(config.host(), download.nodeCode, network),
-        pingNode = speedTest.describeServer(config.host(), latency.nodeCode, network),
-        uploadNode = upload?.let { speedTest.describeServer(config.host(), it.nodeCode, network) }.orEmpty(),
+        downloadNode = SpeedTest.describeServer(config.host(), download.nodeCode, network),
+        pingNode = SpeedTest.describeServer(config.host(), latency.nodeCode, network),
+        uploadNode = upload?.let { SpeedTest.describeServer(config.host(), it.nodeCode, network) }.orEmpty(),
         testedAt = System.currentTimeMillis(),
         networkType = networkType,
     )
