@@ -26,7 +26,7 @@ class SpeedTest(
             } else {
                 val city = networkInfo?.nodeCity.orEmpty()
                 // The city is shown only when the colo matches the node code ignoring case;
-                // callers here pass null info, so only the colo label appears.
+                // without network info only the colo label appears.
                 val resolvedLabel = if (colo.isNotEmpty() && colo.equals(networkInfo?.nodeCode, ignoreCase = true)) city else ""
                 val label = resolvedLabel.ifEmpty { "" }
                 when {
@@ -79,7 +79,7 @@ class SpeedTest(
         val call = HttpCall(client, req, false)
         val speed = executeCall(call) { response ->
             val colo = getColo(response)
-            finalNode = describeServer(SPEED_TEST_HOST, colo, null)
+            finalNode = colo
             val stream = response.body().byteStream()
             val buffer = ByteArray(64 * 1024)
             var read: Int
@@ -121,7 +121,7 @@ class SpeedTest(
             val call = HttpCall(client, req, false)
             executeCall(call) { response ->
                 val colo = getColo(response)
-                finalNode = describeServer(SPEED_TEST_HOST, colo, null)
+                finalNode = colo
                 // Bytes are counted only after a response is received, so a failed upload throws
                 // out of the loop without adding to the total.
                 sentBytes += payload.size.toLong()
@@ -143,7 +143,7 @@ class SpeedTest(
             executeCall(call) { response ->
                 val latencyMs = (nowMillis() - beginNs).toInt()
                 val colo = getColo(response)
-                finalNode = describeServer(SPEED_TEST_HOST, colo, null)
+                finalNode = colo
                 latencyMs
             }.let { LatencyMeasurement(it, finalNode) }
         } catch (e: Exception) {
