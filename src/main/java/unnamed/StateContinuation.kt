@@ -553,7 +553,7 @@ class StateContinuation : Function1<Any?, Any?> {
       previous.element = (animation.valueState.value as Number).toFloat()
       velocity.element = (animation.currentVelocity() as Number).toFloat()
       // Stop once the scroller could not consume the whole step.
-      if (Math.abs(scrollAmount - actualDelta) > 0.5f) {
+      if (Math.abs(Math.abs(scrollAmount) - actualDelta) > 0.5f) {
         animation.cancel()
       }
       Unit
