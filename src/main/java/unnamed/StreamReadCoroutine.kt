@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.StreamReadCoroutine(bytesRead: Ref.ObjectRef<ByteArray?>, inputStream: BufferedInputStream) {
             // The whole stream is buffered into memory before the stream is closed.
-            bytesRead.element = StreamUtils.readAllBytes(inputStream)
-            inputStream.close()
+            try {
+                bytesRead.element = StreamUtils.readAllBytes(inputStream)
+            } finally {
+                inputStream.close()
+            }
 }
