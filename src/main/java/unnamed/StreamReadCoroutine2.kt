@@ -8,6 +8,9 @@ private suspend fun streamReadCoroutine2(
     inputStream: BufferedInputStream
 ) {
     // The bytes go back through the shared ref, not the return value.
-    bytesRead.element = readAllBytes(input = inputStream)
-    inputStream.close()
+    try {
+        bytesRead.element = readAllBytes(input = inputStream)
+    } finally {
+        inputStream.close()
+    }
 }
