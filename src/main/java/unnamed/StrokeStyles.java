@@ -383,7 +383,7 @@ public abstract class StrokeStyles {
         float bloomAlpha = MathUtils.clamp(fillAlpha * densityHeightMul * densityDrop, 0.0f, maxBloom);
 
         // For near-grey seeds, raise the bloom alpha until it contrasts with the backdrop.
-        if (!(enableGlow >= 0.15f)) {
+        if (enableGlow >= 0.15f) {
             float backdropBase = lightTheme ? 0.94f : 0.05f;
             float backdropTarget = lightTheme ? 1.0f : 0.0f;
             // This estimates backdrop luminance after the bloom layer is composited over the theme
