@@ -271,7 +271,7 @@ public final class StyledTextDrawable implements BitmapRenderer {
                     strokePaint.setStrokeCap(Paint.Cap.ROUND);
                     // The outline is laid out and drawn under the fill with the same text width,
                     // so both wrap the same way.
-                    createLayout(sequence, alignment, textContent, strokePaint, textWidth).draw(canvas);
+                    createLayout(sequence, alignment, textContent, strokePaint, finalLayout.getWidth()).draw(canvas);
                 }
                 finalLayout.draw(canvas);
                 canvas.restore();
