@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Submits a rating for a message and updates the item, error and busy states with the outcome.
@@ -18,8 +19,8 @@ internal class SubmitRatingCoroutine(
 ) {
 
     /**
-     * Every outcome ends with busy cleared, because all throwables are caught before that
-     * assignment.
+     * Every outcome ends with busy cleared; cancellation clears it before being rethrown, and
+     * all other throwables are caught before that assignment.
      */
     suspend fun execute() {
         try {
@@ -38,6 +39,9 @@ internal class SubmitRatingCoroutine(
             // Chat errors fall back to their default message when the message is null; other
             // branches may store null.
             error.value = e.message ?: e.defaultMessage()
+        } catch (e: CancellationException) {
+            busy.value = false
+            throw e
         } catch (e: Throwable) {
             item.value = previous
             error.value = e.message
