@@ -93,15 +93,15 @@ public final class SudokuUiState {
             return false;
         }
         SudokuUiState sudokuUiState = (SudokuUiState) other;
-        // Tab, phase and difficulty compare by identity; settings is dereferenced directly, so a
-        // null settings throws here even though the constructor accepts it.
-        return this.tab == sudokuUiState.tab && this.phase == sudokuUiState.phase && this.settings.equals(sudokuUiState.settings) && Intrinsics.areEqual(this.puzzle, sudokuUiState.puzzle) && Intrinsics.areEqual(this.solution, sudokuUiState.solution) && Intrinsics.areEqual(this.entries, sudokuUiState.entries) && this.difficulty == sudokuUiState.difficulty && Intrinsics.areEqual(this.selectedIndex, sudokuUiState.selectedIndex) && this.undoDepth == sudokuUiState.undoDepth && this.elapsedSeconds == sudokuUiState.elapsedSeconds && this.timerRunning == sudokuUiState.timerRunning && this.hasSavedGame == sudokuUiState.hasSavedGame && this.savedFilledCount == sudokuUiState.savedFilledCount && Intrinsics.areEqual(this.records, sudokuUiState.records) && Intrinsics.areEqual(this.completedBestSeconds, sudokuUiState.completedBestSeconds);
+        // Tab, phase and difficulty compare by identity; settings may be null, which the
+        // constructor accepts, so it is compared null-safely.
+        return this.tab == sudokuUiState.tab && this.phase == sudokuUiState.phase && Intrinsics.areEqual(this.settings, sudokuUiState.settings) && Intrinsics.areEqual(this.puzzle, sudokuUiState.puzzle) && Intrinsics.areEqual(this.solution, sudokuUiState.solution) && Intrinsics.areEqual(this.entries, sudokuUiState.entries) && this.difficulty == sudokuUiState.difficulty && Intrinsics.areEqual(this.selectedIndex, sudokuUiState.selectedIndex) && this.undoDepth == sudokuUiState.undoDepth && this.elapsedSeconds == sudokuUiState.elapsedSeconds && this.timerRunning == sudokuUiState.timerRunning && this.hasSavedGame == sudokuUiState.hasSavedGame && this.savedFilledCount == sudokuUiState.savedFilledCount && Intrinsics.areEqual(this.records, sudokuUiState.records) && Intrinsics.areEqual(this.completedBestSeconds, sudokuUiState.completedBestSeconds);
     }
 
     public int hashCode() {
-        // Standard 31-multiplier hash over all fields in declaration order; settings is again
-        // dereferenced without a null check.
-        int hash = ((((((((((((this.tab.hashCode() * 31) + this.phase.hashCode()) * 31) + this.settings.hashCode()) * 31) + this.puzzle.hashCode()) * 31) + this.solution.hashCode()) * 31) + this.entries.hashCode()) * 31) + this.difficulty.hashCode()) * 31;
+        // Standard 31-multiplier hash over all fields in declaration order; a null settings
+        // contributes 0.
+        int hash = ((((((((((((this.tab.hashCode() * 31) + this.phase.hashCode()) * 31) + (this.settings == null ? 0 : this.settings.hashCode())) * 31) + this.puzzle.hashCode()) * 31) + this.solution.hashCode()) * 31) + this.entries.hashCode()) * 31) + this.difficulty.hashCode()) * 31;
         Integer selected = this.selectedIndex;
         // Nullable Integers contribute 0 when null, keeping the hash consistent with equals.
         int hash2 = (((((((((((((hash + (selected == null ? 0 : selected.hashCode())) * 31) + Integer.hashCode(this.undoDepth)) * 31) + Integer.hashCode(this.elapsedSeconds)) * 31) + Boolean.hashCode(this.timerRunning)) * 31) + Boolean.hashCode(this.hasSavedGame)) * 31) + Integer.hashCode(this.savedFilledCount)) * 31) + this.records.hashCode()) * 31;
