@@ -11,9 +11,8 @@ suspend fun SummaryTitleContinuation(viewModel: ChatComponentBase, summaryTitle:
         warn.titleSource == viewModel.conversationState.value.titleSource) {
         return
     }
-    // The update only goes through if the current value is null, so an existing conversation isn't
-    // replaced here.
-    viewModel.conversationState.compareAndSet(expect = null, update = warn)
+    // The in-memory conversation is replaced with the one carrying the new title.
+    viewModel.conversationState.value = warn
     val db = viewModel.settingsStore.database.conversationDao().db
     // The conversation row and the summary table are both given the new title.
     DbCalls.runSuspending(ConversationTitleUpdate(warn.title, warn.titleSource.name, warn.id, 2.toByte()), db, false, true)
