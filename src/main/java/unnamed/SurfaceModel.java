@@ -111,10 +111,13 @@ public final class SurfaceModel {
                         snapshot.dispose();
                         throw t;
                     }
-                    // Applying checks for conflicts, and dispose runs only after a successful
-                    // apply.
-                    snapshot.applyChanges().check();
-                    snapshot.dispose();
+                    // Applying checks for conflicts, and dispose runs whether or not the apply
+                    // succeeds.
+                    try {
+                        snapshot.applyChanges().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 }
             } finally {
                 lock.unlock();
