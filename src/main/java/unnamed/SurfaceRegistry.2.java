@@ -179,9 +179,12 @@ public final class SurfaceRegistry implements AutoCloseable {
 
                 while (it.hasNext()) {
                     Surface surface = (Surface) it.next();
-                    SurfaceHandle handle = this.registry.registerSurface(surface);
                     // Surface slots that are still null are passed to registerSurface as well, and
-                    // a repeated surface replaces its earlier handle.
+                    // a surface that already holds a handle keeps it and is not registered again.
+                    if (this.closeables.containsKey(surface)) {
+                        continue;
+                    }
+                    SurfaceHandle handle = this.registry.registerSurface(surface);
                     this.closeables.put(surface, handle);
                 }
 
