@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.CancellationException
 
 /**
  * 加载单个 NoteItem 数据的 ViewModel
@@ -88,6 +89,8 @@ class SuspendHost(
                         ItemDataUiState(isLoading = false)
                     )
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The tag is "Logger_SuspendHost", or just "Logger" when the class has no simple name.
             Logger2.postAction(
