@@ -17,8 +17,7 @@ public final class SuspendResumeContinuation extends BaseContinuation {
         // label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume. The saved state lives in the spilled fields.
-        this.runner.process(null, null, this);
-        return UnitValue.INSTANCE;
+        return this.runner.process(null, null, this);
      }
 
      public SuspendResumeContinuation(PipelineRunner runner, BaseContinuation completion) {
