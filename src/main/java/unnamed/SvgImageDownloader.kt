@@ -19,10 +19,14 @@ private suspend fun SvgImageDownloader(
             val svgDir = File(owner.context.cacheDir, "svg").also { it.mkdirs() }
             // Each download gets its own generated ten-character name in the svg cache directory.
             val file = File(svgDir, "${owner.idGenerator.generate(10)}.svg")
-            withContext(owner.dispatchers.io()) {
-                BitmapFileWriter(file, owner, url, params)
+            val bytes = try {
+                withContext(owner.dispatchers.io()) {
+                    BitmapFileWriter(file, owner, url, params)
+                }
+                FileUtils.readBytes(file)
+            } finally {
+                file.delete()
             }
-            val bytes = FileUtils.readBytes(file)
             onProgress(url, bytes)
         } catch (e: Throwable) {
             println(Logger2.concatWithThrowable("ERROR: ", e))
