@@ -708,9 +708,9 @@ public class SwatchBookerCoder implements SharedOperations, ValueMap, TimePredic
 
             collectAnnotationKeys(lbs1.getAnnotations(), j0.getAnnotations());
 
-            // Nullability follows the mark at the use, so T? with T bound to String gives a
-            // nullable String.
-            Dispatchers23 lbs2 = FilterScheme.makeNullableAsSpecified(ComposeUtil2.asSimpleType(j0), lbs1.isMarkedNullable());
+            // Nullability is added by the mark at the use, so T? with T bound to String gives a
+            // nullable String; a nullable argument stays nullable.
+            Dispatchers23 lbs2 = FilterScheme.makeNullableAsSpecified(ComposeUtil2.asSimpleType(j0), j0.isMarkedNullable() || lbs1.isMarkedNullable());
 
             AttributesHolder typeAttributes9 = lbs1.getAttributes();
 
