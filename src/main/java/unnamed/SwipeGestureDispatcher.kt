@@ -25,9 +25,9 @@ class SwipeGestureDispatcher(val activity: Activity, val durationMs: Long, val f
             delay(16L)
         }
 
-        // Up time uses durationMs, which can differ from the last move time when steps was raised
+        // Up time uses durationMs, or the last move time when that is later because steps was raised
         // to 10.
-        val up = android.view.MotionEvent.obtain(t, t + durationMs, android.view.MotionEvent.ACTION_UP, toX, toY, 0)
+        val up = android.view.MotionEvent.obtain(t, t + maxOf(durationMs, (steps shl 4).toLong()), android.view.MotionEvent.ACTION_UP, toX, toY, 0)
         v.dispatchTouchEvent(up)
         down.recycle()
         up.recycle()
