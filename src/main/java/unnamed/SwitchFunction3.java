@@ -141,7 +141,7 @@ public final class SwitchFunction3 implements ValueCallback {
                         // Width and height are packed as two floats in one long, width in the high
                         // 32 bits and height in the low 32.
                         float paddedWidth = 2.0f * shadowRadius + Float.intBitsToFloat((int) (drawScope4.getSize() >> 32));
-                        float paddedHeight = 4.0f * shadowRadius + Float.intBitsToFloat((int) (drawScope4.getSize() & 4294967295L));
+                        float paddedHeight = 2.0f * shadowRadius + Float.intBitsToFloat((int) (drawScope4.getSize() & 4294967295L));
                         packedSize = UiHelpers5.normalizeFloatPair(((long) Float.floatToRawIntBits(paddedWidth) << 32) | (Float.floatToRawIntBits(paddedHeight) & 4294967295L));
                         // In the derived case both offset components equal the shadow radius.
                         shadowOffset = ((long) Float.floatToRawIntBits(shadowRadius) << 32) | (Float.floatToRawIntBits(shadowRadius) & 4294967295L);
