@@ -110,9 +110,9 @@ public final class SwitchInvoker2 implements NoArgInvoker {
                     if (sortableItem != null) {
                         List value = (List) ((MutableStateFlow) viewModel.itemsHolder.itemsFlow).getValue();
                         if (!value.isEmpty() && !(flow.getValue() instanceof LoadingState)) {
-                            // compareAndSet only moves from null to loading, so any other
-                            // non-loading state stays in the flow while the loader still launches.
-                            flow.compareAndSet(null, LoadingState.INSTANCE);
+                            // The flow moves to loading before the loader launches, so a repeated
+                            // call is stopped by the guard above.
+                            flow.setValue(LoadingState.INSTANCE);
                             CoroutineBuilders.launch$default(viewModel, viewModel.scope, null, null, new HealthInsightLoader(viewModel, sortableItem, value, null), 3);
                         }
                     }
@@ -268,7 +268,8 @@ public final class SwitchInvoker2 implements NoArgInvoker {
                     try {
                         MediaProjection projection = screenshotCapturer.projection;
                         // The capturer is registered as listener only after the display exists;
-                        // any failure in this setup is swallowed and Unit is still returned.
+                        // a failure in this setup closes the new reader, and the stop job
+                        // reports the missing frame.
                         screenshotCapturer.virtualDisplay = projection.createVirtualDisplay("screenshot", ext.width, ext.height, screenshotCapturer.context.getResources().getDisplayMetrics().densityDpi, 16, screenshotCapturer.reader != null ? screenshotCapturer.reader.getSurface() : null, null, null);
                         ImageReader imageReader = screenshotCapturer.reader;
                         if (imageReader != null) {
@@ -276,6 +277,10 @@ public final class SwitchInvoker2 implements NoArgInvoker {
                         }
                         return unitValue;
                     } catch (Throwable unused) {
+                        if (screenshotCapturer.reader != null) {
+                            screenshotCapturer.reader.close();
+                            screenshotCapturer.reader = null;
+                        }
                         return unitValue;
                     }
                 case 25:
