@@ -209,9 +209,9 @@ public final class SwitchLambda12 implements ValueCallback {
                 TrackerEntry preScrollShellAlpha = (TrackerEntry) this.first;
                 TrackerEntry preScrollShellScale = (TrackerEntry) this.second;
                 DrawScope2 alphaContent = (DrawScope2) obj;
-                alphaContent.setScaleX(((Number) preScrollShellAlpha.scale.getValue()).floatValue());
-                alphaContent.setScaleY(((Number) preScrollShellAlpha.scale.getValue()).floatValue());
-                alphaContent.setAlpha(((Number) preScrollShellScale.scale.getValue()).floatValue());
+                alphaContent.setScaleX(((Number) preScrollShellScale.scale.getValue()).floatValue());
+                alphaContent.setScaleY(((Number) preScrollShellScale.scale.getValue()).floatValue());
+                alphaContent.setAlpha(((Number) preScrollShellAlpha.scale.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 9:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
