@@ -254,11 +254,13 @@ class SwitchedFunction(val first: Any?, val second: Any?, val kind: Byte) : (Any
                             null
                         } else if (raw.endsWith("\"") && raw.startsWith("\"")) {
                             // Strip JSON string envelope for string results
-                            trimmed(1, 1, raw)
-                                .replace("\\n", "\n")
-                                .replace("\\t", "\t")
-                                .replace("\\\"", "\"")
-                                .replace("\\\\", "\\")
+                            Regex("""\\([nt"\\])""").replace(trimmed(1, 1, raw)) {
+                                when (it.groupValues[1]) {
+                                    "n" -> "\n"
+                                    "t" -> "\t"
+                                    else -> it.groupValues[1]
+                                }
+                            }
                         } else {
                             // Results not wrapped in quotes, such as numbers or objects, pass
                             // through unchanged.
