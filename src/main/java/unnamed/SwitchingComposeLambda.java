@@ -48,9 +48,9 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                 // reported no change, so the group may be skipped. Example: flags 2 skips, flags 3
                 // composes.
                 if (composerImpl.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    // Arrays.copyOf(objArr, 0) always passes an empty array, so the elements of
-                    // third are never forwarded to the preview.
-                    ComposeUtilsKt.previewComposable(str, str2, composerImpl, Arrays.copyOf(objArr, 0));
+                    // Arrays.copyOf(objArr, objArr.length) passes a full copy, so the elements of
+                    // third are forwarded to the preview.
+                    ComposeUtilsKt.previewComposable(str, str2, composerImpl, Arrays.copyOf(objArr, objArr.length));
                 } else {
                     composerImpl.skipGroup();
                 }
