@@ -158,10 +158,11 @@ public final class SwitchingContent implements SuspendFunction3 {
                     // through as the caller supplied it.
                     ModifierDefaults2.actionButton(3072, 6, composerImpl, this.first, null, stringRes, false);
                     String stringRes2 = AppUiUtils.getStringRes(2131955782, composerImpl);
-                    // This action is remembered only on first composition and is not keyed on
-                    // second, so a later change to second is not picked up here.
+                    // This action is rebuilt only when second changed or nothing was remembered
+                    // yet, so a later change to second is picked up here.
+                    boolean secondChanged = composerImpl.changed(this.second);
                     Object remembered7 = composerImpl.rememberedValue();
-                    if (remembered7 == ComposerDefaults.DEFAULT_CONFIG) {
+                    if (secondChanged || remembered7 == ComposerDefaults.DEFAULT_CONFIG) {
                         remembered7 = new InvokerStateLambda(this.second, this.state, (byte) 22);
                         composerImpl.updateRememberedValue(remembered7);
                     }
