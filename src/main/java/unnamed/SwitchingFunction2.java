@@ -570,16 +570,15 @@ public final class SwitchingFunction2 implements ObjectFunction {
                         // used for comparison.
                         long key = (long) nativeKeyEvent5.getKeyCode() << 32;
                         if (ChessUtils.keyEquals(key, 231928233984L)) {
-                            // With Shift held this combination undoes and without it redoes, which
-                            // is the reverse of its usual meaning.
+                            // With Shift held this combination redoes and without it undoes.
                             if (nativeKeyEvent5.isShiftPressed()) {
-                                textEditor.undo();
-                            } else {
                                 textEditor.redo();
+                            } else {
+                                textEditor.undo();
                             }
                             modified = true;
                         } else if (ChessUtils.keyEquals(key, 227633266688L)) {
-                            textEditor.undo();
+                            textEditor.redo();
                             modified = true;
                         } else if (ChessUtils.keyEquals(key, 146028888064L)) {
                             SearchableTextEditor.openSearch(textEditor);
