@@ -190,7 +190,10 @@ class SyncCoordinator(
                 syncItemPages(type, categoryUuid, onlyMissingFiles)
                 state.value = SyncState.Success
             }.onFailure { error ->
-                if (error is CancellationException) throw error
+                if (error is CancellationException) {
+                    if (state.value is SyncState.Syncing) state.value = SyncState.Idle
+                    throw error
+                }
                 state.value = SyncState.Failed(error)
             }
         }
