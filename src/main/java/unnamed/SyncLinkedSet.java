@@ -278,14 +278,13 @@ public final class SyncLinkedSet implements Set {
 
     @Override
     public final Object[] toArray() {
-        // Returns the map's entries, each pairing an element with its node, not the elements
-        // themselves.
-        return map.entrySet().toArray();
+        // Returns the elements themselves, taken from the map's keys.
+        return map.keySet().toArray();
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return map.entrySet().toArray(array);
+        return map.keySet().toArray(array);
     }
 
 }
