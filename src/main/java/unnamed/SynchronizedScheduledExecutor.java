@@ -34,13 +34,13 @@ public final class SynchronizedScheduledExecutor implements Executor, ScheduledE
 
     @Override
     public final boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException {
-        boolean terminated;
+        ScheduledThreadPoolExecutor current;
         synchronized (this.lock) {
-            // The lock is held for the whole wait, so other calls on this wrapper block until
-            // termination or timeout.
-            terminated = this.executor.awaitTermination(timeout, timeUnit);
+            // Only the executor reference is read under the lock; the wait runs without it, so
+            // other calls on this wrapper are not blocked.
+            current = this.executor;
         }
-        return terminated;
+        return current.awaitTermination(timeout, timeUnit);
     }
 
     @Override
