@@ -398,7 +398,7 @@ public final class TaggedDelegate2 implements ResultCallback, BoundsFilter, Allo
                      Id3Decoder decoder = new Id3Decoder(decoderFactory);
                      id3Metadata = decoder.decode(id3Data, tagLength);
                   } else {
-                     input.skipFully(bodyLength, false);
+                     input.advancePeekPosition(bodyLength, false);
                   }
 
                   peekedId3Bytes += tagLength;
