@@ -316,7 +316,6 @@ public final class TaskRunnable2 implements Runnable {
                     HandlerHolder handlerHolder2 = browserController2.internalPlayer.holder;
                     MessageBuilder obtain = handlerHolder2.obtain(40, generateAudioSessionId, 0);
                     handlerHolder2.handler.sendMessageAtFrontOfQueue(obtain.message);
-                    obtain.send();
                     return;
                 }
                 return;
