@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -446,8 +447,8 @@ public final class TaskRunnable3 implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    // Reads the future's result field directly, without waiting on it.
-                    callback.onSuccess(outerHolder.future.result);
+                    // Waits for the future's outcome; a failure is reported through onError.
+                    callback.onSuccess(((Future<?>) outerHolder.future).get());
                     return;
                 } catch (ExecutionException | InterruptedException e5) {
                     callback.onError(e5);
