@@ -19,13 +19,13 @@ private class TeleprompterUpdate(
             )
         result.onSuccess { script ->
             owner.uiState.update {
-                // Saved title and content come from the current state, not the submitted one, so
-                // edits made while saving count as saved.
+                // Saved title and content come from the submitted state, not the current one, so
+                // edits made while saving stay unsaved.
                 it.copy(
                     scriptId = script.id,
                     isSaving = false,
-                    savedTitle = it.title,
-                    savedContent = it.content,
+                    savedTitle = state.title,
+                    savedContent = state.content,
                 )
             }
         }
