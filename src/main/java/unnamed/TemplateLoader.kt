@@ -25,7 +25,7 @@ class TemplateLoader(private val store: TextCardTemplateStore) {
             }
             return templates
         } finally {
-            store.templates.write(null)
+            store.templates.unlock()
         }
     }
 }
