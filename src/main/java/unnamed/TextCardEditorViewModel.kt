@@ -447,6 +447,7 @@ class TextCardEditorViewModel(
         if (targetIndex == selectedIndex.value) return
         resetEditFlags()
         val hadEdit = editSession.value != null
+        val keptHover = hoveredItem.value
         clearSelection(false)
         if (!keepSelection) {
             hoveredItem.value = null
@@ -454,7 +455,8 @@ class TextCardEditorViewModel(
                 caretRange = TextCardSourceAnchor(it.role, it.offset)
             }
         } else {
-            hoveredItem.value?.let {
+            hoveredItem.value = keptHover
+            keptHover?.let {
                 caretRange = TextCardSourceAnchor(it.field, it.start)
             }
         }
