@@ -25,6 +25,9 @@ public final class TextCardJsonMapper {
       TextBlock2 body = this.decodeTextBlock((JsonElement)MapUtils.getValue(root, "body"));
       TextBlock2 author = this.decodeTextBlock((JsonElement)MapUtils.getValue(root, "author"));
       TextBlock2 source = this.decodeTextBlock((JsonElement)MapUtils.getValue(root, "source"));
+      if (title == null || body == null || author == null || source == null) {
+         return null;
+      }
       JsonObject canvasObject = JsonHelpers.asJsonObject((JsonElement)MapUtils.getValue(root, "canvas"));
       ImageSize canvas;
       // Each canvas type has to carry exactly its own fields. Extra or missing keys are rejected
