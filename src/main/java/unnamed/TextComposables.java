@@ -285,10 +285,10 @@ public abstract class TextComposables {
                 if (obj3 == null) {
                     // The glyph table entry is picked from the text's hash, so the same text
                     // always gets the same entry; an Integer.MIN_VALUE hash stays negative after
-                    // abs and gives a negative index.
+                    // abs, so the remainder is made non-negative.
                     int abs = Math.abs(text.hashCode());
                     EntryList entries = GlyphTable.entries();
-                    int index = abs % ((BaseEntryList) entries).getSize();
+                    int index = Math.abs(abs % ((BaseEntryList) entries).getSize());
                     GlyphTable glyphTable = (GlyphTable) ((ArrayEntryList) entries).get(index);
                     GlyphCacheEntry entry = new GlyphCacheEntry(glyphTable);
                     linkedHashMap2.put(text, entry);
