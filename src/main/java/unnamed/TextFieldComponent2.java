@@ -65,9 +65,11 @@ public interface TextFieldComponent2 extends ComponentBase {
                 return;
             }
             ActionPayload.reportError(ModifierHelpers.concatThree("Property '", BasicCatalogV1.textFieldValue.name, "' could not be resolved."));
+            composerImpl.r(false);
             return;
         }
         ActionPayload.reportError(ModifierHelpers.concatThree("Required property '", labelProperty.name, "' is missing."));
+        composerImpl.r(false);
     }
 
     @Override
