@@ -50,6 +50,7 @@ internal class TextFieldCoreModifier(
         // The selection state gets the focus flag as well as the node, so both agree on focus.
         textFieldSelectionState.isFocused = isFocused
         node.isDragHovered = isDragHovered
+        node.isTouchDragInProgress = isTouchDragInProgress
         node.textLayoutState = textLayoutState
         node.textFieldState = textFieldState
         node.textFieldSelectionState = textFieldSelectionState
