@@ -692,15 +692,15 @@ public final class TextParser implements ValueSupplier2, Transformer2, KeyDeriva
     }
 
     public final void releaseThread() {
-        synchronized (this.primary) {
+        synchronized (this.extra) {
             // Every release must follow an acquire. The last release quits the thread and clears
             // both fields.
             Checks.checkState(this.count > 0);
             if (--this.count == 0) {
-                HandlerThread thread = (HandlerThread) this.extra;
+                HandlerThread thread = (HandlerThread) this.secondary;
                 if (thread != null) {
                     thread.quit();
-                    this.extra = null;
+                    this.primary = null;
                     this.secondary = null;
                 }
             }
