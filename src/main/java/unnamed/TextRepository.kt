@@ -153,14 +153,17 @@ class TextRepository(private val store: ChatRepository) {
         // await then throws CancellationException.
         previous?.takeUnless { it.isCompleted }?.cancel()
         // Suspends until the UI completes the deferred with the user's answer. On every exit,
-        // including cancellation, the entry is removed and the next pending request is published.
+        // including cancellation, the entry is removed if it still belongs to this call and the next
+        // pending request is published.
         return try {
             deferred.await()
         } finally {
             synchronized(this) {
-                pendingConfirmations.remove(toolCallId)
-                confirmationResults.remove(toolCallId)
-                publishConfirmations()
+                if (confirmationResults[toolCallId] === deferred) {
+                    pendingConfirmations.remove(toolCallId)
+                    confirmationResults.remove(toolCallId)
+                    publishConfirmations()
+                }
             }
         }
     }
@@ -250,9 +253,11 @@ class TextRepository(private val store: ChatRepository) {
             deferred.await()
         } finally {
             synchronized(this) {
-                pendingQuestions.remove(request.toolCallId)
-                questionResults.remove(request.toolCallId)
-                publishQuestions()
+                if (questionResults[request.toolCallId] === deferred) {
+                    pendingQuestions.remove(request.toolCallId)
+                    questionResults.remove(request.toolCallId)
+                    publishQuestions()
+                }
             }
         }
     }
