@@ -30,9 +30,9 @@ public final class TiffBackend implements ImageEncoder {
             if (tiff == null) {
                 tiff = new Quality.Tiff(0, 1, null);
             }
-            // Every call writes to the same cache file name, and the file is deleted once its
-            // bytes are read.
-            File file = new File(this.context.getCacheDir(), "temp.tiff");
+            // Every call writes to its own uniquely named cache file, and the file is deleted
+            // once its bytes are read.
+            File file = File.createTempFile("temp", ".tiff", this.context.getCacheDir());
             file.createNewFile();
             TiffSaver.SaveOptions saveOptions = new TiffSaver.SaveOptions();
             saveOptions.compressionScheme = (CompressionScheme) TiffCompressionSchemes.mapping.get(tiff.getCompressionScheme());
