@@ -62,7 +62,6 @@ public final class TimedTapHandler implements NoArgInvoker {
             }
         } else {
             UiHelpers4.toggleLockLandscape(this.timer, this.timeout, this.finished);
-            mutableValue2.setValue(0);
         }
         return UnitValue.INSTANCE;
     }
