@@ -25,7 +25,7 @@ public final class TimelineItem {
         if (this != o) {
             if (o instanceof TimelineItem) {
                 TimelineItem other = (TimelineItem) o;
-                if (Objects2.equal(label, other.label) && date.equals(other.date) && highlight == other.highlight) {
+                if (Objects2.equal(label, other.label) && Objects2.equal(date, other.date) && highlight == other.highlight) {
                     return true;
                 }
             }
