@@ -48,7 +48,7 @@ class TimeoutWaiter(
 
         // Whichever finishes first wins: close yields false, the deferred yields its own value,
         // the timeout yields false.
-        val result = select<Boolean> {
+        val result = try { select<Boolean> {
             // Completes when the waiter is completed from outside
             timeoutWaiter.onAwait { it }
 
@@ -58,9 +58,10 @@ class TimeoutWaiter(
             onTimeout(timeoutMs) {
                 false // Timed out
             }
+        } } finally {
+            // Removed on every exit so the list does not grow with finished waits.
+            waiters.remove(timeoutWaiter)
         }
-        // Removed on every normal return so the list does not grow with finished waits.
-        waiters.remove(timeoutWaiter)
         return result
     }
 
