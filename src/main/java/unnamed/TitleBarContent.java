@@ -34,7 +34,7 @@ public final class TitleBarContent implements u6d {
                 // When the caller has not already decided whether arg1 changed, bit 32 marks it
                 // changed and 16 marks it unchanged.
                 if ((changed & 48) == 0) {
-                    changed |= ((chd) composer).e(state.a) ? 32 : notChanged;
+                    changed |= ((chd) composer).e(state == null ? -1 : state.a) ? 32 : notChanged;
                 }
                 chd composerImpl = (chd) composer;
                 // Rendering is skipped only when the changed bits report both arguments as
