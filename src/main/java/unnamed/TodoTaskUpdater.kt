@@ -1,6 +1,7 @@
 package unnamed
 
 import com.gallerel.model.todo.TaskInput
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class TodoTaskUpdater(
     private val owner: ScheduleViewModel,
@@ -48,6 +49,8 @@ internal class TodoTaskUpdater(
                     val calResult = owner.calendarSync.clearEvent(task.id)
                     calendarSuccess = calResult.isSuccess
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 calendarSuccess = false
             }
