@@ -145,8 +145,8 @@ public final class TokenCursor {
         }
         ArrayList history = this.history;
         if (history == null) {
-            // The first push starts history with the tokens from index onward.
-            this.history = ListUtils.toArrayList(ListUtils.subListFrom(this.tokens, this.index));
+            // The first push starts history with the tokens before index.
+            this.history = ListUtils.toArrayList(this.tokens.subList(0, Math.min(this.index, this.tokens.size())));
         }
         int incomingSize = incoming.size();
         // Items are added to the front in reverse order, so incoming keeps its order ahead of
