@@ -61,7 +61,8 @@ public abstract class TokenEstimator {
         int wordChars = 0;
         int otherChars = 0;
         for (int index = 0; index < str.length(); index++) {
-            char charAt = str.charAt(index);
+            int charAt = str.codePointAt(index);
+            index += Character.charCount(charAt) - 1;
             if ('一' <= charAt && charAt < 40960 || '㐀' <= charAt && charAt < 19904 || 131072 <= charAt && charAt < 173792 || 12352 <= charAt && charAt < 12448 || 12448 <= charAt && charAt < 12544 || 44032 <= charAt && charAt < 55216 || 63744 <= charAt && charAt < 64256) {
                 cjkChars++;
             } else if (('a' <= charAt && charAt < '{') || (('A' <= charAt && charAt < '[') || (('0' <= charAt && charAt < ':') || charAt == '_'))) {
