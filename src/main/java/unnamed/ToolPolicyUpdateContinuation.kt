@@ -28,10 +28,10 @@ class ToolPolicyUpdateContinuation(
         // Sorted so the saved list has a stable order whatever the set order.
         val updatedNames = CollectionUtils.sorted(CollectionUtils.toList(selectedSet))
         val updatedPolicy = policy.copy(updatedNames)
-        chatEngine.toolPolicyStore.saveToolPolicy(chatEngine.conversationStore.conversation.value, updatedPolicy)
+        chatEngine.toolPolicyStore.saveToolPolicy(conv, updatedPolicy)
 
-        // Conversation is read again after saving rather than reusing the earlier value.
-        val conv2 = chatEngine.conversationStore.conversation.value
+        // The conversation whose policy was resolved is reused for the suggestions.
+        val conv2 = conv
         val repoConfig = chatEngine.toolSettings.modelSettings
         when (conv2.entryType) {
             AIConversationEntryType.AGENT -> {
