@@ -30,9 +30,8 @@ public final class ToolStepDescriptor {
             label52: {
                 if (other instanceof ToolStepDescriptor) {
                     ToolStepDescriptor descriptor = (ToolStepDescriptor)other;
-                    // title and debugInfo are compared with equals, so a null in either on this
-                    // side throws; summary and arguments may be null.
-                    if (e2g.r(this.id, descriptor.id) && e2g.r(this.toolName, descriptor.toolName) && this.title.equals(descriptor.title) && e2g.r(this.summary, descriptor.summary) && e2g.r(this.arguments, descriptor.arguments) && this.debugInfo.equals(descriptor.debugInfo)) {
+                    // title, summary, arguments and debugInfo may be null.
+                    if (e2g.r(this.id, descriptor.id) && e2g.r(this.toolName, descriptor.toolName) && e2g.r(this.title, descriptor.title) && e2g.r(this.summary, descriptor.summary) && e2g.r(this.arguments, descriptor.arguments) && e2g.r(this.debugInfo, descriptor.debugInfo)) {
                         break label52;
                     }
                 }
@@ -49,10 +48,10 @@ public final class ToolStepDescriptor {
     @Override
     public final int hashCode() {
         // Follows the usual 31-multiplier pattern over all six fields in declaration order, with
-        // null summary and arguments counting as 0.
+        // null title, summary, arguments and debugInfo counting as 0.
         int hash = HashUtils.b(this.id.hashCode() * 31, 31, this.toolName);
         String value = this.title;
-        hash = HashUtils.b(hash, 31, value);
+        hash = value == null ? hash * 31 : HashUtils.b(hash, 31, value);
         value = this.summary;
         int nullHash = 0;
         int part;
@@ -69,8 +68,8 @@ public final class ToolStepDescriptor {
             part = args.hashCode();
         }
 
-        // debugInfo is dereferenced, so it must not be null.
-        return (hash + part) * 31 + this.debugInfo.hashCode();
+        // debugInfo may be null.
+        return (hash + part) * 31 + (this.debugInfo == null ? 0 : this.debugInfo.hashCode());
     }
 
     @Override
