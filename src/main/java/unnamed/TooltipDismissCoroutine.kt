@@ -8,6 +8,6 @@ internal class TooltipDismissCoroutine(
      * Despite the class name, this calls showTooltip on the held state.
      */
     override suspend operator fun invoke() {
-        TooltipState.showTooltip(tooltipState)
+        tooltipState.showTooltip()
     }
 }
