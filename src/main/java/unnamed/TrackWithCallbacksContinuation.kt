@@ -9,11 +9,11 @@ private suspend fun <T> PlaybackListener.track(
     onCancel: () -> Unit,
     action: suspend PlaybackListener.() -> T,
 ): T? {
-    // onComplete(true) in finally also runs after failure or cancellation, so it fires twice
-    // there.
+    // onComplete(true) in finally runs only after the action succeeded.
+    var succeeded = false
     return try {
         initial()
-        action()
+        action().also { succeeded = true }
     } catch (e: CancellationException) {
         onComplete(false)
         onCancel()
@@ -25,6 +25,6 @@ private suspend fun <T> PlaybackListener.track(
         // Failures other than cancellation are swallowed and yield null; cancellation is rethrown.
         null
     } finally {
-        onComplete(true)
+        if (succeeded) onComplete(true)
     }
 }
