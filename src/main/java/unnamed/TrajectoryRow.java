@@ -29,7 +29,7 @@ public final class TrajectoryRow {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart.
-            return (obj instanceof TrajectoryRow) && this.seq == ((TrajectoryRow) obj).seq && Objects2.areEqual(this.type, ((TrajectoryRow) obj).type) && this.role == ((TrajectoryRow) obj).role && Double.compare(this.time, ((TrajectoryRow) obj).time) == 0 && Objects2.areEqual(this.durationMs, ((TrajectoryRow) obj).durationMs) && this.summary.equals(((TrajectoryRow) obj).summary) && Objects2.areEqual(this.event, ((TrajectoryRow) obj).event);
+            return (obj instanceof TrajectoryRow) && this.seq == ((TrajectoryRow) obj).seq && Objects2.areEqual(this.type, ((TrajectoryRow) obj).type) && this.role == ((TrajectoryRow) obj).role && Double.compare(this.time, ((TrajectoryRow) obj).time) == 0 && Objects2.areEqual(this.durationMs, ((TrajectoryRow) obj).durationMs) && Objects2.areEqual(this.summary, ((TrajectoryRow) obj).summary) && Objects2.areEqual(this.event, ((TrajectoryRow) obj).event);
         }
         return true;
     }
