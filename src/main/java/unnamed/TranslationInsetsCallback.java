@@ -24,6 +24,8 @@ public final class TranslationInsetsCallback extends CodedReader {
     public final void onStart(InsetsAnimation animation) {
         // Clears any earlier offset so that measurements start from the untranslated position.
         this.view.setTranslationY(0.0f);
+        this.view.getLocationOnScreen(this.location);
+        this.startTop = this.location[1];
     }
 
     @Override
