@@ -11,7 +11,7 @@ public final class TreeParser {
      * The float pattern requires a dot, so integers never reach it, and it accepts no leading "+"
      * while the integer pattern does.
      */
-    public static final Pattern FLOAT_PATTERN = Pattern.compile("[\\-]?\\d*\\.\\d*([Ee]\\-?\\d+)?");
+    public static final Pattern FLOAT_PATTERN = Pattern.compile("[\\-]?(\\d+\\.\\d*|\\.\\d+)([Ee]\\-?\\d+)?");
     public static final Pattern INTEGER_PATTERN = Pattern.compile("[\\+\\-]?\\d+");
     public final TreeNode root;
     public final Stack stack = new Stack();
@@ -32,8 +32,10 @@ public final class TreeParser {
             ((TreeNode) stack.peek()).children.add(treeNode);
             stack.push(treeNode);
         } else if ("}".equals(token)) {
-            // An unmatched "}" pops the root, and a later token then fails on an empty stack.
-            stack.pop();
+            // An unmatched "}" is ignored, so the root stays at the bottom of the stack.
+            if (stack.size() > 1) {
+                stack.pop();
+            }
         } else if (INTEGER_PATTERN.matcher(token).matches()) {
             TreeNode current = (TreeNode) stack.peek();
             // The leading "+" is stripped before parsing; Integer.parseInt throws on values
