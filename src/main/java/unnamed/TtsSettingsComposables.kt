@@ -117,7 +117,11 @@ fun TtsSettingsPanel(
     // Runs once when the panel enters composition, so the latency label fills in without a tap;
     // keyed on Unit, it does not rerun when synthesizer changes.
     LaunchedEffect(Unit) {
-        measureLatency(synthesizer, synthesisLatencyMs)
+        // If the provider cannot be reached, the label simply stays "-".
+        try {
+            measureLatency(synthesizer, synthesisLatencyMs)
+        } catch (e: IllegalStateException) {
+        }
     }
 
     Column(
