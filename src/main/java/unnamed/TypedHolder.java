@@ -398,7 +398,7 @@ public final class TypedHolder implements NeighborSource, ResultCallback, Palett
                     // and the bytes are kept unchanged.
                     while (true) {
                         int next = searchIndex + 1;
-                        if (next > remaining) {
+                        if (next >= remaining) {
                             jpegStart = -1;
                             break;
                         }
