@@ -31,6 +31,8 @@ class UiAutomationService(
     val bitmapStore: OverlayManager
 ) {
 
+    private var lastProcessedSize: ScreenSize? = null
+
     /**
      * 捕获当前屏幕截图，返回上传给 AI 的图片数据。
      *
@@ -58,6 +60,7 @@ class UiAutomationService(
 
             val filename = "screenshot_${System.currentTimeMillis()}"
             val output = bitmapStore.process(bitmap, filename)
+            lastProcessedSize = ScreenSize(width = output.processedWidth, height = output.processedHeight)
 
             // maxLength 截断：如果 base64 超过指定长度则截断
             val base64 = output.base64
@@ -228,7 +231,7 @@ class UiAutomationService(
         activity: Activity,
         action: AIAction.Click
     ): AutomationResult {
-        val screenSize = ScreenSize(
+        val screenSize = lastProcessedSize ?: ScreenSize(
             width = activity.window.decorView.width,
             height = activity.window.decorView.height
         )
@@ -251,7 +254,7 @@ class UiAutomationService(
         activity: Activity,
         action: AIAction.LongPress
     ): AutomationResult {
-        val screenSize = ScreenSize(
+        val screenSize = lastProcessedSize ?: ScreenSize(
             width = activity.window.decorView.width,
             height = activity.window.decorView.height
         )
@@ -273,7 +276,7 @@ class UiAutomationService(
         activity: Activity,
         action: AIAction.Swipe
     ): AutomationResult {
-        val screenSize = ScreenSize(
+        val screenSize = lastProcessedSize ?: ScreenSize(
             width = activity.window.decorView.width,
             height = activity.window.decorView.height
         )
