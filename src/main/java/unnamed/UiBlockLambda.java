@@ -161,11 +161,11 @@ public final class UiBlockLambda implements Function2 {
                     ComposeDefaults2.instance.getClass();
                     // The node is created only while inserting; on recomposition the existing node
                     // is reused and its properties below are only updated.
-                    composerImpl7.startReplaceableGroup();
+                    composerImpl7.startReusableNode();
                     if (composerImpl7.inserting) {
                         composerImpl7.createNode(ApplierKeys.nodeFactory);
                     } else {
-                        composerImpl7.endReplaceableGroup();
+                        composerImpl7.useNode();
                     }
                     // Every setter runs between node start and endNode(true); moving any of them
                     // after endNode would apply it to the wrong node.
