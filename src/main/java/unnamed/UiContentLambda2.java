@@ -406,7 +406,7 @@ public final class UiContentLambda2 implements SuspendFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(978292621);
-                background = SharedComponents.colors(composer).primary;
+                background = SharedComponents.colors(composer).surfaceContainer;
                 composer.endGroup(false);
             }
             Transformer3 iconBoxModifier = UiHelpers3.padding(
