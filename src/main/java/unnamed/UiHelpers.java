@@ -1588,7 +1588,7 @@ public abstract class UiHelpers {
                         cachedDelete = new TransactionCallback(onDelete, entry, (byte) 1);
                         composer.updateRememberedValue(cachedDelete);
                     }
-                    transactionItem(itemModifier, transaction, editAction, (Action) cachedDelete, currency, composer, 0x40 | dirty << 3 & 0xe000);
+                    transactionItem(itemModifier, transaction, (Action) cachedDelete, editAction, currency, composer, 0x40 | dirty << 3 & 0xe000);
                     composer.end(false);
                 } else {
                     savedBase = base;
