@@ -719,6 +719,9 @@ public abstract class UiHelpers2 {
         chd composer2 = (chd) composer;
         composer2.j0(-1157698086);
         int dirty = changed | (composer2.g(text) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.i(onClick) ? 32 : 16;
+        }
         if (composer2.Y(dirty & 1, (dirty & 0x13) != 18)) {
             u7x zoomState = n6h.T(5.0F, null, composer2, 30);
             Object rememberedLeading = composer2.T();
@@ -757,10 +760,10 @@ public abstract class UiHelpers2 {
             pfe textAlign = nk5.G3;
             r3l textModifier = hfs.d(emptyModifier, 1.0F);
             y5r zoomMode = y5r.NotZoomed;
-            // The tap handler captures onClick only on first composition; a later, different
-            // onClick is never picked up here.
+            // The tap handler is rebuilt when onClick changes.
+            boolean onClickChanged = (dirty & 0x70) == 32;
             Object rememberedTap = composer2.T();
-            if (rememberedTap == emptyMarker) {
+            if (onClickChanged || rememberedTap == emptyMarker) {
                 rememberedTap = new y6b(onClick, (byte) 19);
                 composer2.r0(rememberedTap);
             }
