@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Holds the unit converter state and starts with the first two units of the resolved category.
@@ -113,21 +114,21 @@ public final class UnitInputModel extends PermissionComponent {
             if (abs < 1.0D) {
                // Trailing zeros are trimmed first and then a trailing point; for example,
                // "0.50000000" becomes "0.5".
-               return StringUtils.trimEnd(StringUtils.trimEnd(String.format("%.8g", value), '0'), '.');
+               return StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.8g", value), '0'), '.');
             }
 
             if (abs < 1000000.0D) {
-               return StringUtils.trimEnd(StringUtils.trimEnd(String.format("%.6g", value), '0'), '.');
+               return StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.6g", value), '0'), '.');
             }
 
-            return StringUtils.trimEnd(StringUtils.trimEnd(String.format("%.6g", value), '0'), '.');
+            return String.format(Locale.ROOT, "%.0f", value);
          }
 
          // very large or very small values: mantissa followed by the power of ten
          int exponent = (int) Math.floor(Math.log10(abs));
          double mantissa = value / Math.pow(10.0D, exponent);
          return TextConcat.joinWithInt(exponent,
-                 StringUtils.trimEnd(StringUtils.trimEnd(String.format("%.4g", mantissa), '0'), '.'), "\u00d710^");
+                 StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.4g", mantissa), '0'), '.'), "\u00d710^");
       }
 
       // NaN and both infinities are all shown as the infinity sign.
