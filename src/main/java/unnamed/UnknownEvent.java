@@ -12,8 +12,8 @@ public final class UnknownEvent extends ScopedRoute {
     public final Double time;
 
     /**
-     * data must not be null; time is a nullable Double, yet equals and hashCode call methods on it
-     * directly.
+     * data must not be null; time is a nullable Double, which equals and hashCode treat as a possible
+     * null.
      */
     public UnknownEvent(int seq, String type, JsonObject data, Double time) {
         data.getClass();
@@ -38,7 +38,7 @@ public final class UnknownEvent extends ScopedRoute {
         if (this != other) {
             if (other instanceof UnknownEvent) {
                 UnknownEvent that = (UnknownEvent) other;
-                return this.seq == that.seq && this.type.equals(that.type) && ObjectUtils.equal(this.data, that.data) && this.time.equals(that.time);
+                return this.seq == that.seq && this.type.equals(that.type) && ObjectUtils.equal(this.data, that.data) && ObjectUtils.equal(this.time, that.time);
             }
             return false;
         } else {
@@ -53,7 +53,7 @@ public final class UnknownEvent extends ScopedRoute {
         result = result * 31;
         result = HashUtils.combine(result, 31, this.type);
         result = (result + this.data.hashCode()) * 31;
-        return result + this.time.hashCode();
+        return result + (this.time == null ? 0 : this.time.hashCode());
     }
 
     @Override
