@@ -24,7 +24,7 @@ public final class UnknownFieldSets {
             int wireType = tag & 7;
             if (wireType == 0) {
                 extensionRegistryLite.requireWireType(0);
-                long value = next.readSFixed64();
+                long value = next.readInt64();
                 // Each stored key puts the wire type back into the low 3 bits, so it can be
                 // rewritten with the same encoding.
                 extensionRegistryLite2.storeField(fieldNumber << 3, value);
@@ -32,7 +32,7 @@ public final class UnknownFieldSets {
             }
             if (wireType == 1) {
                 extensionRegistryLite.requireWireType(1);
-                long value2 = next.readInt64();
+                long value2 = next.readSFixed64();
                 extensionRegistryLite2.storeField((fieldNumber << 3) | 1, value2);
                 return true;
             }
