@@ -15,9 +15,12 @@ private class UploadImagesCoroutine(
         viewModel.isUploading.value = true
         viewModel.uploaded.value = 0
         viewModel.total.value = targets.size
-        (viewModel.repository as CacheManager).uploadAll(targets.map { it.toString() }, UriImageLoader(viewModel, null), ContentViewModelCallback(onComplete, viewModel))
-        // Not reached if uploadAll throws, leaving isUploading true.
-        viewModel.isUploading.value = false
-        viewModel.total.value = -1
+        try {
+            (viewModel.repository as CacheManager).uploadAll(targets.map { it.toString() }, UriImageLoader(viewModel, null), ContentViewModelCallback(onComplete, viewModel))
+        } finally {
+            // Also reached if uploadAll throws.
+            viewModel.isUploading.value = false
+            viewModel.total.value = -1
+        }
     }
 }
