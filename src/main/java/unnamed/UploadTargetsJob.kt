@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 private suspend fun StorageBrowserViewModel.uploadTargets(
@@ -31,6 +32,7 @@ private suspend fun StorageBrowserViewModel.uploadTargets(
             (index + if (total > 0) sent.toFloat() / total else 0f) / uris.size
         }.getOrThrow()
       }
+      result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
       if (result.isFailure) {
         mutableErrorMessage.value =
           result.exceptionOrNull()?.let { EdgeRouter.describeError(context, it) } ?: context.getString(
