@@ -176,7 +176,7 @@ class UriFileResolver(
                 Collections.list(utf8.entries()).any { entry ->
                     entry.name.contains('\uFFFD')
                 }
-            }.getOrDefault(false)
+            }.getOrDefault(true)
             return if (!suspicious) {
                 utf8
             } else {
