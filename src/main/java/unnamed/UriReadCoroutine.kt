@@ -9,8 +9,8 @@ class UriReadCoroutine(
 	        collectPages(doc)
 	    }
 	} catch (t: Throwable) {
-	    // Any failure while opening or reading, including cancellation, yields an empty page list
-	    // instead of propagating.
-	    emptyList<Any?>()
+	    // Any failure while opening or reading, including cancellation, propagates to the caller
+	    // rather than being reported as an empty page list.
+	    throw t
 	}
 }
