@@ -161,7 +161,7 @@ public final class UriResolver {
                 try {
                     // Seeking the channel avoids reading the skipped bytes; not every descriptor
                     // supports it.
-                    positioned = fis.getChannel().position(offset);
+                    positioned = fis.getChannel().position(afd.getStartOffset() + offset);
                 } catch (Throwable th) {
                     positioned = new FailureResult(th);
                 }
@@ -197,7 +197,17 @@ public final class UriResolver {
             return null;
         }
         // If the plain stream cannot reach the offset, it is closed and the method returns null.
-        if (!Coroutines.skipFully(stream, offset)) {
+        boolean reached;
+        try {
+            reached = Coroutines.skipFully(stream, offset);
+        } catch (Throwable th) {
+            try {
+                stream.close();
+            } catch (Throwable closeError) {
+            }
+            throw th;
+        }
+        if (!reached) {
             try {
                 stream.close();
             } catch (Throwable th) {
