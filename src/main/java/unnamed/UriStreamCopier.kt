@@ -10,12 +10,12 @@ internal suspend fun BitmapSink.copyUriInto(uriString: String, shareCacheWriter:
     // instead of failing.
     val inputStream = resolver.openInputStream(uri) ?: ByteArrayInputStream(ByteArray(0))
     // Stream sinks get a direct copy; any other sink receives the whole content as one byte array.
-    when (val target = this) {
+    inputStream.use { when (val target = this) {
         is OutputStreamSink -> {
             StreamUtils.copyStream(inputStream, target.target)
         }
         else -> {
             accept(StreamUtils.readAllBytes(inputStream))
         }
-    }
+    } }
 }
