@@ -29,7 +29,7 @@ internal suspend fun UriToCacheFileCoroutine(
     // Sanitizing can leave nothing, so it falls back to the sanitized fallback name and finally to
     // "media".
     val baseName = OneboxMediaUtils
-        .sanitizeFileName(substringAfterLast('.', rawName, rawName))
+        .sanitizeFileName(rawName.substringBeforeLast('.', rawName))
         .ifEmptyText(OneboxMediaUtils.sanitizeFileName(fallbackBaseName))
         .ifEmptyText("media")
     // The first eight characters of a random UUID keep repeated imports of the same name from
