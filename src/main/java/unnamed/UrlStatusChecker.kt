@@ -71,6 +71,7 @@ class UrlStatusChecker(
                     // A missing or non-numeric Content-Length leaves contentLength null.
                     contentLength = HttpResponse.header(response, "Content-Length")?.let { IntUtils.toLongOrNull(10, it) }
                     serverHeader = HttpResponse.header(response, "Server")
+                    (response as? AutoCloseable)?.close()
 
                     // Headers are overwritten on every hop, so the result reports those of the
                     // last response only.
