@@ -88,7 +88,7 @@ fun usageStatsBuilder(
     return HouseholdStatsUi(
         totalItems = items.size,
         monthlyCreatedItems = inMonth,
-        totalCabinets = locations.size,
+        totalCabinets = cabinetBindings.size,
         expiringIn30DaysItems = expiringSoonTotal,
         categoryCounts = categories,
         cabinetCounts = cabinetCounts,
