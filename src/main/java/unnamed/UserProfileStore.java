@@ -28,7 +28,7 @@ public final class UserProfileStore {
         }
         // Optional fields are null when their key is missing, so an absent value is not confused
         // with a stored zero.
-        this.profileState = GameUiHelpers.wrapNullable(new HealthProfile(gender, getPrefs().b("age") ? Integer.valueOf(getPrefs().g()) : null, getPrefs().b("height_cm") ? Float.valueOf(getPrefs().e("height_cm")) : null, getPrefs().b("weight_kg") ? Float.valueOf(getPrefs().e("weight_kg")) : null));
+        this.profileState = GameUiHelpers.wrapNullable(new HealthProfile(gender, getPrefs().b("age") ? Integer.valueOf(getPrefs().h(0, "age")) : null, getPrefs().b("height_cm") ? Float.valueOf(getPrefs().e("height_cm")) : null, getPrefs().b("weight_kg") ? Float.valueOf(getPrefs().e("weight_kg")) : null));
         this.profileFlow = ChessUtils.readOnly(this.profileState);
     }
 
