@@ -17,14 +17,18 @@ public final class UserTextContent extends ContentBase2 {
 
     public UserTextContent(String str, String str2) {
         // Both arguments are rejected when null before the superclass is built with the id.
-        str.getClass();
-        str2.getClass();
-        super(str);
+        super(requireBoth(str, str2));
         this.id = str;
         this.text = str2;
         this.isHighlighted = false;
         this.isFirst = true;
         this.isLast = true;
+    }
+
+    private static String requireBoth(String str, String str2) {
+        str.getClass();
+        str2.getClass();
+        return str;
     }
 
     @Override
