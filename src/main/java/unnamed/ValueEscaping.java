@@ -143,7 +143,7 @@ public abstract class ValueEscaping {
 
     /**
      * Joins with ';', escaping each item and writing null items as "null". When trailinSemiColon
-     * is false, all trailing semicolons are stripped, e.g. [a, "", ""] gives "a".
+     * is false, all trailing unescaped semicolons are stripped, e.g. [a, "", ""] gives "a".
      */
     public static String join(ArrayList list, boolean escapeComma, boolean trailinSemiColon) {
         StringBuilder sb = new StringBuilder();
@@ -163,8 +163,8 @@ public abstract class ValueEscaping {
         if (!trailinSemiColon) {
             int endIndex = sb.length() - 1;
             for ( ; endIndex >= 0 ; endIndex--) {
-                // An escaped trailing ';' is also removed, leaving its backslash dangling.
-                if (sb.charAt(endIndex) != ';') {
+                // An escaped trailing ';' belongs to the last item and is kept.
+                if (sb.charAt(endIndex) != ';' || isEscaped(sb, endIndex)) {
                     break;
                 }
             }
@@ -173,6 +173,14 @@ public abstract class ValueEscaping {
 
         return sb.toString();
 
+    }
+
+    private static boolean isEscaped(StringBuilder sb, int index) {
+        int count = 0;
+        for (int j = index - 1; j >= 0 && sb.charAt(j) == '\\'; j--) {
+            count++;
+        }
+        return (count & 1) == 1;
     }
 
 }
