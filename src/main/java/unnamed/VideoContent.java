@@ -18,7 +18,7 @@ public interface VideoContent extends ComponentBase {
     @Override
     default void renderContent(RemoteDataBinder remoteDataBinder, StaticPropertyTable staticPropertyTable, Transformer3 transformer3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Start and end groups must stay paired; on a missing URL the group is left open after the
+        // Start and end groups must stay paired; on a missing URL the group is closed after the
         // error is reported.
         composerImpl.startGroup(1091758321);
         playerTool.getClass();
@@ -29,6 +29,7 @@ public interface VideoContent extends ComponentBase {
         Object resolveValue = remoteDataBinder.resolveValue(staticPropertyTable, labelProperty, composerImpl, i3);
         if (resolveValue == null) {
             ErrorReporter.reportError(ModifierHelpers.concatThree("Required property '", labelProperty.name, "' is missing."));
+            composerImpl.endGroup(false);
             return;
         }
         String str = (String) resolveValue;
