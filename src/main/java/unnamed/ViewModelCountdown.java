@@ -183,10 +183,11 @@ public final class ViewModelCountdown extends PermissionComponent {
             long years = ChronoUnit.YEARS.between(birthDateTime, with);
             LocalDateTime plusYears = birthDateTime.plusYears(years);
             long months = ChronoUnit.MONTHS.between(plusYears, with);
-            // Days are counted from the same anniversary as months, so they are the total days
-            // since it, not the days left after the months.
-            long days = ChronoUnit.DAYS.between(plusYears, with);
-            LocalDateTime plusDays = plusYears.plusDays(days);
+            LocalDateTime plusMonths = plusYears.plusMonths(months);
+            // Days are counted from the last whole month after the anniversary, so they are the
+            // days left after the months.
+            long days = ChronoUnit.DAYS.between(plusMonths, with);
+            LocalDateTime plusDays = plusMonths.plusDays(days);
             long hours = ChronoUnit.HOURS.between(plusDays, with);
             LocalDateTime plusHours = plusDays.plusHours(hours);
             long minutes = ChronoUnit.MINUTES.between(plusHours, with);
@@ -204,8 +205,9 @@ public final class ViewModelCountdown extends PermissionComponent {
             long years = ChronoUnit.YEARS.between(now, targetDateTime);
             LocalDateTime dateTime = now.plusYears(years);
             long months = ChronoUnit.MONTHS.between(dateTime, targetDateTime);
-            long days = ChronoUnit.DAYS.between(dateTime, targetDateTime);
-            LocalDateTime plusDays = dateTime.plusDays(days);
+            LocalDateTime plusMonths = dateTime.plusMonths(months);
+            long days = ChronoUnit.DAYS.between(plusMonths, targetDateTime);
+            LocalDateTime plusDays = plusMonths.plusDays(days);
             long hours = ChronoUnit.HOURS.between(plusDays, targetDateTime);
             // Negative hour, minute and second parts are clamped to zero.
             if (hours < 0) {
