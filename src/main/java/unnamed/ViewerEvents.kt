@@ -50,7 +50,7 @@ class ViewerEvents(val scroller: ListState3, val scope: CoroutineScope, val leng
 
     fun enqueue(direction: Direction3, duration: Float, length: () -> Number, onStart: suspend () -> Unit): Boolean {
         if (!canScroll(direction)) return false
-        if (job == null) job = scope.launch { runLoop() }
+        if (job?.isActive != true) job = scope.launch { runLoop() }
         requests.trySend(ScrollRequest(direction, duration, length, onStart))
         return true
     }
