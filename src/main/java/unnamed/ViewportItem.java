@@ -33,7 +33,7 @@ public final class ViewportItem implements ComposeScope {
     @Override // unnamed.ComposeScope
     public final int getContentPadding() {
         ComposeShape composeShape = this.node;
-        return -composeShape.layoutInfo().beforeContentPadding + composeShape.layoutInfo().afterContentPadding;
+        return composeShape.layoutInfo().beforeContentPadding + composeShape.layoutInfo().afterContentPadding;
     }
 
     @Override // unnamed.ComposeScope
