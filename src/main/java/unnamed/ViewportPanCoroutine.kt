@@ -25,7 +25,7 @@ suspend fun AwaitPointerEventScope.ViewportPanCoroutine(
     var totalDrag = Offset.Zero
     var panning = false
     var zooming = false
-    var hasChildConsumption: Boolean
+    var hasChildConsumption = false
 
     // Initial pass with requireUnconsumed false sees the touch before children, even if they
     // already consumed it.
@@ -51,7 +51,7 @@ suspend fun AwaitPointerEventScope.ViewportPanCoroutine(
         val mainEvent = awaitPointerEvent(PointerEventPass.Main)
         // Main pass runs after children; any consumption there means a child owns the gesture and
         // the viewport neither pans nor treats it as a tap.
-        hasChildConsumption = mainEvent.changes.any { it.isConsumed }
+        hasChildConsumption = hasChildConsumption || mainEvent.changes.any { it.isConsumed }
 
         if (!zooming && !hasChildConsumption && canPanSingle) {
             val drag = mainEvent.calculatePan()
