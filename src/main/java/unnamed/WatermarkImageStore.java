@@ -45,7 +45,7 @@ public final class WatermarkImageStore implements ProviderSet {
                     }
                     // The file name is the preset id, "-", the element id and ".img", so copying
                     // the same element again overwrites its file.
-                    String fileName = GeometryUtil.concat(preset.id, "-", el.id, ".img");
+                    String fileName = GeometryUtil.concat(preset.id, "-", el.elementId, ".img");
                     File targetFile = new File(contentDir, fileName);
                     InputStream inputStream = ctx.getContentResolver().openInputStream(Uri.parse(uri));
                     // A null stream from the resolver leaves the element's original URI in place.
