@@ -19,6 +19,7 @@ internal suspend fun ContentViewModel.saveWatermarked(
     val results = mutableListOf<ExportRecord>()
     val total = visible.size
     isSaving.value = true
+    try {
     savedCount.value = 0
     totalCount.value = total
 
@@ -50,6 +51,7 @@ internal suspend fun ContentViewModel.saveWatermarked(
         val sequenceNumber = if (visible.size > 1) index + 1 else null
         // Metadata goes into the file only when it is not written in a separate pass afterwards.
         val metadata = if (writesMetadataSeparately()) null else payload.metadata
+        try {
         val data = imageCompressor.compress(payload.bitmap, imageInfo)
         val saved = (fileController as FileResolver).saveFile(
             ImageSaveRequest(
@@ -74,13 +76,17 @@ internal suspend fun ContentViewModel.saveWatermarked(
             }
         }
         results += saved
+        } finally {
         // The bitmap is recycled only after compression and saving have both finished with it.
         payload.bitmap.recycle()
+        }
         savedCount.value = savedCount.value + 1
     }
     forEachSuccess(this::registerSave, results)
     onResult(results)
+    } finally {
     isSaving.value = false
     // A total of -1 marks that no save is in progress.
     totalCount.value = -1
+    }
 }
