@@ -89,8 +89,6 @@ public final class WatermarkTask extends AsyncTask<Object, Object, Object> {
                 PaintConfig paintConfig = request.textConfig;
                 Bitmap bitmap3 = request.watermarkImage;
                 if (bitmap2 == null) {
-                    ResultContinuation cancellableContinuation3 = httpResponseCallback.continuation;
-                    cancellableContinuation3.resumeWith(null);
                     return null;
                 }
                 // A text config takes precedence: text rendered against the background replaces
@@ -99,8 +97,6 @@ public final class WatermarkTask extends AsyncTask<Object, Object, Object> {
                     bitmap3 = TextFieldComponent.renderTextBitmap(paintConfig, bitmap2);
                 }
                 if (bitmap3 == null) {
-                    ResultContinuation cancellableContinuation = httpResponseCallback.continuation;
-                    cancellableContinuation.resumeWith(null);
                     return null;
                 }
                 // Channel arrays hold four ints per pixel, so index p << 2 starts pixel p.
@@ -110,8 +106,6 @@ public final class WatermarkTask extends AsyncTask<Object, Object, Object> {
                 // Rejects a watermark with more pixels than the background, i.e. more than four
                 // channel values per background pixel.
                 if (splitArgbChannels.length > bitmapPixels.length << 2) {
-                    ResultContinuation cancellableContinuation2 = httpResponseCallback.continuation;
-                    cancellableContinuation2.resumeWith(null);
                     return null;
                 }
                 // When the background has fewer pixels than the watermark has channel values, the
@@ -177,7 +171,7 @@ public final class WatermarkTask extends AsyncTask<Object, Object, Object> {
                     bitmap5.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                     str = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
                 } else {
-                    str = paintConfig2.name;
+                    str = paintConfig2 != null ? paintConfig2.name : null;
                 }
                 if (str == null) {
                     httpResponseCallback2.resumeEmpty("No input text or image! please load an image or a text in your WatermarkBuilder!");
@@ -201,7 +195,7 @@ public final class WatermarkTask extends AsyncTask<Object, Object, Object> {
                 // giving one copy and 2500 untouched values.
                 int ceil2 = (int) Math.ceil((double) splitArgbChannels2.length / length2);
                 // Replaces the last decimal digit of each channel value with a watermark digit.
-                for (int i14 = 0; i14 < ceil2 - 1; i14++) {
+                for (int i14 = 0; i14 < Math.max(ceil2 - 1, 1); i14++) {
                     int i15 = i14 * length2;
                     for (int i16 = 0; i16 < length2; i16++) {
                         // e.g. channel 237 with digit 4 becomes 234.
