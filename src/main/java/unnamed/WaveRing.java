@@ -33,9 +33,11 @@ public final class WaveRing {
                     this.outerPath = outline;
                     this.innerPath = Lists.createStar(max, 0.75f, new CubicSpec(0.35f, 0.4f), new CubicSpec(2, 0.5f), 226).build();
                     if (createMorph) {
-                        // The morph is built only on request; otherwise pathCache keeps any
-                        // earlier morph, which may pair older shapes.
+                        // The morph is built only on request; otherwise pathCache is cleared so a
+                        // later request builds it from the current shapes.
                         this.pathCache = new MorphStep(Objects.requireNonNull(outline), Objects.requireNonNull(this.innerPath));
+                    } else {
+                        this.pathCache = null;
                     }
                 }
                 this.size = new SizeUtils(packedSize);
