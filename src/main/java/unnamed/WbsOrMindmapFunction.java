@@ -595,15 +595,15 @@ public final class WbsOrMindmapFunction extends FunctionReferenceAdapter impleme
                 List nodes = CollectionUtils.toList(menuTextParser.nodes);
                 ArrayList tableRows = menuTextParser.tableRows;
                 // The table built from tableRows is added after the plain nodes, or nothing is
-                // added when there are no rows.
-                ArrayList contents = CollectionUtils.plus(nodes, tableRows.isEmpty() ? EmptyItemList.INSTANCE : ListHelpers.listOfOne(MenuTextParser.buildTable(tableRows)));
+                // added when there are no rows or when a group holds the table.
+                ArrayList contents = CollectionUtils.plus(nodes, tableRows.isEmpty() || menuTextParser.groupItems != null ? EmptyItemList.INSTANCE : ListHelpers.listOfOne(MenuTextParser.buildTable(tableRows)));
                 ArrayList sections = new ArrayList<>();
                 ArrayList groupItems = menuTextParser.groupItems;
                 if (groupItems != null) {
                     String groupTitle = menuTextParser.groupTitle;
                     ActionLabel groupLabel = new ActionLabel(groupTitle == null ? "Group" : groupTitle);
-                    // When a group is present, the same table rows are also built into the group's
-                    // contents, so the table appears both at the top level and inside the group.
+                    // When a group is present, the table rows are built into the group's contents,
+                    // so the table appears only inside the group.
                     ArrayList groupContents = CollectionUtils.plus(CollectionUtils.toList(groupItems), tableRows.isEmpty() ? EmptyItemList.INSTANCE : ListHelpers.listOfOne(MenuTextParser.buildTable(tableRows)));
                     sections.add(new PlainNode(groupLabel, groupContents));
                 }
@@ -617,8 +617,8 @@ public final class WbsOrMindmapFunction extends FunctionReferenceAdapter impleme
                     List tabItems = CollectionUtils.toList(tabs);
                     sections.add(new TabsNode(tabsLabel, tabItems));
                 }
-                // Top-level nodes and the table come before the group, tree and tabs sections, in
-                // that fixed order.
+                // Top-level nodes and any top-level table come before the group, tree and tabs
+                // sections, in that fixed order.
                 ArrayList children = CollectionUtils.plus(contents, sections);
                 PlainNode root = new PlainNode(label, children);
                 DiagramKind diagramKind = DiagramKind.PLANTUML;
