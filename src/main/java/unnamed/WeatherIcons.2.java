@@ -18,7 +18,7 @@ public final class WeatherIcons {
     public static VectorIcon cachedIconL;
     public static VectorIcon cachedIconM;
 
-    public final byte flags;
+    public final byte flags = 0;
     /**
      * Reads the image at the given path into a {Mat}. If OpenCV cannot read it, the file
      * is decoded as a {Bitmap} and rotated according to its EXIF orientation.
