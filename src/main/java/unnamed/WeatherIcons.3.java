@@ -18,7 +18,7 @@ public final class WeatherIcons {
    public static SharedResource dateBinder;
    public static SharedResource defaultFontFamily;
    public static SharedResource fastForwardIcon;
-   public final byte flags;
+   public final byte flags = 0;
 
    // Checks that every Java member behind a reflected callable is accessible.
    public static final boolean isCallableAccessible(ReflectCallable callable) {
