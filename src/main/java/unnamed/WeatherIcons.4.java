@@ -12,7 +12,7 @@ public final class WeatherIcons {
     public static ImageVector cachedIconJ;
     public static ImageVector cachedIconK;
     public static ImageVector defaultFontFamily;
-    public final byte kind;
+    public final byte kind = 0;
 
     public static final void RenderText(Action text, Transformer3 modifier, boolean enabled, ColorScheme4 style,
             ColorValue color, TextLayoutOptions layoutOptions, TextBorder border, ChipStyle chipStyle,
