@@ -453,8 +453,9 @@ public final class WeatherIcons {
         }
 
         MutableState2 isActive = (MutableState2) it$iv;
+        boolean sourceChanged = $composer$iv.changed(interactionSource);
         Object collector = $composer$iv.rememberedValue();
-        if (collector == empty) {
+        if (sourceChanged || collector == empty) {
             collector = new DragStateCollectCoroutine(interactionSource, isActive, null);
             $composer$iv.updateRememberedValue(collector);
         }
