@@ -42,6 +42,10 @@ public final class WeatherIcons {
      */
     public final byte flags;
 
+    public WeatherIcons(byte flags) {
+        this.flags = flags;
+    }
+
     // Binds the entity's columns to the statement; the key is bound again last for the WHERE clause of updates.
     public final void bind(SqlStatement statement, Object entity) {
         // The flags value picks both the entity class and the column layout. Each entity has one
