@@ -16,7 +16,7 @@ public final class WeatherIcons {
 
     public static fhf cachedIconM;
 
-    public final byte value;
+    public final byte value = 0;
 
     // Builds the icon on first use and caches it in its static field.
     public static final fhf ic2151() {
