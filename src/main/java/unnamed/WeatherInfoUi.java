@@ -143,7 +143,7 @@ public abstract class WeatherInfoUi {
         String timePart = (String) ((GroupValues) matcher4.groupValues()).get(4);
         // The comparison uses today's date in the device's default time zone; "2024-05-01 09:30"
         // seen on that day gives "09:30".
-        if (datePart.equals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()))) {
+        if (datePart.equals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()))) {
             return timePart;
         }
         Object datePartOnly = ((GroupValues) matcher4.groupValues()).get(2);
