@@ -10,8 +10,8 @@ internal suspend fun CoroutineScope.WeatherRefreshCoroutine(weatherViewModel: We
     // holds the weather call and cityInfoDeferred the city call.
     val cityDeferred = async { WeatherFetchCoroutine(weatherViewModel, lat, lon) }
     val cityInfoDeferred = async { CityFetchCoroutine(weatherViewModel, lat, lon) }
-    val cityInfo: CityInfo? = cityDeferred.await()
-    val currentResult = cityInfoDeferred.await()
+    val cityInfo: CityInfo? = cityInfoDeferred.await()
+    val currentResult = cityDeferred.await()
     // A null city skips this log; the error check below still runs.
     if (cityInfo != null) {
         val msg = "City: ${cityInfo.name}, $cityInfo"
