@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import com.ixratia.core.weather.domain.model.CityInfo
 import com.ixratia.core.weather.domain.model.LatestPlace
 import com.ixratia.core.weather.domain.model.PlaceWeather
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,6 +35,8 @@ class ElevationViewModel(
     var lastCityName: String? = null
     var isFetchingWeather = false
     var hasRequestedLocation = false
+    private var locationJob: Job? = null
+    private var sensorJob: Job? = null
 
     val _uiState: MutableStateFlow<AltitudeUiState>
     val uiState: StateFlow<AltitudeUiState>
@@ -108,15 +111,19 @@ class ElevationViewModel(
                 }
                 return
             }
-            // The city-bound update overrides a pinned weather.
+            // The city-bound update leaves a pinned weather in place.
             if (isStillValid()) {
                 _uiState.update { state ->
-                    state.copy(
-                        city = city,
-                        currentWeather = weather.current,
-                        placeWeather = weather,
-                        isError = false
-                    )
+                    if (state.pinnedWeather == null) {
+                        state.copy(
+                            city = city,
+                            currentWeather = weather.current,
+                            placeWeather = weather,
+                            isError = false
+                        )
+                    } else {
+                        state
+                    }
                 }
                 val updatedAt = weather.clientUpdatedAtMillis()
                 // Only a positive client timestamp is saved, so undated results are never stored
@@ -163,7 +170,7 @@ class ElevationViewModel(
         lastFetchMs = 0L
 
         _uiState.value = _uiState.value.copy(isLoading = true)
-        // Each call adds another set of collectors on scope; earlier ones keep running.
+        // Each call restarts the collectors on scope, replacing earlier ones.
         startFetchingLocation()
         subscribeBackgroundLocation()
     }
@@ -204,7 +211,8 @@ class ElevationViewModel(
     fun subscribeBackgroundLocation() {
         // Without a sensor no readings flow is collected.
         if (sensorSource.sensor != null) {
-            sensorSource.readings()
+            sensorJob?.cancel()
+            sensorJob = sensorSource.readings()
                 .onEach(SensorReadingHandler(this))
                 .catch(SensorErrorHandler())
                 .launchIn(scope)
@@ -212,7 +220,8 @@ class ElevationViewModel(
     }
 
     fun startFetchingLocation() {
-        locationDataSource.locationUpdates()
+        locationJob?.cancel()
+        locationJob = locationDataSource.locationUpdates()
             .onEach(LocationUpdateHandler(this))
             .catch(LocationErrorHandler(this))
             .launchIn(scope)
