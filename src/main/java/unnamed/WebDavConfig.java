@@ -41,9 +41,9 @@ public final class WebDavConfig {
         if (this != o) {
             if (o instanceof WebDavConfig) {
                 WebDavConfig other = (WebDavConfig) o;
-                // rootPath and password are compared with equals on this instance, so a null
-                // rootPath or password here throws rather than returning false.
-                if (ObjectUtils.equal(displayName, other.displayName) && ObjectUtils.equal(baseUrl, other.baseUrl) && rootPath.equals(other.rootPath) && ObjectUtils.equal(username, other.username) && password.equals(other.password)) {
+                // rootPath and password may be null, so they are compared with ObjectUtils.equal
+                // like the other fields.
+                if (ObjectUtils.equal(displayName, other.displayName) && ObjectUtils.equal(baseUrl, other.baseUrl) && ObjectUtils.equal(rootPath, other.rootPath) && ObjectUtils.equal(username, other.username) && ObjectUtils.equal(password, other.password)) {
                     return true;
                 }
             }
@@ -54,10 +54,9 @@ public final class WebDavConfig {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier chaining over the fields; password.hashCode() also throws when
-        // password is null.
+        // Standard 31-multiplier chaining over the fields; a null password contributes 0.
         int result = HashUtils.combine(HashUtils.combine(HashUtils.combine(displayName.hashCode() * 31, 31, this.baseUrl), 31, rootPath), 31, username);
-        return password.hashCode() + result;
+        return (password == null ? 0 : password.hashCode()) + result;
     }
 
     @Override
