@@ -22,6 +22,11 @@ public final class ServiceFactory2 implements Flow3 {
      */
     public final short providerId;
 
+    public ServiceFactory2(AppDependencies component, int providerId) {
+        this.component = component;
+        this.providerId = (short) providerId;
+    }
+
     // Provider ids are grouped by hundreds; ids below 400 are built by the group methods.
     @Override
     public final Object get() {
