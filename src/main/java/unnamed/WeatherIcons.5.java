@@ -21,7 +21,7 @@ public final class WeatherIcons {
     public static ImageVector cachedIconJ;
     public static ImageVector cachedIconL;
     public static ImageVector cachedIconM;
-    public final byte flags;
+    public final byte flags = 0;
 
     public static final void drawScrollbar(float contentLength, float scrollOffset, boolean isVisible, boolean isDragging,
             ScrollbarLayoutSettings settings, Transformer3 containerModifier, ComposableLambdaImpl2 indicatorContent,
