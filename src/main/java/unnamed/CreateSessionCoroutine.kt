@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixratia.dsh.wire.model.SessionCreateValue
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Creates a session for the workspace and reports the new id or the error through the UI state,
@@ -60,7 +61,7 @@ class CreateSessionCoroutine(
                 error = e
             }
         }
-        if (error != null) {
+        if (error != null && error !is CancellationException) {
             val uiState = viewModel.uiState
             // Only the error message is replaced from the failure; the mask 127 keeps the other
             // fields as they are.
@@ -82,6 +83,8 @@ class CreateSessionCoroutine(
             223
         )
         uiState.updateState(null, finished)
+        // Cancellation is passed on after the final update instead of being shown as an error.
+        if (error is CancellationException) throw error
         return Unit.INSTANCE
     }
 }

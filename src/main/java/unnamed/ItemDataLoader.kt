@@ -1,6 +1,7 @@
 package unnamed
 
 import com.gallerel.model.item.ItemDataUiState
+import kotlinx.coroutines.CancellationException
 
 class ItemDataLoader(private val viewModel: NoteItemViewModel) {
 
@@ -27,6 +28,8 @@ class ItemDataLoader(private val viewModel: NoteItemViewModel) {
                 }
                 Unit
             } ?: viewModel.uiState.emit(ItemDataUiState(isLoading = false))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors are logged and shown as an error state, with a fixed message when e.message
             // is null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SendMessageAction(
     private val store: MessageStore,
     private val sessionId: String,
@@ -14,6 +16,10 @@ class SendMessageAction(
             // Only the version of the previous item is sent; with no previous item it is null.
             store.submit(sessionId, messageId, previous?.version)
         }.onFailure { throwable ->
+            if (throwable is CancellationException) {
+                busy.value = false
+                throw throwable
+            }
             itemState.value = previous
             errorState.value =
                 if (throwable is ChatException)
@@ -22,7 +28,7 @@ class SendMessageAction(
                 else
                     throwable.message
         }
-        // Busy is cleared on both success and failure.
+        // Busy is cleared on both success and failure, and before cancellation is rethrown.
         busy.value = false
     }
 }

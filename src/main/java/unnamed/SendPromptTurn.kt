@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun HostConnectionViewModel.sendPromptTurn(
 	trimmedInput: String,
 	images: List<PromptImage>,
@@ -57,12 +59,15 @@ private suspend fun HostConnectionViewModel.sendPromptTurn(
 				currentAssistantDraft = "",
 				currentThoughtDraft = emptyList(),
 			)
+	} catch (error: CancellationException) {
+		_statusMessage.value = _statusMessage.value.copy(isSending = false)
+		throw error
 	} catch (error: Throwable) {
 		_statusMessage.value =
 			_statusMessage.value.copy(lastErrorMessage = describeError(error))
 	}
 	// Runs after success or a caught failure, early error return excluded; that return clears
-	// sending itself.
+	// sending itself, and cancellation clears it before being rethrown.
 	_statusMessage.value =
 		_statusMessage.value.copy(
 			isSending = false,
