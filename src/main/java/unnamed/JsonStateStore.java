@@ -165,10 +165,13 @@ public final class JsonStateStore implements AutoCloseable {
 				throw e;
 			}
 			try {
-				// apply() can report a conflict; check() turns it into an exception, and the lock
-				// is still released.
-				snapshot.apply().check();
-				snapshot.dispose();
+				// apply() can report a conflict; check() turns it into an exception, and the
+				// snapshot is still disposed and the lock still released.
+				try {
+					snapshot.apply().check();
+				} finally {
+					snapshot.dispose();
+				}
 			} catch (Throwable e) {
 				lock.unlock();
 				throw e;
