@@ -551,7 +551,7 @@ public class SwatchBookerCoder implements SharedOperations, ValueMap, TimePredic
             interface_lbs5 = ComposeUtil2.copyWithDefaults(interface_lbs5, null, attributeCollection1, 1);
         }
 
-        Dispatchers23 unextendedType4_Dispatchers2Dispatchers22 = FilterScheme.makeNullableAsSpecified(interface_lbs5, isNullable);
+        Dispatchers23 unextendedType4_Dispatchers2Dispatchers22 = FilterScheme.makeNullableAsSpecified(interface_lbs5, interface_lbs5.isMarkedNullable() || isNullable);
         // The abbreviation is built from the alias's own constructor and arguments with the
         // use-site attributes, so the result keeps the alias it came from.
         if (withAbbreviation) {
