@@ -53,10 +53,12 @@ public interface DateTimeInput extends ComponentBase {
                     $composer2.r0(parsed);
                 }
                 Long timestampSeconds = (Long) parsed;
-                // An unparsable non-empty value stops rendering after reporting. The open group is
-                // left unclosed on this path.
+                // An unparsable non-empty value stops rendering after reporting. Both open groups
+                // are closed on this path.
                 if (timestampSeconds == null) {
                     ErrorReporter.report(Outlines.concat("Required property '", valueName, "' could not be parsed: '", rawTimestampValue, "'."));
+                    $composer2.r(false);
+                    $composer2.r(false);
                     return;
                 }
                 long longValue = timestampSeconds.longValue();
@@ -138,10 +140,12 @@ public interface DateTimeInput extends ComponentBase {
                 return;
             }
             ErrorReporter.report(ModifierHelpers.concatThree("Property '", DateTimeInputProperties.RUNTIME_PROPERTIES.name, "' could not be resolved."));
+            $composer2.r(false);
             return;
         }
         // A null value is a hard error, unlike an empty string.
         ErrorReporter.report(ModifierHelpers.concatThree("Required property '", valueName, "' is missing."));
+        $composer2.r(false);
     }
 
     @Override

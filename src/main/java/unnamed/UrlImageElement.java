@@ -42,9 +42,9 @@ public interface UrlImageElement extends ComponentBase {
             composerImpl.endGroup(false);
             return;
         }
-        // When the url is missing, the error is reported and startGroup is never matched by
-        // endGroup.
+        // When the url is missing, the error is reported and the group is closed.
         ActionPayload.reportError(TextBuilder.concat("Required property '", urlProperty.name, "' is missing."));
+        composerImpl.endGroup(false);
     }
 
     @Override
