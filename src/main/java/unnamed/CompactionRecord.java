@@ -35,9 +35,9 @@ public final class CompactionRecord extends ScopedRoute {
       if (this != other) {
          if (other instanceof CompactionRecord) {
             CompactionRecord record = (CompactionRecord)other;
-            // type, kind and time are dereferenced directly, so they must be non-null; summary and
-            // messages may be null.
-            if (this.seq == record.seq && this.type.equals(record.type) && this.kind.equals(record.kind) && Objects2.areEqual(this.summary, record.summary) && Objects2.areEqual(this.messages, record.messages) && this.time.equals(record.time)) {
+            // type and kind are dereferenced directly, so they must be non-null; summary, messages
+            // and time may be null.
+            if (this.seq == record.seq && this.type.equals(record.type) && this.kind.equals(record.kind) && Objects2.areEqual(this.summary, record.summary) && Objects2.areEqual(this.messages, record.messages) && Objects2.areEqual(this.time, record.time)) {
                return true;
             }
          }
@@ -64,7 +64,7 @@ public final class CompactionRecord extends ScopedRoute {
          messagesHash = messages.hashCode();
       }
 
-      return ((((Integer.hashCode(this.seq) * 31 + this.type.hashCode()) * 31 + this.kind.hashCode()) * 31 + summaryHash) * 31 + messagesHash) * 31 + this.time.hashCode();
+      return ((((Integer.hashCode(this.seq) * 31 + this.type.hashCode()) * 31 + this.kind.hashCode()) * 31 + summaryHash) * 31 + messagesHash) * 31 + (this.time == null ? 0 : this.time.hashCode());
    }
 
    public String toString() {

@@ -13,7 +13,7 @@ public final class ErrorEvent4 extends ScopedRoute {
     public final Double time;
 
     /**
-     * Only type is null-checked; a null message or time passes construction but makes equals and
+     * Only type is null-checked; a null time is allowed, but a null message makes equals and
      * hashCode throw.
      */
     public ErrorEvent4(int seq, String type, String message, Double time) {
@@ -42,15 +42,15 @@ public final class ErrorEvent4 extends ScopedRoute {
         return seq == o.seq
                 && ObjectUtils.areEqual(type, o.type)
                 && message.equals(o.message)
-                && time.equals(o.time);
+                && ObjectUtils.areEqual(time, o.time);
     }
 
     @Override
     public int hashCode() {
         // Seq, type and message are folded with multiplier 31, then the hash of time is added; a
-        // null time throws here.
+        // null time adds 0.
         int _h = HashUtils.addHash(HashUtils.addHash(Integer.hashCode(seq) * 31, 31, type), 31, message);
-        return time.hashCode() + _h;
+        return (time == null ? 0 : time.hashCode()) + _h;
     }
 
     @Override

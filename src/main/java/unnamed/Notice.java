@@ -27,7 +27,7 @@ public final class Notice extends ScopedRoute {
 
     /**
      * Equality holds only for another Notice with the same seq, type, title, detail and time; type
-     * and detail are compared null-tolerantly, title and time must be non-null on this side.
+     * detail and time are compared null-tolerantly, title must be non-null on this side.
      */
     @Override
     public final boolean equals(Object o) {
@@ -35,7 +35,7 @@ public final class Notice extends ScopedRoute {
             if (o instanceof Notice) {
                 Notice other = (Notice) o;
                 if (seq == other.seq && Equality.areEqual(type, other.type) && title.equals(other.title)
-                        && Equality.areEqual(detail, other.detail) && time.equals(other.time)) {
+                        && Equality.areEqual(detail, other.detail) && Equality.areEqual(time, other.time)) {
                     return true;
                 }
             }
@@ -47,11 +47,11 @@ public final class Notice extends ScopedRoute {
     @Override
     public final int hashCode() {
         // Fold order seq, type, title, detail, time matches the fields compared in equals, so
-        // equal notices hash alike; a null detail adds 0.
+        // equal notices hash alike; a null detail or time adds 0.
         int result = DataClassSupport.mixHash(DataClassSupport.mixHash(Integer.hashCode(seq) * 31, 31, this.type), 31, title);
         String detail = this.detail;
         int withDetail = (result + (detail == null ? 0 : detail.hashCode())) * 31;
-        return time.hashCode() + withDetail;
+        return (time == null ? 0 : time.hashCode()) + withDetail;
     }
 
     @Override

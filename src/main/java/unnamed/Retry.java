@@ -50,9 +50,8 @@ public final class Retry extends ScopedRoute {
         result = (result + (this.reason == null ? 0 : this.reason.hashCode())) * 31;
         result = (result + (this.attempt == null ? 0 : this.attempt.hashCode())) * 31;
         result = (result + (this.maxRetries != null ? this.maxRetries.hashCode() : 0)) * 31;
-        // time is dereferenced without a null check, so hashCode throws NullPointerException when
-        // time is null, while the other boxed fields tolerate null.
-        return this.time.hashCode() + result;
+        // A null time counts as 0, like the other boxed fields.
+        return (this.time == null ? 0 : this.time.hashCode()) + result;
     }
 
     @Override
@@ -62,9 +61,9 @@ public final class Retry extends ScopedRoute {
         }
         if (obj instanceof Retry) {
             Retry retry = (Retry) obj;
-            // type and time are compared with equals directly and must be non-null on this side;
-            // the other reference fields go through e2g.r.
-            return this.seq == retry.seq && this.type.equals(retry.type) && e2g.r(this.reason, retry.reason) && e2g.r(this.attempt, retry.attempt) && e2g.r(this.maxRetries, retry.maxRetries) && this.time.equals(retry.time);
+            // type is compared with equals directly and must be non-null on this side; the other
+            // reference fields go through e2g.r.
+            return this.seq == retry.seq && this.type.equals(retry.type) && e2g.r(this.reason, retry.reason) && e2g.r(this.attempt, retry.attempt) && e2g.r(this.maxRetries, retry.maxRetries) && e2g.r(this.time, retry.time);
         }
         return false;
     }

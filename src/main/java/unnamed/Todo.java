@@ -37,14 +37,14 @@ public final class Todo extends ScopedRoute {
             return false;
         }
         Todo todo = (Todo) obj;
-        // type, items and time are dereferenced directly, so a null there throws instead of
-        // comparing unequal.
-        return this.seq == todo.seq && this.type.equals(todo.type) && this.items.equals(todo.items) && this.time.equals(todo.time);
+        // type and items are dereferenced directly, so a null there throws instead of comparing
+        // unequal; time may be null.
+        return this.seq == todo.seq && this.type.equals(todo.type) && this.items.equals(todo.items) && Objects2.areEqual(this.time, todo.time);
     }
 
     @Override
     public final int hashCode() {
-        return this.time.hashCode() + HashUtils.mixObject(HashUtils.mixString(Integer.hashCode(this.seq) * 31, 31, this.type), 31, this.items);
+        return (this.time == null ? 0 : this.time.hashCode()) + HashUtils.mixObject(HashUtils.mixString(Integer.hashCode(this.seq) * 31, 31, this.type), 31, this.items);
     }
 
     @Override

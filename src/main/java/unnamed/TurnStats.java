@@ -14,8 +14,7 @@ public final class TurnStats extends ScopedRoute {
     public final Double tokensPerSecond;
     public final int outputTokens;
     /**
-     * Unlike the other Double fields, time is dereferenced directly in equals and hashCode, so a
-     * null value throws there.
+     * Like the other Double fields, time may be null, and equals and hashCode allow that.
      */
     public final Double time;
 
@@ -38,7 +37,7 @@ public final class TurnStats extends ScopedRoute {
         }
         TurnStats turnStats = (TurnStats) obj;
         // runMs uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.seq == turnStats.seq && Double.compare(this.runMs, turnStats.runMs) == 0 && Objects2.areEqual(this.ttftMs, turnStats.ttftMs) && Objects2.areEqual(this.tokensPerSecond, turnStats.tokensPerSecond) && this.outputTokens == turnStats.outputTokens && this.time.equals(turnStats.time);
+        return this.seq == turnStats.seq && Double.compare(this.runMs, turnStats.runMs) == 0 && Objects2.areEqual(this.ttftMs, turnStats.ttftMs) && Objects2.areEqual(this.tokensPerSecond, turnStats.tokensPerSecond) && this.outputTokens == turnStats.outputTokens && Objects2.areEqual(this.time, turnStats.time);
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class TurnStats extends ScopedRoute {
         Double tokensPerSecond = this.tokensPerSecond;
         int withTokensPerSecond = (withTtft + (tokensPerSecond != null ? tokensPerSecond.hashCode() : 0)) * 31;
         int withOutputTokens = HashUtils.combine(this.outputTokens, withTokensPerSecond, 31);
-        return this.time.hashCode() + withOutputTokens;
+        return (this.time == null ? 0 : this.time.hashCode()) + withOutputTokens;
     }
 
     @Override
