@@ -51,7 +51,7 @@ public final class UnknownFieldSets {
                     throw InvalidProtobufException.invalidWireType();
                 }
                 extensionRegistryLite.requireWireType(5);
-                int value3 = next.readUInt32();
+                int value3 = next.readFixed32();
                 extensionRegistryLite2.storeField((fieldNumber << 3) | 5, value3);
                 return true;
             }
