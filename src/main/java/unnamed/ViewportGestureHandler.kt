@@ -13,6 +13,7 @@ suspend fun handleViewportGestures(
     var totalDrag = Offset.Zero
     var isZoomingGesture = false
     var isPanning = false
+    var hasConsumed = false
 
     // The Initial pass sees the event before children, so a pinch is claimed before they react.
     var event = scope.awaitPointerEvent(PointerEventPass.Initial)
@@ -32,11 +33,11 @@ suspend fun handleViewportGestures(
     }
 
 
-    // The Main pass runs after children, so hasConsumed shows whether a child already handled the
-    // event.
+    // The Main pass runs after children, so hasConsumed shows whether a child already handled an
+    // event of this gesture.
     event = scope.awaitPointerEvent(PointerEventPass.Main)
     while (true) {
-        val hasConsumed = event.changes.any { it.isConsumed }
+        hasConsumed = hasConsumed || event.changes.any { it.isConsumed }
 
         if (isZoomingGesture.not()) {
             if (hasConsumed.not()) {
