@@ -18,6 +18,7 @@ class OneTimeSaveTask(
         val mutableState = this.itemSource.isSaving
 
         mutableState.setValue(true)
+        try {
 
         coroutineContext.ensureActive()
 
@@ -67,8 +68,10 @@ class OneTimeSaveTask(
         // Call completion callback
         this.onComplete(saveResult)
 
+        } finally {
+        // Cleared in finally, so cancellation or a thrown save error does not leave it set.
         mutableState.setValue(false)
-
+        }
     }
 
 }

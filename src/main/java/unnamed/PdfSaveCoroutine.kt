@@ -22,6 +22,7 @@ class PdfSaveCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // A null bitmap ends the run here, so isSaving is not reset on this path.
         val bitmap = webViewComponent.captureBitmap(onResult) ?: return
+        try {
         coroutineContext.ensureActive()
         val pdfPath = runCatching {
             webViewComponent.pdfManager.createPdf(
@@ -84,8 +85,9 @@ class PdfSaveCoroutine(
         } else {
             onResult(SaveResultError(Exception("PDF generation failed")))
         }
-
-        // Reached on both the success and the generation-failure paths.
+        } finally {
+        // Cleared in finally, so cancellation or a thrown save error does not leave it set.
         webViewComponent.isSaving.value = false
+        }
     }
 }
