@@ -31,9 +31,9 @@ public final class WebDavFileSystem implements CloudFileSystem {
     public WebDavFileSystem() {
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        // The call timeout of 20 seconds bounds the whole call, which also caps the 60-second read
-        // and write timeouts.
-        httpClientBuilder.callTimeout(20L, timeUnit);
+        // No call timeout bounds the whole call, so long transfers are limited only by the
+        // 60-second read and write timeouts.
+        httpClientBuilder.callTimeout(0L, timeUnit);
         httpClientBuilder.readTimeout(60L, timeUnit);
         httpClientBuilder.writeTimeout(60L, timeUnit);
         httpClientBuilder.authenticator = new CorelDrawCoder();
@@ -91,9 +91,9 @@ public final class WebDavFileSystem implements CloudFileSystem {
                 resolved = ComposeHelper.parse(root);
             }
         }
-        // Resolution drops a trailing slash, so one is added back when the caller asked for a
+        // Resolution may drop a trailing slash, so one is added back when the caller asked for a
         // collection path.
-        return (!StringUtils.isBlank(path) && IntUtils.endsWith(path, "/", false)) ? ComposeHelper.parse(resolved + "/") : resolved;
+        return (!StringUtils.isBlank(path) && IntUtils.endsWith(path, "/", false) && !IntUtils.endsWith(resolved.url, "/", false)) ? ComposeHelper.parse(resolved + "/") : resolved;
     }
 
     /**
