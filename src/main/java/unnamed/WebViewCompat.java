@@ -55,9 +55,8 @@ public abstract class WebViewCompat {
                 declaredMethod.invoke(webView, new Object[0]);
             } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
                 ColorValue2.logError(e);
-                // If the reflective check fails, the error is logged and the message is dropped
-                // silently.
-                return;
+                // If the reflective check fails, the error is logged and rethrown to the caller.
+                throw new RuntimeException(e);
             }
         }
         FeatureFlag cacheFeature = WebViewFeatures.PROVIDER_CACHE;
