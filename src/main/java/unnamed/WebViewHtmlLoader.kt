@@ -61,7 +61,7 @@ val result = runCatching {
 // Loading is cleared whether the save succeeded or failed.
 isLoading.value = false
 
-if (result.isFailure) {
+if (result.isSuccess) {
     Toast.makeText(context, resources.getString(R.string.downloaded), Toast.LENGTH_SHORT).show()
 }
 
