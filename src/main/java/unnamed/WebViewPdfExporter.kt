@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.gallerel.common.file.AigcFileMetadataWriter
 import com.gallerel.common.file.AigcMetadata
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
@@ -88,6 +89,10 @@ class WebViewPdfExporter(
 
             outputPdfUri
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) {
+                viewModel.savingState.value = false
+                throw throwable
+            }
             postMessage(
                 "WebViewComponent",
                 logError(throwable, "WebViewComponent", throwable, throwable),
@@ -100,8 +105,8 @@ class WebViewPdfExporter(
             ).show()
             null
         }
-        // Saving state is cleared and onResult is called on every path past rendering, with null
-        // on failure.
+        // Saving state is cleared on every path past rendering, and onResult is called on every
+        // non-cancelled one, with null on failure.
         viewModel.savingState.value = false
         onResult(exportedUri)
     }
