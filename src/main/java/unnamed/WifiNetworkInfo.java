@@ -32,7 +32,7 @@ public final class WifiNetworkInfo {
             return false;
         } else {
             WifiNetworkInfo other = (WifiNetworkInfo) o;
-            return ObjectUtils.equal(this.ssid, other.ssid) && ObjectUtils.equal(this.bssid, other.bssid) && this.signalStrength.equals(other.signalStrength) && this.linkSpeed.equals(other.linkSpeed) && this.frequency.equals(other.frequency) && this.ipAddress.equals(other.ipAddress);
+            return ObjectUtils.equal(this.ssid, other.ssid) && ObjectUtils.equal(this.bssid, other.bssid) && ObjectUtils.equal(this.signalStrength, other.signalStrength) && ObjectUtils.equal(this.linkSpeed, other.linkSpeed) && ObjectUtils.equal(this.frequency, other.frequency) && ObjectUtils.equal(this.ipAddress, other.ipAddress);
         }
     }
 
@@ -41,10 +41,10 @@ public final class WifiNetworkInfo {
         // A null ssid or bssid contributes 0, matching the null-safe checks in equals.
         int result = this.ssid == null ? 0 : this.ssid.hashCode();
         result = result * 31 + (this.bssid == null ? 0 : this.bssid.hashCode());
-        result = result * 31 + this.signalStrength.hashCode();
-        result = result * 31 + this.linkSpeed.hashCode();
-        result = result * 31 + this.frequency.hashCode();
-        result = result * 31 + this.ipAddress.hashCode();
+        result = result * 31 + (this.signalStrength == null ? 0 : this.signalStrength.hashCode());
+        result = result * 31 + (this.linkSpeed == null ? 0 : this.linkSpeed.hashCode());
+        result = result * 31 + (this.frequency == null ? 0 : this.frequency.hashCode());
+        result = result * 31 + (this.ipAddress == null ? 0 : this.ipAddress.hashCode());
         return result;
     }
 
