@@ -99,8 +99,10 @@ class WorkspaceSessionController(val host: FollowPump, val index: Int) {
     fun sendMessage(message: SwitchingFunction) {
         val client = connection ?: return
         // The send runs in its own job, so disconnect can cancel sends that are still pending.
-        jobs += host.scope.launch {
+        val job = host.scope.launch {
             RequestSender(client, message).run()
         }
+        jobs += job
+        job.invokeOnCompletion { jobs.remove(job) }
     }
 }
