@@ -11,11 +11,15 @@ public final class X25519SecretKey extends KeyMaterial {
     public X25519SecretKey(byte[] buf) {
         // Only the public constructor checks the length. The offset constructor always copies from
         // index 0, ignores its offset and assumes at least 32 bytes.
+        this(checkLength(buf), 0);
+    }
+
+    private static byte[] checkLength(byte[] buf) {
         if (buf.length != 32) {
             MiscHelpers.throwIllegalArgument("'buf' must have length 32");
             throw null;
         }
-        this(buf, 0);
+        return buf;
     }
 
     public X25519SecretKey(byte[] buf, int offset) {
