@@ -91,8 +91,8 @@ public final class XChaCha20Poly1305KeyManager implements ParserProvider, KeySer
         }
         catch (ProtoParseException parseException) {
             Log2.i("Parsing XChaCha20Poly1305Key failed");
-            // A malformed key message is logged and yields null rather than an exception.
-            return null;
+            // A malformed key message is logged and rethrown as a GeneralSecurityException.
+            throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
         }
     }
 
