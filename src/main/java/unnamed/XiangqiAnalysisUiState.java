@@ -146,10 +146,10 @@ public final class XiangqiAnalysisUiState {
 
    @Override
    public final int hashCode() {
-      // The hash dereferences title, boardState and the string fields, so a null boardState throws
-      // here even though the constructor accepts it.
+      // The hash dereferences title and the string fields; a null boardState, which the
+      // constructor accepts, hashes as 0.
       int result = this.title.hashCode();
-      result = result * 31 + this.boardState.hashCode();
+      result = result * 31 + (this.boardState == null ? 0 : this.boardState.hashCode());
       result = result * 31 + Integer.hashCode(this.currentPly);
       result = result * 31 + Integer.hashCode(this.maxPly);
       result = result * 31 + this.plies.hashCode();
@@ -173,7 +173,7 @@ public final class XiangqiAnalysisUiState {
             return false;
          }
 
-         if(!this.boardState.equals(((XiangqiAnalysisUiState)other).boardState)) {
+         if(!Objects2.areEqual(this.boardState, ((XiangqiAnalysisUiState)other).boardState)) {
             return false;
          }
 
