@@ -270,7 +270,7 @@ public final class XiangqiGameUiState {
         // changes every hash. Keep it consistent with equals.
         int result = this.title.hashCode() * 31;
         int withLegalMoves = HashUtils.hashList((this.boardState.hashCode() + result) * 31, 31, this.legalMoves);
-        int withHistory = HashUtils.hashList((this.interaction.hashCode() + withLegalMoves) * 31, 31, this.history);
+        int withHistory = HashUtils.hashList(((this.interaction == null ? 0 : this.interaction.hashCode()) + withLegalMoves) * 31, 31, this.history);
         int withPly = HashUtils.hashInt(this.currentPly, withHistory, 31);
         int withStatus = (this.status.hashCode() + withPly) * 31;
         int withMode = (this.mode.hashCode() + withStatus) * 31;
