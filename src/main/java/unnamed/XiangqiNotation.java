@@ -83,9 +83,9 @@ public abstract class XiangqiNotation {
         String base = (prefix != null) ? prefix.concat(pieceName(moving)) : ModifierHelpers.concatStrings(pieceName(moving), numeralOf(side == Side.RED ? (9 - fromX) : fromX + 1));
         int toX = to.x;
         int toY = to.y;
-        // Moving along the same x is an advance or retreat; any change of x is a sideways move,
-        // "平".
-        if (fromX == toX) {
+        // Moving along the same x, or any knight, bishop or advisor move, is an advance or
+        // retreat; any other change of x is a sideways move, "平".
+        if (fromX == toX || type == PieceType.KNIGHT || type == PieceType.BISHOP || type == PieceType.ADVISOR) {
             String direction;
             switch (side) {
                 case RED:
