@@ -103,9 +103,8 @@ class XiangqiRoomClient(
             config = tags,
         )
         roomSession = session
-        // compareAndSet only fills an empty state; if a session is already present, roomState
-        // keeps it while roomSession is replaced.
-        roomState.compareAndSet(null, session)
+        // roomState always follows the current session, replacing any previous one.
+        roomState.value = session
         logLine("WS connect room=${roomId.compressForDisplay(6)} side=${side.name} host=$isHost")
         val client = socketClient
         val listener = ConnectCallback(this, isHost, 15)
@@ -123,13 +122,13 @@ class XiangqiRoomClient(
     
     /** 追加带时间戳的日志行,最多保留最后 80 行。 */
     fun logLine(message: String) {
-        val timestamp = TIME_FORMAT.format(Date())
+        val timestamp = synchronized(TIME_FORMAT) { TIME_FORMAT.format(Date()) }
         // Without a session the log line is dropped.
         val state = roomSession?.messageState
         if (state != null) {
             // For example, with 80 lines stored, adding one drops the oldest, so the last 80
             // remain.
-            state.value = (state.value + "$timestamp $message").takeLast(80)
+            synchronized(state) { state.value = (state.value + "$timestamp $message").takeLast(80) }
         }
     }
     
