@@ -45,10 +45,10 @@ public abstract class XiangqiRules {
             Side side = (Side) sideIterator.next();
 
             ArrayList filteredPieces = new ArrayList();
-            // Filters over a copy of the cell list, so empty cells are passed in as pieces too.
+            // Filters over a copy of the cell list, in which empty cells appear as nulls and are skipped.
             for (Object element : CollectionUtils.copyOf(pieces)) {
                 Piece piece = (Piece) element;
-                if (piece.side == side) {
+                if (piece != null && piece.side == side) {
                     filteredPieces.add(element);
                 }
             }
