@@ -66,7 +66,7 @@ class XiangqiViewModel(
         } else {
             calLifecycle.addObserver(StarterRefreshTask(this, 27))
         }
-        launch { playBackgroundMusic(stringsProvider.musicSettings()) }
+        bgmJob = launch { playBackgroundMusic(stringsProvider.musicSettings()) }
     }
 
     private fun setUiState(state: AltoState) {
