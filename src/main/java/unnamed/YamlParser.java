@@ -48,7 +48,7 @@ public final class YamlParser {
                     if (ch == quote.charValue()) {
                         quote = null;
                     }
-                } else if (ch != 34 && ch != 39) {
+                } else if (ch != 34 && ch != 39 || pos > 0 && !CharUtils.isWhitespace(rawLine.charAt(pos - 1)) && "[{,".indexOf(rawLine.charAt(pos - 1)) < 0) {
                     // A # starts a comment only at the start of the line or after whitespace, so
                     // a#b stays whole.
                     if (ch == 35 && (pos == 0 || CharUtils.isWhitespace(rawLine.charAt(pos - 1)))) {
@@ -325,9 +325,9 @@ public final class YamlParser {
                 String key = HashUtils.substring(0, colon, lineText);
                 String rest = Helpers2.substringFrom(colon, 1, lineText);
                 if (rest.length() == 0) {
-                    // A bare "key:" takes the deeper lines that follow as its value, or an empty
-                    // map if there are none.
-                    if (this.index < this.lines.size() && ((ScalarLine) this.lines.get(this.index)).indent > indent) {
+                    // A bare "key:" takes the deeper lines, or list items at the same indent, that
+                    // follow as its value, or an empty map if there are none.
+                    if (this.index < this.lines.size() && (((ScalarLine) this.lines.get(this.index)).indent > indent || ((ScalarLine) this.lines.get(this.index)).indent == indent && TextUtils2.startsWith(((ScalarLine) this.lines.get(this.index)).text, "- ", false))) {
                         entry = this.parseBlockNode(((ScalarLine) this.lines.get(this.index)).indent, key);
                     } else {
                         entry = new ObjectNode(key, Brush4.INSTANCE);
@@ -403,7 +403,7 @@ public final class YamlParser {
                         node = this.parseBlockScalar(indent, itemKey, rest);
                     } else if (TextUtils2.startsWith(rest, "{", false) && TextUtils2.endsWith(rest, "}", false)) {
                         node = YamlParser.parseValue(itemKey, rest);
-                    } else if (!StringUtils.contains(rest, ":", false) || TextUtils2.startsWith(rest, "\"", false) || TextUtils2.startsWith(rest, "'", false)) {
+                    } else if (!StringUtils.contains(rest, ": ", false) && !TextUtils2.endsWith(rest, ":", false) || TextUtils2.startsWith(rest, "\"", false) || TextUtils2.startsWith(rest, "'", false)) {
                         node = YamlParser.parseValue(itemKey, rest);
                     } else {
                         ArrayList entries = new ArrayList();
