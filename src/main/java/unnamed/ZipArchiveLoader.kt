@@ -55,7 +55,7 @@ class ZipArchiveLoader(val uriString: String, val resolver: UriFileResolver, val
             // Listing is sorted by path, independent of archive order.
             val entries = entryMap.values.map(Pair2<ZipEntryInfo, ZipEntry>::first).sortedWith(compareBy<ZipEntryInfo> { it.path })
             val entryMapResult = entryMap.mapValues { (_, value) -> value.second }
-            return ZipArchiveImporter(resolver, name, cache, zip, entries, entryMapResult, cache.length())
+            return ZipArchiveImporter(resolver, name, cache, zip, entries, entryMapResult, cache.lastModified())
         } catch (throwable: Throwable) {
             // On any failure the cached copy is removed before rethrowing.
             cache.delete()
