@@ -46,16 +46,16 @@ public final class ZoomAnimationTask implements Runnable {
         float elapsed = Math.min(duration, elapsedMs);
         float total = duration;
         // ease-out cubic progress
-        float progress = elapsed / total - 1.0F;
+        float progress = elapsed < total ? elapsed / total - 1.0F : 0.0F;
         // At the start eased is 0 and at the end it is 1. Halfway, progress is -0.5 and eased is
         // 0.875.
         float eased = progress * progress * progress + 1.0F;
         float interpolation = this.endX * eased + 0.0F;
         float interpolation2 = eased * this.endY + 0.0F;
-        float easeInOutCubic = UiHelpers4.easeInOutCubic(elapsed, this.scaleDelta, total);
-        // Once elapsed reaches total, nothing is applied and nothing is reposted. With a zero
-        // duration the animation does nothing.
-        if (elapsed < total) {
+        float easeInOutCubic = elapsed < total ? UiHelpers4.easeInOutCubic(elapsed, this.scaleDelta, total) : this.scaleDelta;
+        // Once elapsed reaches total, the end values are applied and nothing is reposted. With a
+        // zero duration the end values are applied at once.
+        if (elapsed <= total) {
             float[] matrixValues = zoomView.matrixValues;
             // Moves by the gap between the eased target offset and how far the matrix has already
             // moved from the start, so per-frame steps do not pile up error.
@@ -63,7 +63,7 @@ public final class ZoomAnimationTask implements Runnable {
             if (!this.skipScale) {
                 zoomView.scaleAt(this.startScale + easeInOutCubic, rectF.centerX(), rectF.centerY());
             }
-            if (!zoomView.reachedTarget(zoomView.targetScale)) {
+            if (elapsed < total && !zoomView.reachedTarget(zoomView.targetScale)) {
                 zoomView.post(this);
             }
         }
