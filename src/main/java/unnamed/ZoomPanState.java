@@ -40,8 +40,8 @@ public final class ZoomPanState {
     public final long clampOffset(long long1, final float n) {
         // Pan limit is half the amount the scaled content exceeds the viewport, and 0 when it
         // fits; e.g. content 1000 at scale 2 in a 1200 viewport gives 400.
-        final float maxX = Math.max(0.0f, ((int)(this.contentSize >> 32) * n - Float.intBitsToFloat((int)(this.viewportSize >> 32))) / 2.0f);
-        final float maxY = Math.max(0.0f, ((int)(this.contentSize & 0xFFFFFFFFL) * n - Float.intBitsToFloat((int)(this.viewportSize & 0xFFFFFFFFL))) / 2.0f);
+        final float maxX = Math.max(0.0f, (Float.intBitsToFloat((int)(this.contentSize >> 32)) * n - Float.intBitsToFloat((int)(this.viewportSize >> 32))) / 2.0f);
+        final float maxY = Math.max(0.0f, (Float.intBitsToFloat((int)(this.contentSize & 0xFFFFFFFFL)) * n - Float.intBitsToFloat((int)(this.viewportSize & 0xFFFFFFFFL))) / 2.0f);
         final float x = Float.intBitsToFloat((int)(long1 >> 32));
         final float clampedX = MathUtils.coerceIn(x, -maxX, maxX);
         final float y = Float.intBitsToFloat((int)(long1 & 0xFFFFFFFFL));
