@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class LoadRetryCoroutine(
     private val owner: MagnifierNode,
     completion: Continuation<*>?
@@ -13,11 +15,20 @@ internal class LoadRetryCoroutine(
         return (create(value as CoroutineScope2, second as Continuation<Unit>) as LoadRetryCoroutine).invokeSuspend(Unit)
     }
 
+    private var step = 0
+
     override fun invokeSuspend(x: Any?): Any? {
-        // Snapping jumps without animation, clearing the position immediately.
-        val container = owner.animatable
-        // Packed value with both halves NaN, i.e. an unspecified position
-        container.snapTo(this, LongHolder(9205357640488583168L))
+        if (step == 0) {
+            // Snapping jumps without animation, clearing the position immediately.
+            val container = owner.animatable
+            step = 1
+            // Packed value with both halves NaN, i.e. an unspecified position
+            if (container.snapTo(this, LongHolder(9205357640488583168L)) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        } else {
+            ResultKt.throwOnFailure(x)
+        }
         return Unit
     }
 }
