@@ -7,6 +7,8 @@ internal class CollectMappedCoroutine(
 
     private var receiver: Any? = null
 
+    private var label = 0
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         // The receiver state passed to create is kept so invokeSuspend can hand it to the owner.
         return CollectMappedCoroutine(owner, completion).also { it.receiver = value }
@@ -17,6 +19,11 @@ internal class CollectMappedCoroutine(
     }
 
     override fun invokeSuspend(x: Any?): Any? {
+        if (label == 1) {
+            ResultKt.throwOnFailure(x)
+            return x
+        }
+        label = 1
         val state = this.receiver as MutableState2
         // Returns the owner's result directly, so a suspension marker from handle propagates.
         return owner.handle(state, this)
