@@ -18,8 +18,8 @@ internal class SubmitFeedbackCoroutine(
     }
 
     override fun invokeSuspend(x: Any?): Any? {
-        // Loading flag set and old error cleared before validation, so a failed check leaves
-        // loading true.
+        // Loading flag set and old error cleared before validation; a failed check clears
+        // loading again.
         this.isLoadingDelegate.setValue(true)
         this.submitErrorDelegate.setValue(null)
         val component = this.createFeedbackComponent
@@ -36,6 +36,7 @@ internal class SubmitFeedbackCoroutine(
         val content = (request.value as FeedbackRequest).content
         if (!hasTitle || content.length == 0) {
             validationError.value = true
+            isLoading.setValue(false)
         } else {
             validationError.value = false
             // Callbacks are built up front and passed to the send job, which reports success or
