@@ -17,7 +17,10 @@ internal suspend fun <T> CacheOwner.dataStoreUpdateCollector(flowCollector: Flow
                     .onStart { onCollectorStarted() }
                     .takeWhile { it !is Failure4 }
                     .dropWhile { it == result }
-                    .map { (it as DataHolder).value as T }
+                    .map {
+                        if (it is RetryFailure) throw it.error
+                        (it as DataHolder).value as T
+                    }
                     .onCompletion { onCollectorFinished() },
             )
         }
