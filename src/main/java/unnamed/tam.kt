@@ -91,13 +91,13 @@ class OnlinePlayState(
 
     /** 追加一条带时间戳的日志到当前连接，最多保留 80 条。 */
     fun log(msg: String) {
-        val ts = timeFormat.format(Date())
+        val ts = synchronized(timeFormat) { timeFormat.format(Date()) }
         val current = connection
         if (current != null) {
             val logFlow = current.logFlow
             // The list is capped by keeping the newest 80 entries; for example 80 existing lines
             // plus one new line drops the oldest.
-            logFlow.value = (logFlow.value + "$ts $msg").takeLast(80)
+            synchronized(logFlow) { logFlow.value = (logFlow.value + "$ts $msg").takeLast(80) }
         }
     }
 
