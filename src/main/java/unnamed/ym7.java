@@ -23,12 +23,12 @@ public class ym7 implements zwc {
          list.add(format.a());
       }
 
-      // Only a single part's result is returned as is; zero or several parts give a new empty zm7.
+      // Only a single part's result is returned as is; zero or several parts are wrapped in a new zm7.
       if(list.size() == 1) {
          return (zm7)h07.g1(list);
       }
 
-      return new zm7();
+      return new zm7(list);
    }
 
    @Override
