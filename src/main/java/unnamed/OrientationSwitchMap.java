@@ -15,4 +15,18 @@ public abstract class OrientationSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutOrientation = ordinals;
     }
+
+    public static final int[] $SwitchMap$unnamed$Orientation;
+
+    static {
+        // Ordinals map to cases 1 and 2. A constant missing at run time is skipped and stays 0.
+        int[] is = new int[Orientation.values().length];
+        try {
+            is[Orientation.Vertical.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[Orientation.Horizontal.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$Orientation = is;
+    }
 }
