@@ -25,7 +25,7 @@ public final class AccessibilityTimeout implements TimeoutAdjuster {
       int timeoutMs = (int) baseTimeout;
       // Flag 4 adds the controls content flag when touch exploration is included.
       int flags = includeTouchExploration ? 7 : 3;
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          int recommended = AccessibilityTimeoutCompat.getRecommendedTimeout(this.accessibilityManager, timeoutMs, flags);
          // MAX_VALUE from the platform means wait indefinitely, which is returned as
          // Long.MAX_VALUE.

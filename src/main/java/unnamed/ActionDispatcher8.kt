@@ -69,7 +69,7 @@ class ActionDispatcher8 : FlowCollector3 {
                 val registration = payload as ScreenCallbackRegistration
                 // Registration only runs on API level 34 and above, and older devices skip it
                 // without any fallback.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     PlatformCompat.register(registration.target(), registration.callback)
                 }
             }

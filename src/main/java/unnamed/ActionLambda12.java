@@ -110,7 +110,7 @@ public final class ActionLambda12 implements c6d {
                 HostActivity hostActivity = (HostActivity) this.second;
                 // Notification permission is asked only on API 33 and above, and only while
                 // notifications are disabled.
-                if (Build.VERSION.SDK_INT >= 33 && !new jvl(context).b.areNotificationsEnabled()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !new jvl(context).b.areNotificationsEnabled()) {
                     PermissionHelper.requestPermissions(hostActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, PermissionRequest.ALL, new IconProvider5((byte) 19), new IconProvider5((byte) 20));
                 }
                 return unit;

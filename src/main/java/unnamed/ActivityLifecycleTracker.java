@@ -20,7 +20,7 @@ public final class ActivityLifecycleTracker extends ActivityCallbacksBase {
 
         // Below API 29, the report fragment's listener is pointed at initRunnable. The getClass
         // call throws if the tagged fragment is absent.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int reportVersion = ReportFragment.version;
             Fragment fragment = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             fragment.getClass();

@@ -18,7 +18,7 @@ public abstract class AiDetectComposables {
     if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       // The hardware acceleration check is read only on API 31 and up; below that the flag stays
       // false.
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         $composer2.startReplaceableGroup(380653197);
         View view = (View) $composer2.consume(ContextKeys.LocalView);
         hardwareAccelerated = view.isHardwareAccelerated();

@@ -100,10 +100,10 @@ internal class AnimatedImageDecoder : Decoder {
             val configed = when {
                 options[ImageOptionKeys.PreferredBitmapConfig] == Bitmap.Config.RGBA_F16 ->
                     PreferredColorConfig.RGBA_F16
-                Build.VERSION.SDK_INT >= 29 &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                         options[ImageOptionKeys.PreferredBitmapConfig] == Bitmap.Config.HARDWARE ->
                     PreferredColorConfig.HARDWARE
-                Build.VERSION.SDK_INT >= 33 &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                         options[ImageOptionKeys.PreferredBitmapConfig] == CameraKeys.rgba1010102() ->
                     PreferredColorConfig.RGBA_1010102
                 else -> preferredColorConfig
@@ -158,10 +158,10 @@ internal class AnimatedImageDecoder : Decoder {
             val finalColor = when {
                 options[ImageOptionKeys.PreferredBitmapConfig] == Bitmap.Config.RGBA_F16 ->
                     JxlColorConfig.RGBA_F16
-                Build.VERSION.SDK_INT >= 29 &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                         options[ImageOptionKeys.PreferredBitmapConfig] == Bitmap.Config.HARDWARE ->
                     JxlColorConfig.HARDWARE
-                Build.VERSION.SDK_INT >= 33 &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                         options[ImageOptionKeys.PreferredBitmapConfig] == CameraKeys.rgba1010102() ->
                     JxlColorConfig.RGBA_1010102
                 else -> jxlColor

@@ -7,6 +7,6 @@ public abstract class ApiLevelFlags {
 
     static {
         // Read once when the class loads; true on SDK level 34 and above.
-        isApi34OrLater = Build.VERSION.SDK_INT >= 34;
+        isApi34OrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
     }
 }

@@ -653,7 +653,7 @@ public abstract class AppUiUtils {
     public static String getParentActivityName(Context context, ComponentName componentName)
             throws PackageManager.NameNotFoundException {
         ActivityInfo activityInfo = context.getPackageManager()
-                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         String parentActivityName = activityInfo.parentActivityName;
         if (parentActivityName != null) {
             return parentActivityName;
@@ -2717,7 +2717,7 @@ public abstract class AppUiUtils {
      * without doing anything.
      */
     public static void setViewGroupEnabled(ViewGroup group, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             q0t.m(group, enabled);
             return;
         }

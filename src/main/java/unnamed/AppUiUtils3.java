@@ -592,7 +592,7 @@ public abstract class AppUiUtils3 {
     public static boolean isNotProvisionedInitError(Throwable th) {
         // True only on API 34, and only for a NoSuchMethodError whose message names the
         // NotProvisionedException constructor. A null message never matches.
-        return Build.VERSION.SDK_INT == 34
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 && (th instanceof NoSuchMethodError)
                 && th.getMessage() != null
                 && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
@@ -600,7 +600,7 @@ public abstract class AppUiUtils3 {
 
     public static boolean isResourceBusyInitError(Throwable th) {
         // The same test as above for the ResourceBusyException constructor.
-        return Build.VERSION.SDK_INT == 34
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 && (th instanceof NoSuchMethodError)
                 && th.getMessage() != null
                 && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
@@ -2089,7 +2089,7 @@ public abstract class AppUiUtils3 {
     public static final bsc createColorSource(Context context) {
         jh1 source = new jh1(context);
         // Below API 31 the level is always 0, and guc.a is not called.
-        int level = Build.VERSION.SDK_INT >= 31 ? guc.a.a(context) : 0;
+        int level = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? guc.a.a(context) : 0;
         lh1 levelHolder = new lh1(level);
         return new bsc(source, levelHolder);
     }

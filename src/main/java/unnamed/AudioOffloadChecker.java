@@ -25,7 +25,7 @@ public final class AudioOffloadChecker {
     public final OffloadSupport resolveOffloadSupport(AudioConfig audioConfig, WireValue wireValue) {
         int i = wireValue.sampleRate;
         // Offload is never reported below API 29, or when the sample rate is -1 (not set).
-        if (Build.VERSION.SDK_INT < 29 || i == -1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || i == -1) {
             return OffloadSupport.NOT_SUPPORTED;
         }
         Context context = (Context) this.appContext;
@@ -66,7 +66,7 @@ public final class AudioOffloadChecker {
         } catch (IllegalArgumentException unused) {
             return OffloadSupport.NOT_SUPPORTED;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(build, audioConfig.getAudioAttributes());
             // Bit 1 means offload; gapless needs both bits, which is why the mask 3 is checked.
             if ((directPlaybackSupport & 1) == 0) {
@@ -78,13 +78,13 @@ public final class AudioOffloadChecker {
             offloadSupportBuilder.gapless = z2;
             offloadSupportBuilder.variableRate = z;
             return offloadSupportBuilder.build();
-        } else if (Build.VERSION.SDK_INT >= 31) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(build, audioConfig.getAudioAttributes());
             if (playbackOffloadSupport == 0) {
                 return OffloadSupport.NOT_SUPPORTED;
             }
             OffloadSupportBuilder offloadSupportBuilder2 = new OffloadSupportBuilder();
-            boolean z2 = Build.VERSION.SDK_INT > 32 && playbackOffloadSupport == 2;
+            boolean z2 = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2 && playbackOffloadSupport == 2;
             offloadSupportBuilder2.supported = true;
             offloadSupportBuilder2.gapless = z2;
             offloadSupportBuilder2.variableRate = z;

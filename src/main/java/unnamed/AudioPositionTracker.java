@@ -99,7 +99,7 @@ public final class AudioPositionTracker {
                 // non-negative.
                 long rawPosition = audioTrack.getPlaybackHeadPosition() & 4294967295L;
                 boolean stalled = false;
-                if (Build.VERSION.SDK_INT <= 29) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     // On API 29 and below a zero head after progress while playing counts as a
                     // stall, not a wrap.
                     if (rawPosition == 0 && lastRawPosition > 0 && playState == AudioTrack.PLAYSTATE_PLAYING) {

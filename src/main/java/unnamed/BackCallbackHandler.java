@@ -17,7 +17,7 @@ public abstract class BackCallbackHandler extends ujl {
         this.dispatcher = dispatcher;
         this.priority = priority;
         // Only API 33 uses the Api33 callback; every other level gets the compat one.
-        this.callback = Build.VERSION.SDK_INT == 33
+        this.callback = Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU
                 ? new BackCallbackApi33(this, (byte) 2)
                 : new BackCallbackCompat(this);
     }

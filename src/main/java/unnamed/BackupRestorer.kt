@@ -174,7 +174,7 @@ internal class BackupRestorer(
             manifest!!.appVersionCode > runCatching {
                 val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                 @Suppress("DEPRECATION")
-                if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
             }.getOrDefault(Long.MAX_VALUE) -> BackupErrorType.NEWER_APP
             else -> null
         }

@@ -193,7 +193,7 @@ public class BoundActionFunction(
       }
       23 -> {
         var factory: ClassLoader?
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           factory = ClassLoaderProvider.INSTANCE.webViewClassLoader()
         } else {
           // Before API 28 the WebView loader is found through the hidden static getFactory on

@@ -561,7 +561,7 @@ public final class BranchedLambda implements UnaryCallback {
 					} else if (entry instanceof TextActionEntry) {
 						// Text action entries are added only on API 28 and above and are skipped
 						// silently on older devices.
-						if (Build.VERSION.SDK_INT >= 28) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 							TextActions.addTo(builder, context, (TextActionEntry) entry);
 						}
 					} else if (entry instanceof DividerEntry) {

@@ -173,7 +173,7 @@ public final class CallbackTask implements Runnable {
                 stream.prepare();
                 stream.writer = ruleWriter;
                 stream.callback = callback2;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     AudioDeviceCallback audobDeviceCallback = stream.listener;
                     // Any earlier device listener is removed before adding again, so repeated
                     // calls do not register it twice.

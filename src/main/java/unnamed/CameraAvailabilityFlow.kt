@@ -18,7 +18,7 @@ internal class CameraAvailabilityFlow(
 
         // API 28 and above register with an executor; older versions need a handler-based
         // callback.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PlatformCompat.registerCameraAvailabilityCallback(
                 manager,
                 holder.cameraThread.executorState.value as Executor,

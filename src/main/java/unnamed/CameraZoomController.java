@@ -55,7 +55,7 @@ public final class CameraZoomController implements Viewport {
         // Clears the zoom ratio key, and on API 34 and above also the settings override key, so
         // both are reset together.
         ArrayList keys = ListFactory.arrayListOf(new CaptureRequest.Key[]{CameraKeys.zoomRatioKey()});
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_SETTINGS_OVERRIDE;
             Objects.requireNonNull(key);
             keys.add(key);
@@ -75,13 +75,13 @@ public final class CameraZoomController implements Viewport {
         }
         Pair2[] pairs = {new Pair2(CameraKeys.zoomRatioKey(), Float.valueOf(ratio))};
         LinkedHashMap map = MapUtils.linkedMapOf(pairs);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             CameraMetadataProviderCompanion companion = CameraMetadataProvider.Companion;
             CameraMetadataProvider metadata = this.cameraInfo.metadata;
             companion.getClass();
             // The settings override is added only when the camera reports support for it. The
             // second SDK check repeats the outer one.
-            if (Build.VERSION.SDK_INT >= 34 && AsyncImageComponent.supportsSettingsOverride(metadata)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && AsyncImageComponent.supportsSettingsOverride(metadata)) {
                 AsyncImageComponent.addSettingsOverride(map);
             }
         }

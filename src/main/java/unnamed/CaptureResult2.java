@@ -52,7 +52,7 @@ public final class CaptureResult2 implements TaskSnapshot {
         } else {
             Class cl = MiscHelpers.getCameraExtensionSessionClass();
             if (clazz.equals(cl)) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     result = imageSource5.getCameraObject(cl);
                 } else {
                     String errorMsg = "Check failed.";

@@ -864,8 +864,8 @@ public abstract class CollectionsCompat {
         }
         Bitmap tempFromBitmap = bitmap;
         Bitmap last = null;
-        if (Build.VERSION.SDK_INT >= 27 && bitmap.getConfig() == Bitmap.Config.HARDWARE) {
-            final Bitmap.Config softwareConfig = Build.VERSION.SDK_INT >= 31 ? BitmapConfigs.resolveConfig(bitmap) : Bitmap.Config.ARGB_8888;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && bitmap.getConfig() == Bitmap.Config.HARDWARE) {
+            final Bitmap.Config softwareConfig = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? BitmapConfigs.resolveConfig(bitmap) : Bitmap.Config.ARGB_8888;
             tempFromBitmap = bitmap.copy(softwareConfig, true);
         }
         final int srcW = bitmap.getWidth();
@@ -880,7 +880,7 @@ public abstract class CollectionsCompat {
         }
         final Paint paint = new Paint(1);
         paint.setFilterBitmap(true);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PaintCompat.setCopyMode(paint);
         }
         else {
@@ -894,7 +894,7 @@ public abstract class CollectionsCompat {
         final int scaleStepsX = (int)((finalScaleX > 1.0f) ? Math.ceil(Math.log(finalScaleX) / 0.6931471805599453) : Math.floor(Math.log(finalScaleX) / 0.6931471805599453));
         final int scaleStepsY = (int)((finalScaleY > 1.0f) ? Math.ceil(Math.log(finalScaleY) / 0.6931471805599453) : Math.floor(Math.log(finalScaleY) / 0.6931471805599453));
         boolean expectUnique = false;
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             final ColorSpace linearExtendedSRGB = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
             if (bitmap.getConfig() != Bitmap.Config.RGBA_F16 || !bitmap.getColorSpace().equals(linearExtendedSRGB)) {
                 final int w = (scaleStepsX > 0) ? resolveStep(srcW, dstW, 1, scaleStepsX) : srcW;
@@ -927,7 +927,7 @@ public abstract class CollectionsCompat {
             final boolean finalIteration = stepX == 0 && stepY == 0;
             final boolean reuseLast = last != null && last.getWidth() == dstW && last.getHeight() == dstH;
             if (last == null || last == bitmap
-                    || (Build.VERSION.SDK_INT >= 27 && (last.getConfig() != Bitmap.Config.RGBA_F16
+                    || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && (last.getConfig() != Bitmap.Config.RGBA_F16
                             || !last.getColorSpace().equals(ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB))))
                     || (finalIteration && (!reuseLast || expectUnique))) {
                 if (last != bitmap && last != null) {
@@ -935,7 +935,7 @@ public abstract class CollectionsCompat {
                 }
                 final int currentW = resolveStep(srcW, dstW, (stepX > 0) ? (expectUnique ? 1 : 0) : stepX, scaleStepsX);
                 final int currentH = resolveStep(srcH, dstH, (stepY > 0) ? (expectUnique ? 1 : 0) : stepY, scaleStepsY);
-                if (Build.VERSION.SDK_INT >= 27) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                     last = ComposeHelpers.resizeBitmap(bitmap, currentW, currentH, !finalIteration);
                 } else {
                     last = Bitmap.createBitmap(currentW, currentH, tempFromBitmap.getConfig());

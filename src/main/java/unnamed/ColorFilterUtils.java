@@ -7,7 +7,7 @@ public abstract class ColorFilterUtils
     public static final boolean isLegacyApi;
 
     static {
-        isLegacyApi = (Build.VERSION.SDK_INT < 29);
+        isLegacyApi = (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q);
     }
 
     /**

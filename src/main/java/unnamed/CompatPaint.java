@@ -33,7 +33,7 @@ public final class CompatPaint extends Paint {
     switch (mode) {
       case (byte) 0:
         // before API 30 the alpha is written into the color's top byte
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
           int currentColor = getColor();
           int alpha = GeometryUtils.clampByte(value);
           setColor(currentColor & 0xffffff | alpha << 24);

@@ -163,7 +163,7 @@ public final class ComponentFactory6 implements Flow3 {
             Context context = graph.getContext();
             DateRange3 setup = new DateRange3();
             // The platform setup helper is created only on API 35 or higher.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                setup.end = new DeviceSetupCompat(context);
             }
 

@@ -528,7 +528,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                                     List boundingRects;
                                     // Bounding rects are read only on API 28 and above; below that
                                     // the list is empty and no ruler is set.
-                                    if (Build.VERSION.SDK_INT >= 28) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                         boundingRects = DisplayCutoutHelperApi28.getBoundingRects(cutoutInfo.cutout);
                                     } else {
                                         boundingRects = Collections.EMPTY_LIST;

@@ -36,7 +36,7 @@ public final class ComposeContentRenderer implements SuspendFunction2 {
                     int directionValue = direction;
                     // From API 31 the sound constant also depends on whether the key is repeating;
                     // older releases only map the focus direction.
-                    int code = Build.VERSION.SDK_INT >= 31 ? SoundEffectsApi31.b(directionValue, repeating) : SoundEffectConstants.getContantForFocusDirection(directionValue);
+                    int code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? SoundEffectsApi31.b(directionValue, repeating) : SoundEffectConstants.getContantForFocusDirection(directionValue);
                     try {
                         // playSoundEffect declares no checked exception; this keeps the catch clause legal
                         if (false) {

@@ -1159,7 +1159,7 @@ public abstract class ComposeHelpers {
             colorSpace = extendedSpace;
         } else if (image.getConfig() == Bitmap.Config.HARDWARE) {
             config = Bitmap.Config.ARGB_8888;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 config = BitmapConfigs.softwareConfigOf(image);
             }
         }

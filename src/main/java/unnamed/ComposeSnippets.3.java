@@ -466,7 +466,7 @@ public final class ComposeSnippets {
             // The own-package path applies only when the resolved package is this context's
             // package and the uid is unchanged.
             if (myUid2 == myUid && Objects.equals(packageName2, packageName)) {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     final AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
                     final int uid = Binder.getCallingUid();
                     // A mode of 1 is treated as not allowed, so a missing AppOpsManager yields -2.
@@ -516,7 +516,7 @@ public final class ComposeSnippets {
         // The SCALED and SCALED_DIRECT kinds are accepted on every SDK level. The API35 variants
         // are accepted only when the SDK level is 35 or higher; on older devices they fall through
         // to the checks below.
-        if (outputKind != AcoCoder.SCALED && outputKind != AcoCoder.SCALED_DIRECT && (outputKind != AcoCoder.SCALED_API35 && outputKind != AcoCoder.SCALED_API35_DIRECT || Build.VERSION.SDK_INT < 35)) {
+        if (outputKind != AcoCoder.SCALED && outputKind != AcoCoder.SCALED_DIRECT && (outputKind != AcoCoder.SCALED_API35 && outputKind != AcoCoder.SCALED_API35_DIRECT || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM)) {
             if (outputKind == AcoCoder.LEGACY) {
                 return new LegacyCameraConfig(originObj, flipHorizontal, proMode, onExit, timestampBase, dynamicRange, streamUseCase, streamUseHint, captureMode);
             }

@@ -287,7 +287,7 @@ public abstract class ComposeUtilsKt2 {
      * rebuilt from the paint, break strategy, hyphenation and an inferred direction heuristic.
      */
     public static rjo createTextLayoutParams(AppCompatTextView appCompatTextView) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return new rjo(i52.F(appCompatTextView));
         }
         // Copies the view's paint, so later changes to the view's paint do not affect these
@@ -300,7 +300,7 @@ public abstract class ComposeUtilsKt2 {
         // say.
         if (appCompatTextView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             textDirectionHeuristics = TextDirectionHeuristics.LTR;
-        } else if (Build.VERSION.SDK_INT < 28 || (appCompatTextView.getInputType() & 15) != 3) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || (appCompatTextView.getInputType() & 15) != 3) {
             boolean z = appCompatTextView.getLayoutDirection() == 1;
             // Maps View text-direction constants: 2 any-RTL, 3 LTR, 4 RTL, 5 locale, 6
             // first-strong LTR (the default kept here) and 7 first-strong RTL. Any other value
@@ -371,7 +371,7 @@ public abstract class ComposeUtilsKt2 {
      * TRACE_TAG_APP value are looked up by reflection once and cached in static fields.
      */
     public static final boolean isTraceEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return q0t.f();
         }
         try {
@@ -530,7 +530,7 @@ public abstract class ComposeUtilsKt2 {
      */
     public static void setTopBaselinePadding(TextView textView, int i) {
         wzg.v(i);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             i52.T(textView, i);
             return;
         }
@@ -603,7 +603,7 @@ public abstract class ComposeUtilsKt2 {
      * wrappers pass through unchanged, so a callback is never wrapped twice.
      */
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
-        if (Build.VERSION.SDK_INT > 27 || (callback instanceof kdu) || callback == null) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || (callback instanceof kdu) || callback == null) {
             return callback;
         }
         return new kdu(callback, textView);

@@ -42,7 +42,7 @@ public final class ComposeViewHolder implements StateHolder20 {
         synchronized (this.lock) {
             ComposeHostView host = this.host;
             LayerStrategy layerStrategy;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ViewApi29.check(host);
                 layerStrategy = new ComposeStrategyA();
             } else if (layerStrategySupported) {

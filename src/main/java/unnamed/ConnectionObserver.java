@@ -20,7 +20,7 @@ public final class ConnectionObserver extends ComposeUtils {
         connectionHolder.state = iterableState;
         ConnectionController connectionController = connectionHolder.controller;
         // Both branches call the same factory, so the SDK check has no effect.
-        connectionHolder.canvas = new CanvasState(connectionHolder.state, connectionController.tracker, connectionController.config, Build.VERSION.SDK_INT >= 34 ? ComposeHelpersKt.createState() : ComposeHelpersKt.createState());
+        connectionHolder.canvas = new CanvasState(connectionHolder.state, connectionController.tracker, connectionController.config, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? ComposeHelpersKt.createState() : ComposeHelpersKt.createState());
         this.owner.controller.onConnected();
     }
 }

@@ -127,7 +127,7 @@ public final class CoonsPatchRenderer implements PatchRenderer {
             this.vertices = new float[vertexCount * 2];
             // Below API 29 the color array is allocated at twice the vertex count, which gives the
             // older drawVertices the larger buffer it needs.
-            this.colors = Build.VERSION.SDK_INT >= 29 ? new int[vertexCount] : new int[vertexCount * 2];
+            this.colors = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new int[vertexCount] : new int[vertexCount * 2];
 
             int idx = 0;
             for (int r = 0; r < gridWidth - 1; r++) {

@@ -36,7 +36,7 @@ public final class CustomHapticFeedback {
         }
         if (i == 1) {
             // API level 27 or higher uses code 9; older devices get code 4.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 UiHelpers2.performHaptic(9, hapticTarget);
             } else {
                 UiHelpers2.performHaptic(4, hapticTarget);

@@ -66,7 +66,7 @@ public final class DeviceInfoCollector {
         PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
         // getLongVersionCode exists only from API 28. Older releases expose only the int
         // versionCode.
-        long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+        long longVersionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
         String str = packageInfo.versionName;
         // A null or blank versionName is replaced by the same fallback string that
         // getDeviceSnapshot uses. Callers therefore never see an empty version name.
@@ -109,7 +109,7 @@ public final class DeviceInfoCollector {
         }
         // computeChargeTimeRemaining exists only from API 28. Values of 0 or below mean unknown or
         // not charging and are dropped.
-        Long lValueOf = (Build.VERSION.SDK_INT < 28 || batteryManager == null) ? null : Long.valueOf(batteryManager.computeChargeTimeRemaining());
+        Long lValueOf = (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || batteryManager == null) ? null : Long.valueOf(batteryManager.computeChargeTimeRemaining());
         if (lValueOf != null && lValueOf.longValue() <= 0) {
             lValueOf = null;
         }
@@ -226,7 +226,7 @@ public final class DeviceInfoCollector {
         // SOC fields exist only from API 31. The two values are joined unless the model already
         // starts with the manufacturer (case-insensitive), for example "Acme" and "X1" give "Acme
         // X1", while "Acme" and "Acme X1" give "Acme X1".
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             String strCleanValue6 = cleanValue(Build.SOC_MANUFACTURER);
             String strCleanValue7 = cleanValue(MiscHelpers.getSocModel());
             strCleanValue5 = ((strCleanValue6 == null || strCleanValue7 == null || TextUtils2.startsWith(strCleanValue7, strCleanValue6, true)) ? strCleanValue7 == null ? strCleanValue6 : strCleanValue7 : strCleanValue6 + " " + strCleanValue7);
@@ -513,7 +513,7 @@ public final class DeviceInfoCollector {
                 pairPartitionAddresses.add(TransportType.BLUETOOTH);
             }
             // The USB transport constant exists only from API 31.
-            if (Build.VERSION.SDK_INT >= 31 && networkCapabilities.hasTransport(8)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && networkCapabilities.hasTransport(8)) {
                 pairPartitionAddresses.add(TransportType.USB);
             }
             if (pairPartitionAddresses.isEmpty()) {
@@ -572,7 +572,7 @@ public final class DeviceInfoCollector {
         PrivateDns privateDnsPrivateDnsOff;
         // Private DNS state is only available from API 28. It is null below that, Off when
         // inactive, Unset when active without a host name, or else the host.
-        if (linkProperties != null && Build.VERSION.SDK_INT >= 28) {
+        if (linkProperties != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (!linkProperties.isPrivateDnsActive()) {
                 privateDnsPrivateDnsOff = PrivateDnsOff.INSTANCE;
             } else {
@@ -606,7 +606,7 @@ public final class DeviceInfoCollector {
             // From API 29 the WifiInfo comes from the network's transport info. Before that it is
             // read from WifiManager, whose info only applies when connected, which a negative
             // network id rules out.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 TransportInfo transportInfo = networkCapabilities.getTransportInfo();
                 wifiInfo = transportInfo instanceof WifiInfo ? (WifiInfo) transportInfo : null;
             } else {

@@ -204,7 +204,7 @@ public final class DispatchLambda3 implements NoArgInvoker {
             // From API level 33 the image read permission replaces the external storage
             // permission. For example, SDK 34 requests READ_MEDIA_IMAGES and SDK 30 requests
             // READ_EXTERNAL_STORAGE.
-            PermissionHelper.requestPermissions(composeContext, new String[]{Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"}, PermissionRequest.ALL, new StateAction2(errorViewModel, mediaType, granted, (byte) 4), new PermissionDeniedHandler(granted, (byte) 7));
+            PermissionHelper.requestPermissions(composeContext, new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"}, PermissionRequest.ALL, new StateAction2(errorViewModel, mediaType, granted, (byte) 4), new PermissionDeniedHandler(granted, (byte) 7));
             return unit;
          }
          case 6: {

@@ -255,7 +255,7 @@ public final class DispatchLambda4 implements NoArgInvoker {
                     final PendingIntent activity = PendingIntent.getActivity(context2, (text != null) ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                     // From API 34 the send goes through a helper, and older versions call send
                     // directly.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         AsyncImageComponent.send(activity);
                     } else {
                         activity.send();

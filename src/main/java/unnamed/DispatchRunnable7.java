@@ -134,7 +134,7 @@ public final class DispatchRunnable7 implements Runnable {
                                 case 20:
                                     // Subtype 20 gives 9 only on API 29 and above; on older
                                     // releases the code stays 0.
-                                    if (Build.VERSION.SDK_INT >= 29) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         i = 9;
                                     }
                                     break;
@@ -147,7 +147,7 @@ public final class DispatchRunnable7 implements Runnable {
                 }
                 // On API 31+ a code of 5 is not reported directly but handed to
                 // NetworkTypeReporter, which then becomes responsible for notifying the listener.
-                if (Build.VERSION.SDK_INT >= 31 && i == 5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && i == 5) {
                     NetworkTypeReporter.reportNetworkType(context2, networkStateListener2);
                     return;
                 } else {

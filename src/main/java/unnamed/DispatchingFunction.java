@@ -106,10 +106,10 @@ public final class DispatchingFunction extends FunctionReferenceAdapter implemen
 				// Returns the bridge or null instead of UnitValue; capture preparation needs API
 				// 30 and the session needs API 29.
 				ComposeHostView view = (ComposeHostView)this.receiver;
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					CacheLookup.prepareContentCapture(view);
 				}
-				if (Build.VERSION.SDK_INT >= 29) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					ContentCaptureSession contentCaptureSession = CaptureSessions.sessionOf(view);
 					if (contentCaptureSession != null) {
 						bridge = new CaptureSessionBridge(contentCaptureSession, view);

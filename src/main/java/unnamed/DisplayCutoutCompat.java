@@ -16,7 +16,7 @@ public final class DisplayCutoutCompat {
 
     public final EdgeInsets getSafeInsets() {
         // Before API 30 the safe insets are always EMPTY.
-        return Build.VERSION.SDK_INT >= 30?EdgeInsets.fromPlatform(CacheLookup.insetsOf(this.cutout)):EdgeInsets.EMPTY;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R?EdgeInsets.fromPlatform(CacheLookup.insetsOf(this.cutout)):EdgeInsets.EMPTY;
     }
 
     @Override

@@ -332,7 +332,7 @@ public final class DisposableAction3 implements DisposableEffectResult {
                             playerEngine.wifiLock.setStayAwake(false);
                             SessionHelper sessionHelper = playerEngine.sessionHelper;
                             // The session helper is released only on API 34 and above.
-                            if (sessionHelper != null && Build.VERSION.SDK_INT >= 34) {
+                            if (sessionHelper != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 sessionHelper.release();
                             }
                             ListenerBridge listenerBridge = playerEngine.listenerBridge;

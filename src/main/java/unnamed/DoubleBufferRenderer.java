@@ -329,7 +329,7 @@ public final class DoubleBufferRenderer {
         SurfaceTransaction changes = (SurfaceTransaction) transaction.pendingChanges;
         Releasable releasable = surface.releasable;
         changes.setZOrder(releasable, zOrder);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             changes.setDamageRegion(releasable);
         }
         changes.setPosition(releasable);
@@ -350,7 +350,7 @@ public final class DoubleBufferRenderer {
         SurfaceTransaction changes = (SurfaceTransaction) transaction.pendingChanges;
         Releasable releasable = surface.releasable;
         changes.setZOrder(releasable, 0);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             changes.setOpaque(releasable);
         }
         changes.setPosition(releasable);

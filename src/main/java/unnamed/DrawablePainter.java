@@ -114,7 +114,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
             // On API 28 to 30, an AnimatedImageDrawable keeps its bounds, and the canvas is
             // transformed by the draw size divided by the intrinsic size. Every other case resizes
             // the drawable's bounds to the rounded draw size.
-            if (Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT >= 31 || !(drawable instanceof AnimatedImageDrawable)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S || !(drawable instanceof AnimatedImageDrawable)) {
                 drawable.setBounds(0, 0, FloatConverters.roundToInt(SizeUtils.width(drawScope.size())), FloatConverters.roundToInt(SizeUtils.height(drawScope.size())));
             } else {
                 ((PathHolder) canvas).canvas.scale(SizeUtils.width(drawScope.size()) / SizeUtils.width(getIntrinsicSize()), SizeUtils.height(drawScope.size()) / SizeUtils.height(getIntrinsicSize()));

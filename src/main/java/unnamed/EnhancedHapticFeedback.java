@@ -27,7 +27,7 @@ public final class EnhancedHapticFeedback implements HapticFeedbackPerformer {
             }
         } else if (type == 9) {
             // Type 9 is passed on only from API 27. Older devices get 4 instead.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 ComposeUiHelpers.performHapticFeedback(view, 9);
             } else {
                 ComposeUiHelpers.performHapticFeedback(view, 4);

@@ -54,7 +54,7 @@ public abstract class ExecutorRenderHelper {
    public static final boolean shouldUseBackgroundThread(int $this$shouldUseBackgroundThread) {
       // Background measuring needs API 28 or above, a text length from 8 through 999, and at least
       // four cores. The core count is cached after the first check.
-      if (Build.VERSION.SDK_INT >= 28 && $this$shouldUseBackgroundThread >= 8 && $this$shouldUseBackgroundThread < 1000) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && $this$shouldUseBackgroundThread >= 8 && $this$shouldUseBackgroundThread < 1000) {
          Boolean hasManyCores = cachedHasManyCores;
          if (hasManyCores == null) {
             hasManyCores = Runtime.getRuntime().availableProcessors() >= 4;

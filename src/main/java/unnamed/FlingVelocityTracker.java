@@ -78,7 +78,7 @@ public final class FlingVelocityTracker {
         velocityTracker.addMovement(ev);
         // Below API 34, rotary samples are also stored in a separate estimator so that the
         // scroll-axis velocity can be computed for them.
-        if (Build.VERSION.SDK_INT < 34 && ev.getSource() == InputDevice.SOURCE_ROTARY_ENCODER) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ev.getSource() == InputDevice.SOURCE_ROTARY_ENCODER) {
             addRotaryMovement(velocityTracker, ev);
         }
         // Units of 1000 give velocity per second, since event times are in milliseconds; no upper
@@ -107,7 +107,7 @@ public final class FlingVelocityTracker {
     }
 
     private int getMinFlingVelocity(ViewConfiguration configuration, int deviceId, int axis, int source) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return AsyncImageComponent.getMinimumFlingVelocity(configuration, deviceId, axis, source);
         }
         // A direction of -1 selects the minimum; Integer.MAX_VALUE as the invalid result turns
@@ -116,7 +116,7 @@ public final class FlingVelocityTracker {
     }
 
     private int getMaxFlingVelocity(ViewConfiguration configuration, int deviceId, int axis, int source) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return AsyncImageComponent.getMaximumFlingVelocity(configuration, deviceId, axis, source);
         }
         return getLegacyFlingThreshold(configuration, deviceId, axis, source, 1, Integer.MIN_VALUE);
@@ -165,7 +165,7 @@ public final class FlingVelocityTracker {
     }
 
     private float getFlingVelocity(VelocityTracker velocityTracker, int axis) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return AsyncImageComponent.getAxisVelocity(velocityTracker, axis);
         }
         if (axis == 0) return velocityTracker.getXVelocity();

@@ -21,7 +21,7 @@ public final class FontLoader {
      * file.
      */
     public static Typeface createTypeface(byte[] bytes) throws IOException {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length).put(bytes);
             ((Buffer) buffer).rewind();
             Typeface typeface = new Typeface.CustomFallbackBuilder(new FontFamily.Builder(new Font.Builder(buffer).build()).build()).build();

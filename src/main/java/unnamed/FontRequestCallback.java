@@ -29,7 +29,7 @@ public final class FontRequestCallback extends FontCallbackBase {
     public final void onFontLoaded(Typeface typeface) {
         // Weight is applied only on API 28 and up, and -1 means no weight; bit 2 of style selects
         // italic.
-        if (Build.VERSION.SDK_INT >= 28 && this.weight != -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.weight != -1) {
             typeface = PlatformCompat.createTypeface(typeface, this.weight, (this.style & 2) != 0);
         }
         FontRequestState fontRequestState = this.state;

@@ -46,7 +46,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
             default:
                 Context context = (Context) obj;
                 // Asynchronous handler on API 28 and later, otherwise a plain main-looper handler.
-                Handler handlerCreateAsyncHandlerWithLooper = Build.VERSION.SDK_INT >= 28 ? PlatformCompat.createAsyncHandlerWithLooper(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handlerCreateAsyncHandlerWithLooper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PlatformCompat.createAsyncHandlerWithLooper(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Spread the deferred work over a random delay of 5 to 6 seconds.
                 int iNextInt = new Random().nextInt(1000);
                 handlerCreateAsyncHandlerWithLooper.postDelayed(new StartupTask(context, (byte) 2), iNextInt + 5000);

@@ -19,7 +19,7 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
         switch (variant) {
             default: {
                 Handler handler = this.handlerHolder.handler;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.handlerHolder.handleFrameRendered(n);
                 }
                 else {
@@ -29,7 +29,7 @@ public final class FrameRenderedListener implements MediaCodec.OnFrameRenderedLi
             }
             case 0: {
                 Handler handler2 = this.handlerHolder.handler;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.handlerHolder.handleFrameRendered(n);
                 }
                 else {

@@ -46,7 +46,7 @@ public final class FrameScheduler {
             ((Choreographer) this.frameSource.choreographer).postFrameCallback(new FrameCallbackWrapper(this.frameRunnable, (byte) 0));
             // Duration scale and its change listener exist only from API 33; below that
             // durationScale stays 1.0.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.durationScale = ValueAnimator.getDurationScale();
                 DurationScaleHolder holder = this.durationScaleHolder;
                 if (holder == null) {

@@ -19,7 +19,7 @@ public final class GradientRenderEffect extends ShaderRenderEffect {
    public final RenderEffect createRenderEffect() {
       // Gradient render effects need API 33 or later, so older platforms get an empty effect
       // instead.
-      if (Build.VERSION.SDK_INT < 33) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
          return RenderEffects.createEmpty();
       } else {
          float[] positions = new float[16];

@@ -43,7 +43,7 @@ final public class HardwareBufferCallback extends LambdaBase implements Function
                 SurfaceTransaction transaction;
                 // API level 33 and above use the platform transaction; older levels use the compat
                 // path.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     transaction = factory.createTransaction();
                 } else {
                     transaction = factory.createCompatTransaction();

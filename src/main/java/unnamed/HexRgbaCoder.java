@@ -70,7 +70,7 @@ public class HexRgbaCoder implements ComposeDelegate, PaletteCoder, FloatSpan, H
         // IMAGE_READER is built from format and size only on API 35 and up. Below that it reaches
         // the deferred branch, matches none of the four target classes and ends in
         // failUnsupported.
-        if (type == OutputType.IMAGE_READER && Build.VERSION.SDK_INT >= 35) {
+        if (type == OutputType.IMAGE_READER && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             if (formatOrNull == null) {
                 StateChecks.fail("Required value was null.");
                 return null;
@@ -93,13 +93,13 @@ public class HexRgbaCoder implements ComposeDelegate, PaletteCoder, FloatSpan, H
                             ArgumentChecks.failUnsupported(type, "Unsupported OutputType: ");
                             return null;
                         }
-                        if (Build.VERSION.SDK_INT < 35) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                             StateChecks.fail("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                             return null;
                         }
                         targetClass = MediaRecorder.class;
                     } else {
-                        if (Build.VERSION.SDK_INT < 35) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                             StateChecks.fail("OutputType.MEDIA_CODEC requires API 35 or higher.");
                             return null;
                         }
@@ -176,7 +176,7 @@ public class HexRgbaCoder implements ComposeDelegate, PaletteCoder, FloatSpan, H
             }
         }
         // Below API 33 the stream use case is dropped without any log.
-        if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
+        if (streamUseCase != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Api33Compat.setStreamUseCase(configuration, streamUseCase.value);
         }
         // sensorPixelModes must not be null, since isEmpty is called on it without a check. Below
@@ -195,7 +195,7 @@ public class HexRgbaCoder implements ComposeDelegate, PaletteCoder, FloatSpan, H
         }
         // Runs after every setter above, so the configuration is prepared only once all its
         // settings are applied.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Compat.prepare(configuration);
         }
         return new OutputConfigurationWrapper(configuration);

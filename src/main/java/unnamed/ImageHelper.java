@@ -140,7 +140,7 @@ public final class ImageHelper {
         } catch (Throwable ignored) {
             // read fd header
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
                 Drawable dr = ImageDecoder.decodeDrawable(source, new ImageHeaderListener((byte) 0));
@@ -217,7 +217,7 @@ public final class ImageHelper {
         if (bitmap2 != null) {
             return applyExifRotation(uri, bitmap2);
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
                 Bitmap bm = ImageDecoder.decodeBitmap(source, (decoder, info, src) -> resizeDecoder(maxSize, decoder, info, src));

@@ -58,7 +58,7 @@ object ImageSizeReader {
                     return imageSize
                 } else {
                     // ImageDecoder needs API 28; older devices fail outright here.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         var imageSize: IntegerSize? = null
                         
                         // Only the header is needed; decode at 1x1 to keep it cheap.

@@ -159,10 +159,10 @@ public final class ImageViewModel extends PermissionComponent {
         if (!notificationPermissionAsked) {
             ClipboardHelper helper = permissionHelper;
             helper.getClass();
-            String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
+            String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.POST_NOTIFICATIONS" : null;
             // A check result other than 0 means not granted, so the dialog flag is raised in the
             // UI state.
-            if (permission != null && Build.VERSION.SDK_INT >= 33 &&
+            if (permission != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                     ColorSpaceConstants.checkSelfPermission(helper.context, permission) != 0) {
                 notificationPermissionAsked = true;
                 StateFlowImpl stateFlow = this.state;

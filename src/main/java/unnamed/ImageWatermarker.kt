@@ -70,7 +70,7 @@ class ImageWatermarker(
                 val stickers = builder.stickers
                 val overlays = builder.overlays
                 // API 29 and up use the overload taking a trailing 0.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ImageOverlay(
                         builder.context, builder.bitmap, builder.holder, overlays,
                         builder.paint, stickers, asyncEnabled, callback, 0

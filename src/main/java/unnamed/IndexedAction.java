@@ -66,7 +66,7 @@ public final class IndexedAction implements c6d {
             case 3: {
                 fhf icon = (fhf) this.target;
                 // Shows the message only below SDK 33.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     AppLogger logger = AppLogger.INSTANCE;
                     AppLogger.showMessage(AppContext.getString(this.index), icon, null, 4);
                 }

@@ -26,7 +26,7 @@ public final class JsonStateStore implements AutoCloseable {
         	TransactionFactory factory = SurfaceTransactions.FACTORY;
     		// Transactions built on API 33 and later use a different factory method than older
     		// releases.
-    		this.store = Build.VERSION.SDK_INT >= 33 ? factory.createApi33() : factory.createLegacy();
+    		this.store = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? factory.createApi33() : factory.createLegacy();
     		return;
         default:
         	this.state = StateUtils.mutableStateOf(null);

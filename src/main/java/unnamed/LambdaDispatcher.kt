@@ -622,7 +622,7 @@ class LambdaDispatcher : ValueCallback<Any?, Any?> {
                 val config = RenderConfig.get()
                 // The platform renderer needs API 34 and can be disabled by configuration.
                 val renderer: Any =
-                    if (Build.VERSION.SDK_INT >= 34 && !config.forceLegacy) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !config.forceLegacy) {
                         PlatformShapeRenderer(
                             context2,
                             config.mode

@@ -70,7 +70,7 @@ public final class LatencyDataPool {
          data.batchSize = historySize + 1;
          data.batchIndex = historySize;
          long eventTime;
-         if (Build.VERSION.SDK_INT >= 34) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             eventTime = event.getEventTimeNanos();
          } else {
             // Older platforms give milliseconds only; multiplying by one million keeps the field
@@ -158,12 +158,12 @@ public final class LatencyDataPool {
             long eventTime;
             // the last entry is the current sample, earlier ones come from the history
             if (index == event.getHistorySize()) {
-               if (Build.VERSION.SDK_INT >= 34) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   eventTime = event.getEventTimeNanos();
                } else {
                   eventTime = event.getEventTime() * 1000000L;
                }
-            } else if (Build.VERSION.SDK_INT >= 34) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                eventTime = event.getHistoricalEventTimeNanos(index);
             } else {
                eventTime = event.getHistoricalEventTime(index) * 1000000L;

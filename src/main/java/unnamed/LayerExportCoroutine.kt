@@ -73,7 +73,7 @@ private suspend fun renderLayerExport(
                     } ?: emptyMap()
                 val blendMode = transform.blendMode
                 // Below API 29 a multiply layer is drawn offscreen and blended onto the result separately.
-                if (Build.VERSION.SDK_INT < 29 && blendMode == LayerBlendMode.Multiply) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && blendMode == LayerBlendMode.Multiply) {
                     val layerBitmap = Bitmap.createBitmap(result.width, result.height, Bitmap.Config.ARGB_8888)
                     try {
                         val layerCanvas = Canvas(layerBitmap)

@@ -113,7 +113,7 @@ public final class LayerModifierNode extends ModifierNode implements IntrinsicMe
     public final void updateElevation() {
         // Below API 31 nothing is computed, and elevationState keeps its last value, 0 if it was
         // never set.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             final ValueCallback layerBlock = this.layerBlock;
             final DensityImpl graphicsState = this.graphicsState;
             graphicsState.getClass();

@@ -423,7 +423,7 @@ public final class LazyInitializer implements NoArgInvoker {
                     PendingIntent actionIntent = ((RemoteAction) payload).getActionIntent();
                     // From API 34 the intent is sent through a helper; earlier releases call send
                     // directly.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         AsyncImageComponent.sendPendingIntent(actionIntent);
                     } else {
                         actionIntent.send();

@@ -359,7 +359,7 @@ public final class ListOps {
             Object lock = LockHolder.lock;
             // Sessions are keyed by display id on API 34 and above; older versions share display
             // 0.
-            int displayId = Build.VERSION.SDK_INT >= 34 ? AsyncImageComponent.getDisplayId(context) : 0;
+            int displayId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? AsyncImageComponent.getDisplayId(context) : 0;
             LinkedHashMap linkedHashMap = SessionCache.entries;
             KeyedSession keyedSession;
             // The session map has its own lock because other code reads it without the host lock.
@@ -538,7 +538,7 @@ public final class ListOps {
         displayName.getClass();
         // The relative path column exists only from API 29; older versions read the full data path
         // in its place.
-        String strSubstringAfterLast = cursor.getString(cursor.getColumnIndexOrThrow(Build.VERSION.SDK_INT >= 29 ? "relative_path" : "_data"));
+        String strSubstringAfterLast = cursor.getString(cursor.getColumnIndexOrThrow(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "relative_path" : "_data"));
         strSubstringAfterLast.getClass();
         String displayName2 = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
         displayName2.getClass();

@@ -53,7 +53,7 @@ public final class LocaleSettingsContent implements ThreeArgInvoker {
                         // until the slot is reset.
                         if (remembered == empty) {
                             LocaleConfigSource source;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 source = new AppLocaleConfig(context);
                             } else {
                                 // Before API 33 the locale config resource is parsed by hand.

@@ -31,7 +31,7 @@ public final class MagnifierNode extends BaseMagnifierNode implements Poolable {
         }
         GestureAnimatorFactory magnifierFactory;
         // API 28 gets its own factory; every later level shares the platform one.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             magnifierFactory = TypefaceAndMagnifierFactory.platform28;
         } else {
             magnifierFactory = PlatformMagnifierFactory.INSTANCE;

@@ -23,7 +23,7 @@ public final class MainThreadExecutor extends ComposeUiHelpers4 {
      * returned.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return PlatformCompat.createAsyncHandlerForLooper(looper);
         }
         try {

@@ -8,7 +8,7 @@ public final class ManagerSelector {
    public ManagerSelector(BaseComposeActivity activity) {
       MultiTypeWrapper selected;
       // API 31 and above get a specialized wrapper. Either kind is attached before it is stored.
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          selected = new Api31ManagerWrapper(activity);
       } else {
          selected = new MultiTypeWrapper(activity);

@@ -12,12 +12,12 @@ suspend fun WallpaperProvider.MediaPermissionLoader(): Any {
     val missingPermissions = ArrayList<Any>()
     // READ_MEDIA_IMAGES is only requested from API 33; below that a denial is not reported.
     if (ColorSpaceConstants.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") != 0) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             missingPermissions.add(ReadMediaImagesPermission)
         }
     }
     // API 30+ also needs all-files access.
-    if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
         missingPermissions.add(ManageExternalStoragePermission)
     }
     if (!missingPermissions.isEmpty()) {

@@ -134,7 +134,7 @@ public abstract class MediaSessionCallback2 {
      * Returns true only when the event is consumed. On API 27 and above it always returns false.
      */
     public boolean handleMediaButton(Intent mediaButtonEvent) {
-        if (Build.VERSION.SDK_INT < 27) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
             SessionImpl session;
             Handler handler;
             synchronized (lock) {

@@ -322,7 +322,7 @@ public final class MixedStateHolder implements PyramidSource, ItemStore3, ItemSo
     }
 
     public final void setImportantForAutofill(View view, int i, boolean z) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             AutofillSafeBrowsingHelper.notifyViewVisibility(view, getAutofillManager(), i, z);
         }
     }

@@ -80,7 +80,7 @@ public final class MultiActionFunction2 implements ValueCallback {
                     ReceivedFileStore.save(appContext, updated);
                     // From API 33 notifications need the runtime permission. Without it the file
                     // is still stored but no notification is posted.
-                    if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(service, "android.permission.POST_NOTIFICATIONS") == 0) {
                         String string = StringUtils.isBlank(previewFile.getDir()) ? service.getString(R.string.file_transfer_save_location_default) : ModifierHelpers.concatStrings("/", previewFile.getDir());
                         string.getClass();
                         String string2 = service.getString(R.string.block_element_type_resource_saved_message, previewFile.getFileName(), string);

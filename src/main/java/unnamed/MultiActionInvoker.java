@@ -78,7 +78,7 @@ public final class MultiActionInvoker implements NoArgInvoker {
             // Storage access on API 30 and above goes through settings screens rather than a
             // runtime permission; below 30 this branch does nothing.
             if (EqualityUtils.areEqual(group, StorageGroup.INSTANCE)) {
-               if (Build.VERSION.SDK_INT >= 30) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                   // The three launches are tried in order, and the first one that throws nothing
                   // stops the loop, so later entries act only as fallbacks.
                   NoArgInvoker[] attempts = {new SettingsIntentAction(launcher, context, (byte)1), new LauncherAction(launcher, (byte)11),
@@ -108,7 +108,7 @@ public final class MultiActionInvoker implements NoArgInvoker {
                   return null;
                }
                // READ_MEDIA_IMAGES exists only from API 33, so older devices make no request here.
-               if (Build.VERSION.SDK_INT >= 33) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                   PermissionRequester.requestWith(context, (String[])CollectionUtils.listOf("android.permission.READ_MEDIA_IMAGES").toArray(new String[0]),
                         null, 14);
                }

@@ -11,7 +11,7 @@ public final class NativeBitmap implements AutoCloseable {
     public NativeBitmap(long nativePtr, int width, int height, int format, int colorSpaceId) {
         // Only API 34 and above with colorSpaceId 0 uses HardwareRenderTarget. Every other case,
         // including older versions, goes to CoroutineRunner2, which also receives colorSpaceId.
-        if (Build.VERSION.SDK_INT >= 34 && colorSpaceId == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && colorSpaceId == 0) {
             this.delegate = new HardwareRenderTarget(nativePtr, width, height, format);
         } else {
             this.delegate = new CoroutineRunner2(nativePtr, width, height, format, colorSpaceId);

@@ -37,7 +37,7 @@ public final class NotificationAction
             // object.
             if (type == -1) {
                 final Object iconObject = compat.mObj1;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     type = PlatformCompat.getIconType(iconObject);
                 }
                 else {

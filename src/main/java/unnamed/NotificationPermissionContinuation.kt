@@ -11,7 +11,7 @@ private fun EntryViewModel.requestNotificationPermission(hostActivity: Activity?
     // The permission only exists on SDK 33 and above, and older versions take the pending-flag
     // path.
     val permission =
-        if (Build.VERSION.SDK_INT >= 33) android.Manifest.permission.POST_NOTIFICATIONS
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) android.Manifest.permission.POST_NOTIFICATIONS
         else null
     if (permission != null && hostActivity != null) {
         PermissionHelper.request(hostActivity, arrayOf(permission),

@@ -135,7 +135,7 @@ public final class OpDispatcher implements ValueCallback {
                 case 13:
                     ExifMetadataProvider provider = (ExifMetadataProvider) input;
                     provider.getClass();
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         return null;
                     } else {
                         return Utils.metadataOf(provider);

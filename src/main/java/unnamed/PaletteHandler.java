@@ -542,7 +542,7 @@ public class PaletteHandler implements NavigationListener, ColorSpaceProvider, P
             }
             // From API 28 the caller-reported uid is used; earlier versions use the installed
             // package's uid.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 uid = uid2;
             } else {
                 uid = applicationInfo.uid;

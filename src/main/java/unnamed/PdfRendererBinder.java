@@ -307,7 +307,7 @@ public final class PdfRendererBinder extends PdfDocumentRemoteStub {
         createBitmap.eraseColor(-1);
         // On SDK 30 or later with extension version 13 or higher, the session is opened with true
         // and rendered directly. Otherwise rendering goes through useSession.
-        if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(31) >= 13) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(31) >= 13) {
             BlobStore rendererAdapter = this.rendererAdapter;
             if (rendererAdapter == null) {
                 Objects2.throwUninitialized("rendererAdapter");
@@ -442,7 +442,7 @@ public final class PdfRendererBinder extends PdfDocumentRemoteStub {
         Bitmap createBitmap = Bitmap.createBitmap(maxWidth, maxHeight, Bitmap.Config.ARGB_8888);
         createBitmap.getClass();
         createBitmap.eraseColor(-1);
-        if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(31) >= 13) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(31) >= 13) {
             BlobStore rendererAdapter = this.rendererAdapter;
             if (rendererAdapter == null) {
                 Objects2.throwUninitialized("rendererAdapter");

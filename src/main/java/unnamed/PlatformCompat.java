@@ -124,7 +124,7 @@ public abstract class PlatformCompat {
         String str;
         // From API 28 the process name comes straight from Application; older releases search the
         // running processes and then fall back to reflection.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             str = Application.getProcessName();
         } else {
             int myPid = android.os.Process.myPid();
@@ -477,7 +477,7 @@ public abstract class PlatformCompat {
                 } catch (Throwable th6) {
                     imageSize2 = null;
                 }
-                if (imageSize2 == null && Build.VERSION.SDK_INT >= 28) {
+                if (imageSize2 == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     try {
                         ImageDecoder.Source createSource = ImageDecoder.createSource(contentResolver3, uri);
                         // This decodes the full drawable to get its intrinsic size, which costs

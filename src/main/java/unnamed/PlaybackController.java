@@ -340,7 +340,7 @@ public final class PlaybackController {
          // Any failure while attaching the activity is swallowed so that publishing the state is
          // not affected.
          try {
-            if (Build.VERSION.SDK_INT >= 31 && activity != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && activity != null) {
                Checks.checkArgument(IntentChecks.isActivity(activity));
             }
 

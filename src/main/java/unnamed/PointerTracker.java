@@ -271,7 +271,7 @@ public final class PointerTracker {
                 screenPosition = ((long) Float.floatToRawIntBits(rawX) << 32) | (Float.floatToRawIntBits(rawY) & 0xffffffffL);
             }
             localPosition = composeHostView.screenToLocal(screenPosition);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (offset != null) {
                 screenPosition = offset.packed;
             } else {
@@ -316,13 +316,13 @@ public final class PointerTracker {
             // samples; NaN or infinite coordinates are dropped.
             if ((Float.floatToRawIntBits(historicalX) & Integer.MAX_VALUE) < 2139095040 && (Float.floatToRawIntBits(historicalY) & Integer.MAX_VALUE) < 2139095040) {
                 long historicalPosition = ((long) Float.floatToRawIntBits(historicalX) << 32) | (Float.floatToRawIntBits(historicalY) & 0xffffffffL);
-                boolean panActive = Build.VERSION.SDK_INT >= 34 && (motionEvent.getClassification() == 3 || this.panClassified);
+                boolean panActive = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (motionEvent.getClassification() == 3 || this.panClassified);
                 long historicalEventTime = motionEvent.getHistoricalEventTime(historyIndex);
                 float historicalAxisValue = motionEvent.getHistoricalAxisValue(52, pointerIndex, historyIndex);
                 // Axis 52 is the pinch scale factor; non-positive means none, so 1 is used.
                 Float historicalScale = Float.valueOf(historicalAxisValue > 0.0f ? historicalAxisValue : 1.0f);
                 // Scroll distances (axes 50, 51) are recorded only during a two-finger swipe.
-                if (Build.VERSION.SDK_INT < 29 || !panActive) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || !panActive) {
                     historicalGestureScroll = 0;
                 } else {
                     float historicalScrollX = motionEvent.getHistoricalAxisValue(50, pointerIndex, historyIndex);
@@ -341,15 +341,15 @@ public final class PointerTracker {
             wheelDelta = ((long) Float.floatToRawIntBits(horizontalScroll) << 32) | (Float.floatToRawIntBits(verticalScroll) & 0xffffffffL);
         }
         float pinchScale = 1.0f;
-        if (Build.VERSION.SDK_INT >= 29 && motionEvent.getClassification() == 5) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && motionEvent.getClassification() == 5) {
             float pinchAxis = motionEvent.getAxisValue(52, pointerIndex);
             if (pinchAxis > 0.0f) {
                 pinchScale = pinchAxis;
             }
         }
-        boolean panGesture = Build.VERSION.SDK_INT >= 34 && (motionEvent.getClassification() == 3 || this.panClassified);
+        boolean panGesture = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (motionEvent.getClassification() == 3 || this.panClassified);
         long gestureScrollDelta = 0;
-        if (Build.VERSION.SDK_INT >= 29 && panGesture) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && panGesture) {
             float scrollX = motionEvent.getAxisValue(50, pointerIndex);
             float scrollY = motionEvent.getAxisValue(51, pointerIndex);
             gestureScrollDelta = ((long) Float.floatToRawIntBits(scrollX) << 32) | (Float.floatToRawIntBits(scrollY) & 0xffffffffL);

@@ -94,7 +94,7 @@ public class PolyVector
                 this.payload = new Stack();
                 return;
             default:
-                this.payload = Build.VERSION.SDK_INT >= 28 ? new TypefaceAndMagnifierFactory() : new RequestSigner((byte) 2);
+                this.payload = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new TypefaceAndMagnifierFactory() : new RequestSigner((byte) 2);
         }
     }
 

@@ -113,7 +113,7 @@ public final class PopupDialog extends ContextDialog {
         Window w2 = getWindow();
         if (w2 != null) {
             // Uses soft-input mode 48 on API 30 and later and 16 below it.
-            int softInput = Build.VERSION.SDK_INT >= 30 ? 48 : 16;
+            int softInput = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 48 : 16;
             w2.setSoftInputMode(softInput);
         }
         Window frameWindow = getWindow();

@@ -222,7 +222,7 @@ public final class PreDrawTransitionListener implements ViewTreeObserver.OnPreDr
             // runs on API 34 and later.
             if (viewerEventArgs3.runner == null) {
                 viewerEventArgs3.playWithoutAnimation();
-            } else if (Build.VERSION.SDK_INT >= 34) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 viewerEventArgs3.prepareRunner();
                 TransitionSetRunner transitionSetRunner = viewerEventArgs3.runner;
                 TransitionSet transitionSet = transitionSetRunner.transitionSet;

@@ -23,7 +23,7 @@ public final class PreHandlerExceptionHandler
    @Override
    public void handleException(Modifier2 context, Throwable exception) {
       try {
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
          }
 

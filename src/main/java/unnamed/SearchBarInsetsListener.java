@@ -48,7 +48,7 @@ public final class SearchBarInsetsListener extends CodedReader {
 
         // On API 31 and up the window height comes from WindowManager metrics; on older versions
         // the root view height is used.
-        int usableHeight = Build.VERSION.SDK_INT >= 31
+        int usableHeight = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? this.windowManager.getCurrentWindowMetrics().getBounds().height()
                 : view.getRootView().getHeight();
         usableHeight -= imeHeight;

@@ -333,7 +333,7 @@ public final class ServiceFactory2 implements Flow3 {
         registry.addDecoder(new Observer((byte) 0));
         // On API 28 and above, a single SniffingExtractorFactory takes the place of the two
         // Observer decoders used on older versions.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           registry.addDecoder(new SniffingExtractorFactory());
         } else {
           registry.addDecoder(new Observer((byte) 3));

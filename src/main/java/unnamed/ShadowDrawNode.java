@@ -138,7 +138,7 @@ public final class ShadowDrawNode extends NodeBase implements Density2 {
       }
 
       // ambient and spot colors are applied only on API 28 and above
-      boolean supportsShadowColors = Build.VERSION.SDK_INT >= 28;
+      boolean supportsShadowColors = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
       // Below API 28 the layer keeps the default colors. A single color applied through
       // ShadowLayerNode stands in for them instead.
       long color = -72057594037927936L;

@@ -6,7 +6,7 @@ public final class SniffingExtractorFactory implements ComponentFactory3 {
    /**
     * Evaluated once per factory instance, at construction.
     */
-   public final boolean legacyMode = Build.VERSION.SDK_INT < 34;
+   public final boolean legacyMode = Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
 
    @Override
    public final Decoder create(ImageSource3 imageSource, ImageOptions2 options, ImageEngine engine) {
@@ -21,7 +21,7 @@ public final class SniffingExtractorFactory implements ComponentFactory3 {
             || !stream.rangeEquals(12L, ImageSignatures.vp8xSignature)
             || !stream.request(21L)
             || (byte)(stream.getBuffer().getByte(20L) & 2) <= 0)
-         && (Build.VERSION.SDK_INT < 30
+         && (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
             || !stream.rangeEquals(4L, ImageSignatures.ftypSignature)
             || !stream.rangeEquals(8L, ImageSignatures.msf1Signature)
                && !stream.rangeEquals(8L, ImageSignatures.hevcSignature)

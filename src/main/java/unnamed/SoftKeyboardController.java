@@ -49,7 +49,7 @@ public final class SoftKeyboardController extends KeyboardControllerBase {
         View view = this.rootView;
         // On API levels below 33 the input method manager is queried before showing; the result is
         // unused.
-        if (view != null && Build.VERSION.SDK_INT < 33) {
+        if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             ((InputMethodManager) view.getContext().getSystemService("input_method")).isActive();
         }
         if (view != null) {

@@ -33,7 +33,7 @@ public final class StartupTask implements Runnable {
             case 0:
                 // From API 33 the platform locale service holds the app locales. The holder
                 // component is enabled after the first sync, so later starts skip the copy.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
                         // Stored locales are copied only when no locales have been requested, so a

@@ -42,9 +42,9 @@ public class StatusBarStyler extends StatusBarStylerBase {
         ViewBarsController viewBarsController = new ViewBarsController(view);
         Object baseimpl;
         // The controller matches the API level: 35 and up, 30 to 34, or older.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             baseimpl = new Api35StatusBarController(window, viewBarsController);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             baseimpl = new Api30StatusBarController(window, viewBarsController);
         } else {
             baseimpl = new LegacyStatusBarController(window, viewBarsController);

@@ -137,7 +137,7 @@ public final class StreamGraph implements AutoCloseable {
                 if (level == null || level.intValue() != 0) {
                     // The EXTERNAL level constant exists only from API 28, so older devices skip
                     // this check.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         Integer currentLevel = (Integer) metadata.get(key);
                         if (currentLevel != null && currentLevel.intValue() == 4) {
                             useKind = false;

@@ -57,7 +57,7 @@ public abstract class StrokeStyles {
             final CardParams cardParams = (CardParams) $composer.consume(Codecs.FIRST_CODEC);
 
             boolean hardwareAccelerated;
-            if (cardParams.useHardwareLayer && cardParams.useShadows && Build.VERSION.SDK_INT >= 31) {
+            if (cardParams.useHardwareLayer && cardParams.useShadows && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Both branches open a replace group with a distinct key so that the group
                 // structure stays stable whichever path runs.
                 $composer.startReplaceGroup(-331763897);
@@ -480,7 +480,7 @@ public abstract class StrokeStyles {
             // SDK 33 and above use a two-radius gradient at 45% and 55% of blurRadius; older
             // versions use a single radius at 50%. With the default 24, that is 10.8 and 13.2, or
             // 12.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 float startRadius = blurRadius * 0.45f + 0.0f;
                 float endRadius = blurRadius * 0.55f + 0.0f;
                 ArgChecks.validate("startRadius", startRadius);

@@ -37,7 +37,7 @@ public final class SurfaceFrameRateController {
 
     /** Clears the frame rate on the surface if one was applied. */
     public final void resetFrameRate() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Surface outputSurface = this.outputSurface;
             // Integer.MIN_VALUE in frameRateCompatibility disables all surface calls; a rate that
             // is already 0 is not cleared again.
@@ -59,7 +59,7 @@ public final class SurfaceFrameRateController {
 
     /** Applies the frame rate scaled by the playback speed, or 0 when disabled or unknown. */
     public final void updateFrameRate(boolean force) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Surface outputSurface = this.outputSurface;
             if (outputSurface != null && frameRateCompatibility != Integer.MIN_VALUE && outputSurface.isValid()) {
                 float rate;

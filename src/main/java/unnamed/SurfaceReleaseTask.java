@@ -40,7 +40,7 @@ public final class SurfaceReleaseTask extends LambdaBase implements NoArgInvoker
             this.outer.currentBuffer = null;
             HashMap map = new HashMap<>();
             // API 33 and up use the platform transaction; older devices use the compat path.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 surfaceTransaction = TransactionFactories.DEFAULT.createTransactionV33();
             } else {
                 surfaceTransaction = TransactionFactories.DEFAULT.createTransactionCompat();

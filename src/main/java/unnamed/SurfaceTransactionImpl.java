@@ -233,7 +233,7 @@ public final class SurfaceTransactionImpl implements SurfaceTransaction {
     public SurfaceTransaction setLayer(Releasable releasable, int transform) {
         // On API 31 and above the transform goes to the native transaction at once and is not
         // stored, so commit adds no geometry for it.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             androidx.graphics.surface.c compat = SurfaceHelpers.toCompat(releasable);
             JniBindings.a.nSetBufferTransform(this.transaction.a, compat.a, transform);
             return this;

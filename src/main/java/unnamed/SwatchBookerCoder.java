@@ -203,7 +203,7 @@ public class SwatchBookerCoder implements SharedOperations, ValueMap, TimePredic
         } else if (errorCode == 1) {
             // From API 29 on, code 1 is retried without an attempt limit; below it, only up to
             // attempt 1.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 if (attempt > 1) return false;
 
             }

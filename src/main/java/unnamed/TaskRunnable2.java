@@ -239,7 +239,7 @@ public final class TaskRunnable2 implements Runnable {
                 SpatialAudioController spatialAudioController = (SpatialAudioController) this.target;
                 // Posts message 10 only when spatial audio is enabled, the API level is 32 or
                 // higher, and the helper reports immersive audio support.
-                if (spatialAudioController.config.spatialEnabled && Build.VERSION.SDK_INT >= 32) {
+                if (spatialAudioController.config.spatialEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
                     SpatializerHelper spatializerHelper = spatialAudioController.helper;
                     if (spatializerHelper != null && spatializerHelper.immersiveAudioSupported) {
                         PlaybackEngine playbackEngine = spatialAudioController.engine;

@@ -57,7 +57,7 @@ public final class TextActionClickListener implements MenuItem.OnMenuItemClickLi
                     // intent immutable and update current.
                     PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
                     // From API 34 sending goes through u80 rather than send().
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         u80.I(activity);
                     } else {
                         activity.send();

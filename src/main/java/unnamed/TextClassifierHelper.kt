@@ -40,9 +40,9 @@ class TextClassifierHelper(
         fun sendIntent(intent: PendingIntent) {
             when {
                 // Below 0x22, the pending intent is sent without options.
-                Build.VERSION.SDK_INT >= 0x22 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
                     when {
-                        Build.VERSION.SDK_INT >= 0x22 -> intent.send(
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> intent.send(
                             ActivityOptions
                                 .makeBasic()
                                 .setPendingIntentBackgroundActivityStartMode(

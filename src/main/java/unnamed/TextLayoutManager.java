@@ -99,7 +99,7 @@ public final class TextLayoutManager implements ValueHolder5, ObservableState {
                 localeWrapper = (LocaleWrapper) CollectionUtils.firstOrNull(textLayoutInputs.locales);
             }
             byte digitDirectionality;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 digitDirectionality = PlatformCompat.getDigitDirectionality(localeWrapper);
             } else {
                 digitDirectionality = Character.getDirectionality(DecimalFormatSymbols.getInstance(localeWrapper.locale).getZeroDigit());

@@ -181,7 +181,7 @@ public final class TypedHolder implements NeighborSource, ResultCallback, Palett
         PlatformSessionToken token = ((MediaSessionTokenImpl) sessionToken.inner).token;
         Collections.synchronizedSet(new HashSet<>());
         // API 29 and later use the newer session bridge.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.value = new MediaSessionBridgeApi29(context, token);
         } else {
             this.value = new MediaSessionBridge(context, token);

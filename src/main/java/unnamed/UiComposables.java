@@ -1248,7 +1248,7 @@ public abstract class UiComposables {
      * here and a mismatch throws, while null passes through.
      */
     public static Parcelable readParcelableCompat(Parcel parcel, ClassLoader loader, Class clazz) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return qjv.Q(parcel, loader, clazz);
         }
         Parcelable parcelable = parcel.readParcelable(loader);

@@ -327,7 +327,7 @@ public abstract class UiHelpers {
      * an ordinary main-thread handler.
      */
     public static Handler getMainHandler() {
-        return Build.VERSION.SDK_INT >= 28 ? PlatformCompat.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? PlatformCompat.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
     }
 
     /**

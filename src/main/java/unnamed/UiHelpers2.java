@@ -260,7 +260,7 @@ public abstract class UiHelpers2 {
         view.setHapticFeedbackEnabled(true);
         // From API 33 the plain overload is used. Before that, flag 2 is passed, which in the View
         // API ignores the global haptic setting.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             view.performHapticFeedback(feedbackConstant);
             return;
         }

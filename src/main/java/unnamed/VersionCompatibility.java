@@ -15,7 +15,7 @@ public abstract class VersionCompatibility {
         Integer value4 = 4;
         ImmutableIntList immutableIntListK;
         // API 32 and above get an extended list
-        if (Build.VERSION.SDK_INT < 32) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
             immutableIntListK = ImmutableIntList.k(4, value12, value252, value6396, value4);
         } else {
             Integer firstExtended = 3145980;

@@ -31,7 +31,7 @@ public final class VersionedWebViewFeature extends FeatureCheck {
                     long versionCode;
                     // From API 28 the version is read through a helper; older releases use the int
                     // versionCode field.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         versionCode = PlatformCompat.getVersionCode(currentWebViewPackage);
                     } else {
                         versionCode = currentWebViewPackage.versionCode;

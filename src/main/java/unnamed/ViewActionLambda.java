@@ -240,7 +240,7 @@ public final class ViewActionLambda extends FunctionReferenceAdapter implements 
                     ClipData clipData = ClipData.newPlainText("pdf-password", (String) pdfPasswordViewModel.passwordState.getValue());
                     // The sensitive-content extra exists only from API level 33, so older versions
                     // copy without it.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Mark the copied password as sensitive so it is hidden from clipboard previews
                         ClipDescription clipDescription = clipData.getDescription();
                         PersistableBundle persistableBundle = new PersistableBundle();

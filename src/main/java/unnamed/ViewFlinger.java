@@ -260,7 +260,7 @@ public final class ViewFlinger implements Runnable {
                 }
             }
             // Frame content velocity is only reported on API 35 and above.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 FrameVelocityCompat.setFrameContentVelocity(recyclerView, Math.abs(scroller.getCurrVelocity()));
             }
         }

@@ -31,7 +31,7 @@ public final class ViewInsetAnimator implements Runnable {
             Rect bounds;
             // From API 30 bounds come from the window-bounds helper; older versions use the
             // display real size, with origin at 0,0.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                bounds = WindowBoundsCompat.currentBounds(windowManager);
             } else {
                Display display = windowManager.getDefaultDisplay();

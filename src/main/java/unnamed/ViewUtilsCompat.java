@@ -31,7 +31,7 @@ public class ViewUtilsCompat extends Brush2
     public void setViewFlags(final View view, final int n) {
         // On SDK 28 the flags field is set by reflection; the field lookup runs only once, even
         // when it fails.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             if (!Brush2.viewFlagsFieldFetched) {
                 try {
                     (Brush2.viewFlagsField = View.class.getDeclaredField("mViewFlags")).setAccessible(true);

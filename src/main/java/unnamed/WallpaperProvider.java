@@ -99,7 +99,7 @@ public final class WallpaperProvider implements Marker2, ProviderSet {
         // When the lock file gives nothing, API 34 and above try the lock drawable first; every
         // version then falls back to the built-in lock wallpaper.
         if (lockDrawable == null) {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 Object lockDrawableResult;
                 try {
                     lockDrawableResult = wallpaperManager.getDrawable(2);

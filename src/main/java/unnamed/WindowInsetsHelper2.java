@@ -11,7 +11,7 @@ public final class WindowInsetsHelper2 {
     public WindowInsetsHelper2(int callbackFlags, Interpolator interpolator, long duration) {
         // API 30 and later wrap a platform insets animation. Older releases use
         // ViewTreeTransitions with the same flags, interpolator and duration.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new Api30InsetsImpl(InsetsAnimationFactory.createAnimation(callbackFlags, interpolator, duration));
         } else {
             this.impl = new ViewTreeTransitions(callbackFlags, interpolator, duration);
@@ -23,7 +23,7 @@ public final class WindowInsetsHelper2 {
      * tag.
      */
     public static void setInsetsListener(View view, CodedReader reader) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30InsetsImpl.install(view, reader);
         } else {
             PathInterpolator interpolator = ViewTreeTransitions.emphasizedInterpolator;

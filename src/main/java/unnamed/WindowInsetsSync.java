@@ -73,7 +73,7 @@ public final class WindowInsetsSync extends CodedReader implements Runnable, Ins
                 x3a displayCutout = insetsSource.impl.getDisplayCutout();
                 // Before API 28 there are no bounding rects, so the list counts as empty.
                 if (displayCutout == null || displayCutout.a().equals(EdgeInsets.NONE)
-                        && (Build.VERSION.SDK_INT >= 28 ? DisplayCutoutHelper.getBoundingRects(displayCutout.a) : Collections.EMPTY_LIST).isEmpty()) {
+                        && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? DisplayCutoutHelper.getBoundingRects(displayCutout.a) : Collections.EMPTY_LIST).isEmpty()) {
                     // Returns without storing, so getInsets stays null and the next call repeats
                     // this test.
                     return;
@@ -110,7 +110,7 @@ public final class WindowInsetsSync extends CodedReader implements Runnable, Ins
         // deliver them.
         if (this.pendingCallback) {
             this.lastInsets = insetsSource;
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 view.post(this);
             }
         } else if (this.pendingFlags == 0) {
