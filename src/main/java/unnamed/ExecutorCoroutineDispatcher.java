@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
-public abstract class blb extends o28 implements Closeable, AutoCloseable {
+public abstract class ExecutorCoroutineDispatcher extends o28 implements Closeable, AutoCloseable {
     static {
         // Referencing the field forces o28 to be initialized first.
         o28.c.getClass();
