@@ -1,10 +1,10 @@
 package unnamed;
 
-public class bnw extends anw {
-   public bnw() {
+public class TypedWindowInsetsBuilder extends anw {
+   public TypedWindowInsetsBuilder() {
    }
 
-   public bnw(qnw windowInsets) {
+   public TypedWindowInsetsBuilder(qnw windowInsets) {
       super(windowInsets);
    }
 
