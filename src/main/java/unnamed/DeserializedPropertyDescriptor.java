@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class bv9 extends lxo implements gu9 {
+public final class DeserializedPropertyDescriptor extends lxo implements gu9 {
 
     public final ru9 O2;
     public final fxv H2;
@@ -12,7 +12,7 @@ public final class bv9 extends lxo implements gu9 {
      * The first seven reference arguments must be non-null; l, outerContext,
      * versionRequirementTable and sourceElement are stored without a check.
      */
-    public bv9(NamedElement containingDeclaration, ChartNode typeParameterList, AnnotationList2 selfAnnotations, g2l kotlinModifier, au9 kotlinVisibility, boolean omitExpect, ItemKey3 a, CallableKind kotlinKind, boolean f, boolean g, boolean h, boolean j, boolean k, ChunkOutput l, Key4 nameResolver, Options2 outerContext, fxv versionRequirementTable, ru9 sourceElement) {
+    public DeserializedPropertyDescriptor(NamedElement containingDeclaration, ChartNode typeParameterList, AnnotationList2 selfAnnotations, g2l kotlinModifier, au9 kotlinVisibility, boolean omitExpect, ItemKey3 a, CallableKind kotlinKind, boolean f, boolean g, boolean h, boolean j, boolean k, ChunkOutput l, Key4 nameResolver, Options2 outerContext, fxv versionRequirementTable, ru9 sourceElement) {
         super(containingDeclaration, typeParameterList, selfAnnotations, kotlinModifier, kotlinVisibility, omitExpect, a, kotlinKind, SourceInfo.v1, f, g, k, h, j);
         containingDeclaration.getClass();
         selfAnnotations.getClass();
@@ -47,7 +47,7 @@ public final class bv9 extends lxo implements gu9 {
         name.getClass();
         // The copy keeps this object's annotations, flags and resolver data, and only swaps the
         // owner, modifier, visibility, kind and name.
-        final lxo lxo = new bv9(newOwner, parameterList, this.getAnnotations(), kotlinModifier, kotlinVisibility, this.k, name, kind, this.A, this.B, this.isExternal(), this.L, this.C, this.H1, this.x2, this.y2, this.H2, this.O2);
+        final lxo lxo = new DeserializedPropertyDescriptor(newOwner, parameterList, this.getAnnotations(), kotlinModifier, kotlinVisibility, this.k, name, kind, this.A, this.B, this.isExternal(), this.L, this.C, this.H1, this.x2, this.y2, this.H2, this.O2);
         return lxo;
     }
 
