@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class h3q {
+public abstract class RepeaterKeys {
    /**
     * Fixed key list built once with s7c.y0.
     */
