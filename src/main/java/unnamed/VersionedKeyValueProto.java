@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class nq0 extends lid implements StateSource2 {
+public final class VersionedKeyValueProto extends lid implements StateSource2 {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static volatile t6n PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private static final nq0 DEFAULT_INSTANCE = new nq0();
+    private static final VersionedKeyValueProto DEFAULT_INSTANCE = new VersionedKeyValueProto();
     private int version_;
     private pn4 keyValue_ = pn4.EMPTY;
 
     static {
-        lid.t(nq0.class, DEFAULT_INSTANCE);
+        lid.t(VersionedKeyValueProto.class, DEFAULT_INSTANCE);
     }
 
-    public static nq0 A(pn4 data, lrb registry) throws x2g {
-        return (nq0) lid.r(DEFAULT_INSTANCE, data, registry);
+    public static VersionedKeyValueProto A(pn4 data, lrb registry) throws x2g {
+        return (VersionedKeyValueProto) lid.r(DEFAULT_INSTANCE, data, registry);
     }
 
     public static mq0 z() {
@@ -32,12 +32,12 @@ public final class nq0 extends lid implements StateSource2 {
     public final Object i(jid method) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new nq0();
+                return new VersionedKeyValueProto();
             case NEW_BUILDER:
                 return new mq0(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
                 Object[] fields = {"version_", "keyValue_"};
-                nq0 instance = DEFAULT_INSTANCE;
+                VersionedKeyValueProto instance = DEFAULT_INSTANCE;
                 return new tip(instance, "", fields);
             }
             case GET_DEFAULT_INSTANCE:
@@ -46,7 +46,7 @@ public final class nq0 extends lid implements StateSource2 {
                 t6n parser = PARSER;
                 if (parser == null) {
                     t6n created;
-                    synchronized (nq0.class) {
+                    synchronized (VersionedKeyValueProto.class) {
                         created = PARSER;
                         if (created == null) {
                             created = new did();
