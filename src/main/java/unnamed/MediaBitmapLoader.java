@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public interface nq3 {
+public interface MediaBitmapLoader {
     iki B(byte[] data);
 
     iki u(Uri uri);
