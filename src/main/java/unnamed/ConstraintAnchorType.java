@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum nq7 {
+public enum ConstraintAnchorType {
     NONE,
     LEFT,
     TOP,
@@ -11,6 +11,6 @@ public enum nq7 {
     CENTER_X,
     CENTER_Y;
 
-    nq7() {
+    ConstraintAnchorType() {
     }
 }
