@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class nq9 implements Iterator, rlg {
+public final class DelimitedRangesIterator implements Iterator, rlg {
     public syf e;
     public int g;
     public final oq9 i;
@@ -10,7 +10,7 @@ public final class nq9 implements Iterator, rlg {
     public int c;
     public int d;
 
-    public nq9(oq9 sequence) {
+    public DelimitedRangesIterator(oq9 sequence) {
         this.i = sequence;
         a = -1;
         d = c = dvg.z(0, 0, sequence.a.length());
