@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // 把每个回调原样转给 a。
-public final class nxc implements uao {
+public final class ForwardingPlayerListener implements uao {
   /**
    * The single delegate that every callback is passed to. Each callback is handed on unchanged and
    * in the same order it arrives, with nothing filtered or buffered here.
@@ -14,7 +14,7 @@ public final class nxc implements uao {
    * The player argument is not kept. Only the delegate decides where callbacks go, so the same
    * player can be wrapped with different delegates.
    */
-  public nxc(rbo player, uao delegate) {
+  public ForwardingPlayerListener(rbo player, uao delegate) {
     this.a = delegate;
   }
   
