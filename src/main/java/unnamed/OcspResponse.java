@@ -1,25 +1,25 @@
 package unnamed;
 
 /// OCSP 响应：状态，加上可选的响应字节。
-public final class nxl extends e00 {
+public final class OcspResponse extends e00 {
   public oxl a;
   
   public a9q c;
   
-  public nxl() {
+  public OcspResponse() {
     super();
   }
   
   /**
-   * Returns the argument itself if it is already an nxl, and null for null. Any other input is
+   * Returns the argument itself if it is already an OcspResponse, and null for null. Any other input is
    * parsed as a sequence of 1 or 2 elements, the status followed by an optional tagged body.
    */
-  public static nxl j(Object source) {
-    if (source instanceof nxl)
-      return (nxl)source;
+  public static OcspResponse j(Object source) {
+    if (source instanceof OcspResponse)
+      return (OcspResponse)source;
     else if (source != null) {
       u00 seq = u00.x(source);
-      nxl resp = new nxl();
+      OcspResponse resp = new OcspResponse();
       
       if (seq.size() >= 1 && seq.size() <= 2) {
         oxl status;
