@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 // kind 0 is the entry view, any other kind is the key view
-public final class orn extends e70 {
+public final class EntryOrKeySetView extends e70 {
     /**
      * Byte 0 gives the entry view; any other value gives the key view.
      */
     public final byte a;
     public final krn c;
 
-    public orn(krn map, byte kind) {
+    public EntryOrKeySetView(krn map, byte kind) {
         this.a = kind;
         this.c = map;
         super();
