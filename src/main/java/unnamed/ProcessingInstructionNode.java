@@ -3,14 +3,14 @@ package unnamed;
 import java.io.StringReader;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class oro extends olh {
+public final class ProcessingInstructionNode extends olh {
     public final String g;
     public int i = -1;
 
     /**
      * jtv.A checks name before it is stored.
      */
-    public oro(String name, String baseUri) {
+    public ProcessingInstructionNode(String name, String baseUri) {
         super(baseUri);
         jtv.A(name);
         this.g = name;
@@ -24,12 +24,12 @@ public final class oro extends olh {
 
     @Override
     public final Object clone() {
-        return (oro) super.n_2();
+        return (ProcessingInstructionNode) super.n_2();
     }
 
     @Override
     public final dpl n_2() {
-        return (oro) super.n_2();
+        return (ProcessingInstructionNode) super.n_2();
     }
 
     @Override
