@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class orq
+public final class RawPrivateKey
     extends nm2
 {
     public final byte[] c;
     public final nrq d;
 
-    public orq(nrq parameters, byte[] privateKey)
+    public RawPrivateKey(nrq parameters, byte[] privateKey)
     {
         super(true);
 
