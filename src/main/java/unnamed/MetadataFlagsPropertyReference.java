@@ -4,11 +4,11 @@ package unnamed;
  * Reference to the {@code flags} property of {@link ftg}.
  */
 
-public final class qp2 extends acl {
+public final class MetadataFlagsPropertyReference extends acl {
 
-    public static final qp2 INSTANCE = new qp2(ftg.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
+    public static final MetadataFlagsPropertyReference INSTANCE = new MetadataFlagsPropertyReference(ftg.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
-    public qp2(Class owner, String name, String signature, int flags) {
+    public MetadataFlagsPropertyReference(Class owner, String name, String signature, int flags) {
 
         super(owner, name, signature, flags);
 
