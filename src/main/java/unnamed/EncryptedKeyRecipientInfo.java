@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qpg extends e00 {
+public final class EncryptedKeyRecipientInfo extends e00 {
 
     public a00 a;
 
