@@ -8,12 +8,12 @@ import java.util.Set;
 /**
  * Certification path parameters taken from a {@link bx0} builder; cloning returns the same instance.
  */
-public final class qpm implements CertPathParameters {
+public final class PkixCertPathBuilderParams implements CertPathParameters {
     public final rpm a;
     public final Set c;
     public final int d;
 
-    public qpm(bx0 builder) {
+    public PkixCertPathBuilderParams(bx0 builder) {
 
         a = (rpm) builder.c;
 
