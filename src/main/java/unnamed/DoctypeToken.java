@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qpu extends dqu {
+public final class DoctypeToken extends dqu {
 
     public final MultiTypeWrapper d;
 
@@ -16,7 +16,7 @@ public final class qpu extends dqu {
 
     public boolean j;
 
-    public qpu() {
+    public DoctypeToken() {
 
         super(xpu.Doctype);
 
