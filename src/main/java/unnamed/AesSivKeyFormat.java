@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class qq0 extends lid implements lpk {
+public final class AesSivKeyFormat extends lid implements lpk {
 
-    private static final qq0 DEFAULT_INSTANCE;
+    private static final AesSivKeyFormat DEFAULT_INSTANCE;
 
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
 
@@ -16,7 +16,7 @@ public final class qq0 extends lid implements lpk {
 
     public static pq0 y() {
 
-        return (pq0) qq0.DEFAULT_INSTANCE.h();
+        return (pq0) AesSivKeyFormat.DEFAULT_INSTANCE.h();
 
     }
 
@@ -34,11 +34,11 @@ public final class qq0 extends lid implements lpk {
 
     static {
 
-        qq0 instance = new qq0();
+        AesSivKeyFormat instance = new AesSivKeyFormat();
 
         DEFAULT_INSTANCE = instance;
 
-        lid.t(qq0.class, instance);
+        lid.t(AesSivKeyFormat.class, instance);
 
     }
 
@@ -50,13 +50,13 @@ public final class qq0 extends lid implements lpk {
 
             case NEW_MUTABLE_INSTANCE: {
 
-                return new qq0();
+                return new AesSivKeyFormat();
 
             }
 
             case NEW_BUILDER: {
 
-                return new pq0(qq0.DEFAULT_INSTANCE);
+                return new pq0(AesSivKeyFormat.DEFAULT_INSTANCE);
 
             }
 
@@ -64,33 +64,33 @@ public final class qq0 extends lid implements lpk {
 
                 Object[] fields = new Object[]{"keySize_", "version_"};
 
-                return new tip(qq0.DEFAULT_INSTANCE, "", fields);
+                return new tip(AesSivKeyFormat.DEFAULT_INSTANCE, "", fields);
 
             }
 
             case GET_DEFAULT_INSTANCE: {
 
-                return qq0.DEFAULT_INSTANCE;
+                return AesSivKeyFormat.DEFAULT_INSTANCE;
 
             }
 
             case GET_PARSER: {
 
-                t6n parser = qq0.PARSER;
+                t6n parser = AesSivKeyFormat.PARSER;
 
                 if (parser == null) {
 
                     t6n created;
 
-                    synchronized (qq0.class) {
+                    synchronized (AesSivKeyFormat.class) {
 
-                        created = qq0.PARSER;
+                        created = AesSivKeyFormat.PARSER;
 
                         if (created == null) {
 
                             created = new did();
 
-                            qq0.PARSER = created;
+                            AesSivKeyFormat.PARSER = created;
 
                         }
 
@@ -130,9 +130,9 @@ public final class qq0 extends lid implements lpk {
 
     }
 
-    public static qq0 z(pn4 data, lrb extensionRegistry) throws x2g {
+    public static AesSivKeyFormat z(pn4 data, lrb extensionRegistry) throws x2g {
 
-        return ((qq0) lid.r(qq0.DEFAULT_INSTANCE, data, extensionRegistry));
+        return ((AesSivKeyFormat) lid.r(AesSivKeyFormat.DEFAULT_INSTANCE, data, extensionRegistry));
 
     }
 
