@@ -4,11 +4,11 @@ package unnamed;
  * Forwarding wrapper: every call goes to the wrapped dps, and subclasses may override close and
  * j0.
  */
-public abstract class qxc
+public abstract class ForwardingSourceBase
 implements dps {
     public final dps a;
 
-    public qxc(dps dps2) {
+    public ForwardingSourceBase(dps dps2) {
         // Rejects a null delegate at construction rather than at first use.
         dps2.getClass();
         this.a = dps2;
