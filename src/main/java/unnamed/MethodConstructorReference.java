@@ -5,10 +5,10 @@ import java.lang.reflect.Method;
 /**
  * Function object that wraps a Method in a new aup.
  */
-public final class rtp extends q7d implements f6d {
-    public static final rtp INSTANCE = new rtp(1, aup.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
+public final class MethodConstructorReference extends q7d implements f6d {
+    public static final MethodConstructorReference INSTANCE = new MethodConstructorReference(1, aup.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
 
-    public rtp(int arity, Class owner, String name, String signature, int flags) {
+    public MethodConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
