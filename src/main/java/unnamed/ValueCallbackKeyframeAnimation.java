@@ -5,10 +5,10 @@ import java.util.Collections;
 /**
  * Animation source whose value is a constant: start and end are both i, so only progress varies.
  */
-public final class rtv extends sg3 {
+public final class ValueCallbackKeyframeAnimation extends sg3 {
     public final Object i;
 
-    public rtv(o00 callback, Object value) {
+    public ValueCallbackKeyframeAnimation(o00 callback, Object value) {
         super(Collections.EMPTY_LIST);
         this.k(callback);
         this.i = value;
