@@ -912,7 +912,7 @@ public abstract class AppUiUtils4 {
                 int flingFlags = flags4 & 0xe | 0x30000;
                 zvm snapLayoutInfo = new zvm();
                 e99 decay = pus.a(composer);
-                rvs snapSpec = klr.z(0.0F, 400.0F, 1.0F, 1);
+                SpringAnimationSpec snapSpec = klr.z(0.0F, 400.0F, 1.0F, 1);
                 wq9 density = (wq9) composer.k(km7.f);
                 wm7 layoutDirectionLocal = km7.k;
                 eah layoutDirection = (eah) composer.k(layoutDirectionLocal);

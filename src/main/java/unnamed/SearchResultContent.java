@@ -346,7 +346,7 @@ public final class SearchResultContent implements u6d {
                         composerImpl.h0(-1953972046);
                         // All three dp animations share this spec with a 0.4 dp threshold. Tint at
                         // line 599 builds its spec with no threshold argument.
-                        rvs paddingSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
+                        SpringAnimationSpec paddingSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
                         composerImpl.r(false);
                         r3l paddedByState = l0p.E(baseModifier, ((tba) vah.T(transition, initialPadding, targetPadding, paddingSpec, dpConverter, composerImpl, 0).q.getValue()).a);
                         long borderColor = hzg.R(composerImpl).p;
@@ -401,7 +401,7 @@ public final class SearchResultContent implements u6d {
                         }
                         h2v borderSegment = (h2v) ((fzs) borderSegmentState).getValue();
                         composerImpl.h0(-1953972046);
-                        rvs borderSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
+                        SpringAnimationSpec borderSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
                         composerImpl.r(false);
                         r3l borderedByState = ne6.q(8.0F, 24, borderColor, paddedByState,
                                 iz2.b(((tba) vah.T(transition, initialBorderRadius, targetBorderRadius, borderSpec, dpConverter, composerImpl, 0).q.getValue()).a, composerImpl, 0));
@@ -456,7 +456,7 @@ public final class SearchResultContent implements u6d {
                         }
                         h2v cornerSegment = (h2v) ((fzs) cornerSegmentState).getValue();
                         composerImpl.h0(-1953972046);
-                        rvs cornerSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
+                        SpringAnimationSpec cornerSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
                         composerImpl.r(false);
                         r3l clippedByState = ne6.q(0.0F, 24, 0L, borderedByState,
                                 iz2.b(((tba) vah.T(transition, initialCorner, targetCorner, cornerSpec, dpConverter, composerImpl, 0).q.getValue()).a, composerImpl, 0));
@@ -564,7 +564,7 @@ public final class SearchResultContent implements u6d {
                         }
                         h2v innerSegment = (h2v) ((fzs) innerSegmentState).getValue();
                         composerImpl.h0(-1953972046);
-                        rvs innerSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
+                        SpringAnimationSpec innerSpec = klr.z(0.0F, 0.0F, new tba(0.4F), 3);
                         composerImpl.r(false);
                         r3l innerPadded = l0p.E(fullWidth, ((tba) vah.T(transition, initialInnerPadding, targetInnerPadding, innerSpec, dpConverter, composerImpl, 0).q.getValue()).a);
                         d0k checkBoxPolicy = ib4.c(topStart, false);
@@ -681,7 +681,7 @@ public final class SearchResultContent implements u6d {
                         }
                         h2v tintSegment = (h2v) ((fzs) tintSegmentState).getValue();
                         composerImpl.h0(-781456724);
-                        rvs tintSpec = klr.z(0.0F, 0.0F, null, 7);
+                        SpringAnimationSpec tintSpec = klr.z(0.0F, 0.0F, null, 7);
                         composerImpl.r(false);
                         // The tint eases from none to theme colour y and is painted behind the
                         // check box, clipped to the shared corner shape.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class rvs implements cfc {
+public final class SpringAnimationSpec implements cfc {
     public final float b;
     public final float a;
     public final Object c;
@@ -9,13 +9,13 @@ public final class rvs implements cfc {
      * Bit 0 of i uses 1.0 for the first float, bit 1 uses 1500.0 for the second, bit 2 uses null
      * for the object.
      */
-    public rvs(float f, float f2, Object obj, int i) {
+    public SpringAnimationSpec(float f, float f2, Object obj, int i) {
         // The first argument goes to a and the second to b, so the field declaration order does
         // not match.
         this((i & 1) != 0 ? 1.0f : f, (i & 2) != 0 ? 1500.0f : f2, (i & 4) != 0 ? null : obj);
     }
 
-    public rvs(float f, float f2, Object obj) {
+    public SpringAnimationSpec(float f, float f2, Object obj) {
         this.a = f;
         this.b = f2;
         this.c = obj;
@@ -53,7 +53,7 @@ public final class rvs implements cfc {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof rvs) && ((rvs) obj).a == this.a && ((rvs) obj).b == this.b && e2g.r(((rvs) obj).c, this.c)) {
+        if ((obj instanceof SpringAnimationSpec) && ((SpringAnimationSpec) obj).a == this.a && ((SpringAnimationSpec) obj).b == this.b && e2g.r(((SpringAnimationSpec) obj).c, this.c)) {
             return true;
         }
         return false;
