@@ -6,14 +6,14 @@ import io.ktor.http.Url;
  * The method, URL, content and attributes are copied from requestData once at construction. Only
  * e() reads through to the call each time.
  */
-public final class tg9 implements tpe {
+public final class DefaultHttpRequest implements tpe {
     public final sne a;
     public final dpe c;
     public final Url d;
     public final gae e;
     public final gn7 g;
 
-    public tg9(sne call, vpe requestData) {
+    public DefaultHttpRequest(sne call, vpe requestData) {
         this.a = call;
         this.c = requestData.b;
         this.d = requestData.a;
