@@ -7,13 +7,13 @@ import java.util.ListIterator;
  * Persistent vector made of a trie of 32-wide nodes plus a tail of up to 32 elements. The field a
  * is the trie root, c the tail, d the size and e the root shift, where each level adds 5 bits.
  */
-public final class trn extends PersistentListBase {
+public final class PersistentVector extends PersistentListBase {
     public final Object[] a;
     public final Object[] c;
     public final int d;
     public final int e;
 
-    public trn(Object[] root, Object[] tail, int size, int rootShift) {
+    public PersistentVector(Object[] root, Object[] tail, int size, int rootShift) {
         this.a = root;
         this.c = tail;
         this.d = size;
@@ -134,7 +134,7 @@ public final class trn extends PersistentListBase {
         if (tailSize < 32) {
             Object[] newTail = Arrays.copyOf(tail, 32);
             newTail[tailSize] = element;
-            return new trn(root, newTail, size + 1, e);
+            return new PersistentVector(root, newTail, size + 1, e);
         }
         Object[] newTail = new Object[32];
         newTail[0] = element;
@@ -201,17 +201,17 @@ public final class trn extends PersistentListBase {
         if (rootSize <= index) {
             Object[] newTail = Arrays.copyOf(tail, 32);
             newTail[index & 0x1f] = element;
-            return new trn(root, newTail, size, rootShift);
+            return new PersistentVector(root, newTail, size, rootShift);
         }
         Object[] newRoot = s(rootShift, index, element, root);
-        return new trn(newRoot, tail, size, rootShift);
+        return new PersistentVector(newRoot, tail, size, rootShift);
     }
 
     /**
      * Inserts element at position index of the tail, on top of the given root. When the tail is
      * full, the tail plus element is 33 elements: 32 go into the trie and 1 starts a new tail.
      */
-    public final trn l(int index, Object element, Object[] root) {
+    public final PersistentVector l(int index, Object element, Object[] root) {
         int rootSize = r();
         int size = this.d;
         int tailSize = size - rootSize;
@@ -220,7 +220,7 @@ public final class trn extends PersistentListBase {
         if (tailSize < 32) {
             ArrayUtils.copyRange(index + 1, index, tailSize, tail, newTail);
             newTail[index] = element;
-            return new trn(root, newTail, size + 1, e);
+            return new PersistentVector(root, newTail, size + 1, e);
         }
         // a full tail pushes its last element into a fresh tail
         Object overflow = tail[31];
@@ -246,7 +246,7 @@ public final class trn extends PersistentListBase {
     /**
      * Pushes a full tail into the trie and makes newTail the tail, so the size grows by one.
      */
-    public final trn n(Object[] root, Object[] filledTail, Object[] newTail) {
+    public final PersistentVector n(Object[] root, Object[] filledTail, Object[] newTail) {
         int size = this.d;
         int rootShift = this.e;
         // the root is full: grow the trie by one level
@@ -257,10 +257,10 @@ public final class trn extends PersistentListBase {
             newRoot[0] = root;
             rootShift += 5;
             Object[] pushed = o(rootShift, newRoot, filledTail);
-            return new trn(pushed, newTail, size + 1, rootShift);
+            return new PersistentVector(pushed, newTail, size + 1, rootShift);
         }
         Object[] pushed = o(rootShift, root, filledTail);
-        return new trn(pushed, newTail, size + 1, rootShift);
+        return new PersistentVector(pushed, newTail, size + 1, rootShift);
     }
 
     public final Object[] o(int shift, Object[] node, Object[] tail) {
@@ -344,9 +344,9 @@ public final class trn extends PersistentListBase {
             if (newRoot[1] == null) {
                 Object child = newRoot[0];
                 Object[] childRoot = (Object[]) child;
-                return new trn(childRoot, newTail, rootSize, rootShift - 5);
+                return new PersistentVector(childRoot, newTail, rootSize, rootShift - 5);
             }
-            return new trn(newRoot, newTail, rootSize, rootShift);
+            return new PersistentVector(newRoot, newTail, rootSize, rootShift);
         }
         Object[] tail = this.c;
         Object[] newTail = Arrays.copyOf(tail, 32);
@@ -356,7 +356,7 @@ public final class trn extends PersistentListBase {
             ArrayUtils.copyRange(tailIndex, tailIndex + 1, tailSize, tail, newTail);
         }
         newTail[lastIndex] = null;
-        return new trn(root, newTail, rootSize + tailSize - 1, rootShift);
+        return new PersistentVector(root, newTail, rootSize + tailSize - 1, rootShift);
     }
 
     /** Number of elements stored in the trie, i.e. the index where the tail starts. */
