@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Wraps a urr. Equality, hashing and text all delegate to it, so two instances with equal urr
  * values are interchangeable.
  */
-public final class trr {
+public final class SessionToken {
   public static final String b;
   public static final String c;
   public final urr a;
@@ -24,17 +24,17 @@ public final class trr {
   /**
    * Every argument is passed to urr unchanged.
    */
-  public trr(
+  public SessionToken(
       int uid, String packageName, CallerIdentity serviceComponentName, Bundle extras, MediaSession.Token platformToken) {
     a = new urr(uid, packageName, serviceComponentName, extras, platformToken);
   }
 
   @Override
   public final boolean equals(Object obj) {
-    if (!(obj instanceof trr)) {
+    if (!(obj instanceof SessionToken)) {
       return false;
     }
-    trr other = (trr) obj;
+    SessionToken other = (SessionToken) obj;
     return a.equals(other.a);
   }
 
