@@ -5,11 +5,11 @@ import android.util.ArrayMap;
 /**
  * The shared instance b wraps an empty map.
  */
-public class trt {
-  public static final trt b = new trt(new ArrayMap<>());
+public class CaptureTagBundle {
+  public static final CaptureTagBundle b = new CaptureTagBundle(new ArrayMap<>());
   public final ArrayMap a;
 
-  public trt(ArrayMap tagMap) {
+  public CaptureTagBundle(ArrayMap tagMap) {
     this.a = tagMap;
   }
 
