@@ -10,7 +10,7 @@ public final class ActionRowContent implements Function2 {
     public final int flagsC;
     public final PlaceholderSpec placeholder;
     public final DefaultParams shape;
-    public final vqm shapeSpec;
+    public final LayoutPaddingValues shapeSpec;
     public final TextStyle textStyle;
     public final BorderSpec border;
     public final Function1 onAction;
@@ -34,7 +34,7 @@ public final class ActionRowContent implements Function2 {
 
     public final boolean enabledFlag;
 
-    public ActionRowContent(EditorSnapshot viewState, Function1 onAction, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda content, boolean selected, ColorKey colors, DefaultParams defaultParams, BorderSpec shape, int maxLines, int singleLine, zal keyboardOptions, Paddings textStyleSpec, PlaceholderSpec placeholder, ChipStyle chipStyle, EndCap insets, float scale, long startOffset, float scaleSecond, long endOffset, boolean enabledFlag, vqm density, int flagsA, int flagsB, int flagsC) {
+    public ActionRowContent(EditorSnapshot viewState, Function1 onAction, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambda content, boolean selected, ColorKey colors, DefaultParams defaultParams, BorderSpec shape, int maxLines, int singleLine, zal keyboardOptions, Paddings textStyleSpec, PlaceholderSpec placeholder, ChipStyle chipStyle, EndCap insets, float scale, long startOffset, float scaleSecond, long endOffset, boolean enabledFlag, LayoutPaddingValues density, int flagsA, int flagsB, int flagsC) {
         this.viewState = viewState;
         this.onAction = onAction;
         this.modifier = modifier;

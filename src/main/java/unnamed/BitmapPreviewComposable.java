@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class BitmapPreviewComposable implements SuspendFunction3 {
     public final Density2 density;
-    public final vqm imageSource;
+    public final LayoutPaddingValues imageSource;
     public final boolean enabled;
     public final Bitmap bitmap;
     public final f6d onClick;
@@ -29,7 +29,7 @@ public final class BitmapPreviewComposable implements SuspendFunction3 {
     public final MutableValue selectionState;
     public final MutableValue sizeState;
 
-    public BitmapPreviewComposable(Density2 density, vqm imageSource, boolean enabled, Bitmap bitmap, f6d onClick, BitmapSource2 shape, boolean selected, boolean loading, float cornerRadius, float paddingStart, float paddingTop, float paddingEnd, BrushStyle shadow, float elevation, MutableValue selectionState, MutableValue sizeState) {
+    public BitmapPreviewComposable(Density2 density, LayoutPaddingValues imageSource, boolean enabled, Bitmap bitmap, f6d onClick, BitmapSource2 shape, boolean selected, boolean loading, float cornerRadius, float paddingStart, float paddingTop, float paddingEnd, BrushStyle shadow, float elevation, MutableValue selectionState, MutableValue sizeState) {
         this.density = density;
         this.imageSource = imageSource;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class BitmapPreviewComposable implements SuspendFunction3 {
             CountState offsetXState = (CountState) (rememberedOffsetX == emptyMarker ? CollectionFactory.intState(0, composerImpl) : rememberedOffsetX);
             Object rememberedOffsetY = composerImpl.T();
             CountState offsetYState = (CountState) (rememberedOffsetY == emptyMarker ? CollectionFactory.intState(0, composerImpl) : rememberedOffsetY);
-            vqm imageSource = this.imageSource;
+            LayoutPaddingValues imageSource = this.imageSource;
             Object[] stateKeys = new Object[]{((Counter) offsetXState).current(), ((Counter) offsetYState).current(), ((Counter) widthState).current(), ((Counter) heightState).current(), imageSource};
             boolean paddingChanged = composerImpl.d(padding);
             Object layoutTask = composerImpl.T();

@@ -16,7 +16,7 @@ public final class ComposableContent implements q6d {
     public final Color2 startShape;
     public final Color2 endShape;
     public final float spacing;
-    public final vqm style;
+    public final LayoutPaddingValues style;
     public final boolean enabled;
     public final ChipStyle startColor;
     public final long startColorValue;
@@ -29,7 +29,7 @@ public final class ComposableContent implements q6d {
     public final float endWidth;
     public final int flags;
 
-    public ComposableContent(List items, Set keys, q6d content, Transformer3 modifier, qf7 alignment, Color2 startShape, Color2 endShape, float spacing, vqm style, boolean enabled, ChipStyle startColor, long startColorValue, ChipStyle endColor, long endColorValue, long startOffset, long endOffset, long extraOffset, float startWidth, float endWidth, int flags) {
+    public ComposableContent(List items, Set keys, q6d content, Transformer3 modifier, qf7 alignment, Color2 startShape, Color2 endShape, float spacing, LayoutPaddingValues style, boolean enabled, ChipStyle startColor, long startColorValue, ChipStyle endColor, long endColorValue, long startOffset, long endOffset, long extraOffset, float startWidth, float endWidth, int flags) {
         this.items = items;
         this.keys = keys;
         this.content = content;

@@ -26,7 +26,7 @@ public final class DispatchInvoker4 implements SuspendFunction2 {
   public final int arg11;
   public final int arg12;
 
-  public DispatchInvoker4(Transformer3 matcher, GestureState gestureState, LayoutState layoutState, vqm density, boolean z, ContentIndication contentIndication, boolean z2, OverscrollState overscrollState, ArrangementStrategy arrangementStrategy, VerticalArrangement verticalArrangement, ForwardingDecoder forwardingDecoder, f6d callback, int i, int i2) {
+  public DispatchInvoker4(Transformer3 matcher, GestureState gestureState, LayoutState layoutState, LayoutPaddingValues density, boolean z, ContentIndication contentIndication, boolean z2, OverscrollState overscrollState, ArrangementStrategy arrangementStrategy, VerticalArrangement verticalArrangement, ForwardingDecoder forwardingDecoder, f6d callback, int i, int i2) {
     // In this shape arg0 to arg9 hold gesture, layout, density, flags and arrangement inputs in
     // constructor order.
     this.typeId = 0;
@@ -84,7 +84,7 @@ public final class DispatchInvoker4 implements SuspendFunction2 {
       case 0:
         GestureState gestureState = (GestureState) obj10;
         LayoutState layoutState = (LayoutState) obj9;
-        vqm density = (vqm) obj8;
+        LayoutPaddingValues density = (LayoutPaddingValues) obj8;
         ContentIndication contentIndication = (ContentIndication) obj7;
         OverscrollState overscrollState = (OverscrollState) obj6;
         ArrangementStrategy arrangementStrategy = (ArrangementStrategy) obj5;

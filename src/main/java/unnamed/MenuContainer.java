@@ -14,7 +14,7 @@ public final class MenuContainer implements SuspendFunction3 {
     public final ComposableLambdaImpl2 subtitleContent;
     public final SuspendFunction2 footerContent;
     public final ArrangementSpec layout;
-    public final vqm density;
+    public final LayoutPaddingValues density;
     public final ChipStyle chipStyle;
     public final ItemConfig itemConfig;
     public final float ratio;
@@ -30,7 +30,7 @@ public final class MenuContainer implements SuspendFunction3 {
             boolean expanded, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent,
             SuspendFunction2 headerContent, ComposableLambdaImpl2 titleContent,
             ComposableLambdaImpl2 subtitleContent, SuspendFunction2 footerContent,
-            ArrangementSpec layout, vqm density, ChipStyle chipStyle, ItemConfig itemConfig, float ratio,
+            ArrangementSpec layout, LayoutPaddingValues density, ChipStyle chipStyle, ItemConfig itemConfig, float ratio,
             ColorScheme4 colorScheme, long delay, float spacing, boolean compact,
             boolean elevated, boolean clipped) {
         this.tag = tag;

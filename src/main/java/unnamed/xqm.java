@@ -4,7 +4,7 @@ package unnamed;
  * Four non-negative padding values, toString naming them start, top, end and bottom for a, b, c
  * and d; d() returns b and a() returns d.
  */
-public final class xqm implements vqm {
+public final class xqm implements LayoutPaddingValues {
     public final float a;
     public final float c;
     public final float d;

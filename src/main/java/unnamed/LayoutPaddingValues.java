@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each method returns a float; only b and c take an eah argument.
  */
-public interface vqm {
+public interface LayoutPaddingValues {
     float a();
 
     float b(eah direction);
