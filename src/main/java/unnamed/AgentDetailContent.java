@@ -249,7 +249,7 @@ public final class AgentDetailContent implements s6d {
             LayoutNodeUtils.setCompositeHash(buttonRowHash, composer, setHash, composer, updateHash);
             ComposerSetters.p0(composer, setModifier, buttonRowModifier);
             r3l firstButtonWeight = rowScope.b(1.0F, modifier, true);
-            xqm buttonStyle = AppButtonStyle.style;
+            PaddingValuesImpl buttonStyle = AppButtonStyle.style;
             // The first button reuses onClickAction, so it does the same thing as tapping the
             // card.
             AppButtons.button(onClick, firstButtonWeight, false, null, 0L, 0L, null, 0.0F, 0.0F, null, null, buttonStyle,

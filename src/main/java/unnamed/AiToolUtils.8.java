@@ -13,7 +13,7 @@ public abstract class AiToolUtils {
 
     public static final void drawSurfaceBox(c6d action, r3l modifier, boolean enabled, kiq corners, long containerColor,
             long contentColor, float containerElevation, float shadowElevation, kk4 stateColors, pk4 stroke,
-            xqm contentPadding, zal interactionSource, s6d block, el7 composer, int changed, int changed1,
+            PaddingValuesImpl contentPadding, zal interactionSource, s6d block, el7 composer, int changed, int changed1,
             int defaults) {
         chd composerImpl = (chd) composer;
         composerImpl.j0(-806606808);
@@ -115,7 +115,7 @@ public abstract class AiToolUtils {
         zal finalInteractionSource;
         kk4 resolvedColors;
         boolean finalEnabled;
-        xqm resolvedPadding;
+        PaddingValuesImpl resolvedPadding;
         pk4 resolvedStroke;
         // The work is skipped only when every change flag says "same" and the composer allows
         // skipping. 0x12492493 and 0x493 pick out the "same" bit of each parameter. When skipped,
@@ -203,7 +203,7 @@ public abstract class AiToolUtils {
                 kk4 buttonColors;
                 if (resolvedColors == null) {
                     composerImpl.h0(-2054995960);
-                    xqm defaultPadding = lk4.a;
+                    PaddingValuesImpl defaultPadding = lk4.a;
                     // The first argument is a color derived from containerColor. Bits 12 to 14 of
                     // mergedFlags carry the container color's change state into that call.
                     buttonColors = lk4.a(vf6.E(containerColor, null, 0.0F, composerImpl, mergedFlags >> 12 & 0xe, 6),

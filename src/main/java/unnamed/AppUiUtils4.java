@@ -487,7 +487,7 @@ public abstract class AppUiUtils4 {
     }
 
     public static xwu resolveDefaultColors(el7 composerArg) {
-        xqm defaultPadding = wwu.a;
+        PaddingValuesImpl defaultPadding = wwu.a;
         wm7 densityLocal = km7.f;
         chd composer = (chd) composerArg;
         int edgePx = ((wq9) composer.k(densityLocal)).I0(4.0f);
@@ -697,7 +697,7 @@ public abstract class AppUiUtils4 {
                 dtf.a("invalid weight; must be greater than zero");
             }
             uch weightModifier = new uch(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            xqm padding = l0p.g(1, 0.0f, itemHeight);
+            PaddingValuesImpl padding = l0p.g(1, 0.0f, itemHeight);
             mn3 centerHorizontally = dvu.C;
             bms flingBehavior = qzg.q0(listState, composer);
             boolean listChanged = (flags & 0x70) == 32;
@@ -823,7 +823,7 @@ public abstract class AppUiUtils4 {
         }
     }
 
-    public static final void HorizontalPagerLayout(jwm state, r3l modifier, xqm contentPadding, wwq pageSize,
+    public static final void HorizontalPagerLayout(jwm state, r3l modifier, PaddingValuesImpl contentPadding, wwq pageSize,
             int beyondViewportPageCount, float pageSpacing, nn3 verticalAlignment, bms flingBehavior,
             boolean userScrollEnabled, f6d key, rj9 nestedScrollConnection, wwq snapPosition, se1 overscrollEffect,
             qj9 keyNavigation, qf7 pageContent, el7 composerArg, int changed, int defaults) {
@@ -838,7 +838,7 @@ public abstract class AppUiUtils4 {
             flags |= composer.g(modifier) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        xqm actualPadding = contentPadding;
+        PaddingValuesImpl actualPadding = contentPadding;
         if (paddingDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -902,7 +902,7 @@ public abstract class AppUiUtils4 {
                 actualNestedScroll = nestedScrollConnection;
             } else {
                 actualModifier = modifierDefault != 0 ? o3l.a : actualModifier;
-                actualPadding = paddingDefault != 0 ? new xqm(0.0F, 0.0F, 0.0F, 0.0F) : actualPadding;
+                actualPadding = paddingDefault != 0 ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F) : actualPadding;
                 actualPageSize = wwq.Y;
                 beyondViewportPageCount = beyondDefault != 0 ? 0 : beyondViewportPageCount;
                 if (spacingDefault != 0) {

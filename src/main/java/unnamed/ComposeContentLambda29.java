@@ -1185,7 +1185,7 @@ public final class ComposeContentLambda29 implements s6d {
                     if (composer.Y(changed & 1, shouldRender)) {
                         mn3 centerHorizontally = dvu.C;
                         r3l buttonModifier = hfs.f(w67.c(scope, modifierBase, 1.0F), 1.0F);
-                        xqm contentPadding = new xqm(20.0F, 12.0F, 20.0F, 12.0F);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, 12.0F, 20.0F, 12.0F);
                         ji2 spacing = new ji2(14.0F, true, new kp1((byte) 18));
                         // Context is compared with i while onClick and text use g. flag2 is
                         // compared with h, so a change to flag2 alone rebuilds the lambda.
@@ -1541,7 +1541,7 @@ public final class ComposeContentLambda29 implements s6d {
                         float bottomPadding = AppTheme.spacing(composer).medium();
                         // The top padding is fixed at 4. The sides and bottom follow the theme's
                         // medium spacing.
-                        xqm contentPadding = new xqm(startPadding, 4.0F, endPadding, bottomPadding);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(startPadding, 4.0F, endPadding, bottomPadding);
                         boolean inputsChanged = composer.i(gridItems) | composer.g(onItemClick) | composer.g(onLoadMore);
                         Object gridContent = composer.T();
                         // The grid content is rebuilt when the items, the click handler or the

@@ -1623,7 +1623,7 @@ public final class ComposeLambdaHost implements s6d {
             } else {
                 composer.h0(-1123955109);
                 r3l listModifier = cn.i(1.0F, hfs.f(base, 1.0F), true);
-                xqm listPadding = new xqm(8.0F, 8.0F, 8.0F, 8.0F);
+                PaddingValuesImpl listPadding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F);
                 boolean listChanged = composer.i(moveRows) | composer.i(state) | composer.g(viewModel);
                 Object cachedList = composer.T();
                 if (listChanged || cachedList == empty) {
@@ -1905,7 +1905,7 @@ public final class ComposeLambdaHost implements s6d {
                 composer.h0(1679016230);
                 o3e twoColumns = new o3e(2);
                 r3l gridModifier = hfs.d(base, 1.0F);
-                xqm gridPadding = new xqm(16.0F, 8.0F, 16.0F, 16.0F);
+                PaddingValuesImpl gridPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 16.0F);
                 ji2 verticalSpacing = new ji2(8.0F, true, new kp1((byte) 18));
                 ji2 horizontalSpacing = new ji2(8.0F, true, new kp1((byte) 18));
                 boolean gridChanged = composer.i(entries) | composer.i(formatter) | composer.g(highlightedId)
@@ -2084,7 +2084,7 @@ public final class ComposeLambdaHost implements s6d {
             if ((Boolean) expandedState.getValue()) {
                 composer.h0(1231217242);
                 ji2 spacing = new ji2(12.0F, true, new kp1((byte) 18));
-                xqm listPadding = new xqm(4.0F, 4.0F, 4.0F, 4.0F);
+                PaddingValuesImpl listPadding = new PaddingValuesImpl(4.0F, 4.0F, 4.0F, 4.0F);
                 // sortOrder is keyed by its ordinal, so changing the order rebuilds the item
                 // lambda.
                 boolean listChanged = composer.i(items) | composer.e(sortOrder.ordinal()) | composer.i(itemContent)

@@ -1449,17 +1449,17 @@ public abstract class ComposeUtilsKt2 {
             asa theme = eyj.b;
             long firstContainer = ((cyj) comp.k(theme)).a.h;
             long firstContent = ((cyj) comp.k(theme)).a.i;
-            xqm firstPadding = l0p.h(8.0f, 0.0f, 12.0f, 0.0f, 10);
+            PaddingValuesImpl firstPadding = l0p.h(8.0f, 0.0f, 12.0f, 0.0f, 10);
             cp6.e(onFirstAction, hfs.h(l0p.I(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 30.0f), false, firstContainer, firstContent, 0L, null, null, firstPadding, null,
                     null, hqv.A, comp, effectiveDirty >> 6 & 0xe | 0x30000030, 384, 3532);
             long secondContainer = ((cyj) comp.k(theme)).a.F;
             long secondContent = ((cyj) comp.k(theme)).a.s;
-            xqm secondPadding = l0p.h(8.0f, 0.0f, 12.0f, 0.0f, 10);
+            PaddingValuesImpl secondPadding = l0p.h(8.0f, 0.0f, 12.0f, 0.0f, 10);
             cp6.e(onSecondAction, hfs.h(l0p.I(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 30.0f), false, secondContainer, secondContent, 0L, null, null, secondPadding, null,
                     null, hqv.B, comp, effectiveDirty >> 9 & 0xe | 0x30000030, 384, 3532);
             long thirdContainer = ((cyj) comp.k(theme)).a.p;
             long thirdContent = ((cyj) comp.k(theme)).a.s;
-            xqm thirdPadding = l0p.h(8.0f, 0.0f, 12.0f, 0.0f, 10);
+            PaddingValuesImpl thirdPadding = l0p.h(8.0f, 0.0f, 12.0f, 0.0f, 10);
             cp6.e(onThirdAction, hfs.h(l0p.I(base, 8.0f, 0.0f, 8.0f, 0.0f, 10), 30.0f), false, thirdContainer, thirdContent, 0L, null, null, thirdPadding, null,
                     null, hqv.C, comp, effectiveDirty >> 12 & 0xe | 0x30000030, 384, 3532);
             comp.r(true);
@@ -1480,7 +1480,7 @@ public abstract class ComposeUtilsKt2 {
             cdh.p0(comp, setModifier, boxMaterialized);
             ueh gridState = xeh.a(0, comp, 3);
             r3l gridModifier = a4c.f(sc6.x(base, gridState, true, null, false, 0.0f, null, 250), null, 7);
-            xqm gridPadding = new xqm(12.0f, 12.0f, 12.0f, 12.0f);
+            PaddingValuesImpl gridPadding = new PaddingValuesImpl(12.0f, 12.0f, 12.0f, 12.0f);
             ji2 verticalSpacing = new ji2(8.0f, true, new kp1((byte) 18));
             ji2 horizontalSpacing = new ji2(8.0f, true, new kp1((byte) 18));
             iic flingBehavior = h86.o(comp);
@@ -1789,7 +1789,7 @@ public abstract class ComposeUtilsKt2 {
             }
             e6c archiveImportLauncher = om6.K(single, archiveFormat, null, (f6d) onArchiveImport, comp, 6, 4);
             r3l listModifier = hfs.d(modifier, 1.0f);
-            xqm contentPadding = new xqm(16.0f, 16.0f, 16.0f, 16.0f);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
             ji2 spacing = new ji2(12.0f, true, new kp1((byte) 18));
             boolean contentInvalid = comp.g(categories) | vmBits == 4 | comp.g(settings) | comp.g(exportLauncher) | comp.g(exportFileName) | comp.g(importLauncher) | comp.g(archiveExportLauncher)
                     | comp.g(archiveFileName) | comp.g(archiveImportLauncher);

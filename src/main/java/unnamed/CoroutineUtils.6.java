@@ -299,7 +299,7 @@ public abstract class CoroutineUtils {
                 reorderable = false;
             }
             r3l listModifier = a4c.f(sc6.x(companion, listState, true, null, false, 0.0F, null, 250), null, 7);
-            xqm contentPadding = new xqm(12.0F, 12.0F, 12.0F, 12.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 12.0F, 12.0F, 12.0F);
             ji2 spacing = new ji2(8.0F, true, new kp1((byte) 18));
             iic flingBehavior = h86.o(composerImpl);
             // (i2 & 0xe000) == 16384 is function1_2's changed flag. reorderable is also checked,

@@ -1275,7 +1275,7 @@ public final class DailyOutlookContent implements s6d {
                                 qu6.l(composer, (q6d) scrollEffect, effectKey);
                                 r3l rowModifier = hfs.f(modifier, 1.0F);
                                 ji2 spacing = new ji2(10.0F, true, new kp1((byte) 18));
-                                xqm contentPadding = l0p.h(0.0F, 0.0F, 4.0F, 0.0F, 11);
+                                PaddingValuesImpl contentPadding = l0p.h(0.0F, 0.0F, 4.0F, 0.0F, 11);
                                 boolean listChanged = composer.i(list);
                                 Object rowContent = composer.T();
                                 // The row content is rebuilt only when a different list instance
@@ -1602,7 +1602,7 @@ public final class DailyOutlookContent implements s6d {
                         } else {
                             composer.h0(-716720571);
                             r3l listModifier = cn.i(1.0F, hfs.f(modifier, 1.0F), false);
-                            xqm contentPadding = new xqm(16.0F, 8.0F, 16.0F, 8.0F);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
                             ji2 spacing = new ji2(6.0F, true, new kp1((byte) 18));
                             boolean listChanged = composer.i(list);
                             Object listContent = composer.T();

@@ -10,7 +10,7 @@ public abstract class DatePickerSections {
     /**
      * Padding around section titles; the other two values built in the static block are discarded.
      */
-    public static final xqm SectionPadding = l0p.h(24.0F, 20.0F, 0.0F, 8.0F, 4);
+    public static final PaddingValuesImpl SectionPadding = l0p.h(24.0F, 20.0F, 0.0F, 8.0F, 4);
 
     static {
         l0p.h(64.0F, 0.0F, 12.0F, 0.0F, 10);
@@ -143,7 +143,7 @@ public abstract class DatePickerSections {
             // Keyed on the month index, so the effect restarts only when the index changes.
             qu6.l(composerImpl, (q6d) scrollEffect, monthKey);
             bpc density = (bpc) composerImpl.k(km7.g);
-            xqm paddingValues = v59.a;
+            PaddingValuesImpl paddingValues = v59.a;
             r3l paddedModifier = l0p.G(o3l.a, 12.0F, 0.0F, 2);
             // (dirty2 & 0xe) == 4 means firstRequester changed; (dirty2 & 0x70) == 32 means
             // secondRequester changed.

@@ -1512,7 +1512,7 @@ public abstract class EdgeRouter {
             c47 colorScheme = og2.a;
             og2.a(composerImpl).getClass();
             wer colors = k92.e(composerImpl);
-            xqm padding = new xqm(16.0f, 2.0f, 16.0f, 2.0f);
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0f, 2.0f, 16.0f, 2.0f);
             tod style;
             float alpha;
             if (selected) {
@@ -1542,7 +1542,7 @@ public abstract class EdgeRouter {
         }
     }
 
-    public static final void chipRow(List options, String selected, f6d onSelect, r3l modifier, boolean enabled, xqm contentPadding, el7 composer, int changed) {
+    public static final void chipRow(List options, String selected, f6d onSelect, r3l modifier, boolean enabled, PaddingValuesImpl contentPadding, el7 composer, int changed) {
         options.getClass();
         selected.getClass();
         onSelect.getClass();
@@ -1551,7 +1551,7 @@ public abstract class EdgeRouter {
         // 0x16c00 fills the groups of modifier, enabled and contentPadding, so only options,
         // selected and onSelect are compared here.
         int dirty = changed | (composerImpl.g(options) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.i(onSelect) ? 256 : 128) | 0x16c00;
-        xqm resolvedPadding;
+        PaddingValuesImpl resolvedPadding;
         r3l resolvedModifier;
         if (composerImpl.Y(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.d0();

@@ -511,7 +511,7 @@ public abstract class FeedbackDispatcher {
 
          composer.s();
          r3l fillModifier = hfs.d(currentModifier, 1.0F);
-         xqm rowPadding = l0p.h(8.0F, 0.0F, 8.0F, 0.0F, 10);
+         PaddingValuesImpl rowPadding = l0p.h(8.0F, 0.0F, 8.0F, 0.0F, 10);
          nn3 verticalAlignment = dvu.z;
          // The row lambda is rebuilt when any of onAdd, items, selected, onSelect or onRemove has
          // its slot at the "different" value. 2048, 4, 32, 256 and 16384 are those values in their

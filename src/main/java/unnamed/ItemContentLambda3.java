@@ -280,7 +280,7 @@ public final class ItemContentLambda3 implements s6d {
                         cdh.p0(composerImpl, setModifier, materialized);
                         r3l fillMaxSize = hfs.d(modifier, 1.0F);
                         float bottom = 88.0F + this.amount + 0.0F;
-                        xqm contentPadding = new xqm(16.0F, 8.0F, 16.0F, bottom);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, bottom);
                         ji2 arrangement = new ji2(10.0F, true, new CameraKeys((byte) 18));
                         boolean contentChanged = composerImpl.g(state) | composerImpl.i(bridge);
                         Object content = composerImpl.T();

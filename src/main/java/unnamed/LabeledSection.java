@@ -241,7 +241,7 @@ public abstract class LabeledSection {
                 composerImpl.r(false);
             }
             // In card layout there is no start padding, only end padding.
-            xqm padding = l0p.h(cardLayout ? 0.0F : finalSpacing, 0.0F, finalSpacing, 0.0F, 10);
+            PaddingValuesImpl padding = l0p.h(cardLayout ? 0.0F : finalSpacing, 0.0F, finalSpacing, 0.0F, 10);
             uch weight = new uch(1.0F, true);
             int shiftedRight = dirty >> 9;
             int shiftedLeft = dirty << 12;

@@ -14,7 +14,7 @@ public abstract class ListItemComponents {
     /**
      * Padding applied to every chip rendered here, given as four float values 12, 10, 12 and 10.
      */
-    public static final xqm contentPadding = new xqm(12.0f, 10.0f, 12.0f, 10.0f);
+    public static final PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0f, 10.0f, 12.0f, 10.0f);
 
     /**
      * Renders a label for a group

@@ -76,7 +76,7 @@ public final class ListOps {
             $composer2.h0(343325785);
             $composer2.r(false);
             r3l weighted = hfs.d(modifier, 1.0F);
-            xqm padding = new xqm(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             ji2 spacing = new ji2(10.0F, true, new CameraKeys((byte) 18));
             // The list content lambda is rebuilt only when items, onItemClick or onEditClick
             // changed; otherwise the cached slot value is reused.
@@ -488,7 +488,7 @@ public final class ListOps {
         }
         if ($composer2.Y($dirty & 1, ($dirty & 0x493) != 1170)) {
             long textSelection = ((ThemeValues) $composer2.k(ThemeLocals.localTheme)).colorScheme.s;
-            xqm defaultContentPadding = lk4.a;
+            PaddingValuesImpl defaultContentPadding = lk4.a;
             // The alternate colour is the text colour at 38% alpha.
             vtf.k(onClick, null, enabled, null, lk4.j(textSelection, 0L, q07.c(textSelection, 0.38F, 0.0F, 0.0F, 0.0F, 14), $composer2, 5), null, null,
                     cp6.M(-1640756491, new IconLabelLambda(icon, label, (byte) 9), $composer2), $composer2,

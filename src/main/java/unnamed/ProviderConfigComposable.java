@@ -103,7 +103,7 @@ public final class ProviderConfigComposable implements SuspendFunction3 {
 
                c6d onClick = (c6d)onClickValue;
                qf7 label = cp6.M(-295265919, new LabelContent(option, (byte)10), composer);
-               xqm chipDefaults = xbc.a;
+               PaddingValuesImpl chipDefaults = xbc.a;
                asa themeLocal = ThemeLocals.theme;
                qe6.l(selected, onClick, label, null, false, null, null, null,
                      xbc.c(((ThemeValues)composer.k(themeLocal)).colors.surface, ((ThemeValues)composer.k(themeLocal)).colors.secondaryText, 0L, 0L, 0L, 0L,

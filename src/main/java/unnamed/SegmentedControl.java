@@ -191,7 +191,7 @@ public abstract class SegmentedControl {
                 for (MountVariant variant : (Iterable<MountVariant>) MountVariant.getEntries()) {
                     // photoMount is non-null on this branch, so reading variant cannot throw here.
                     boolean variantSelected = photoMount.variant == variant;
-                    xqm defaults = xbc.a;
+                    PaddingValuesImpl defaults = xbc.a;
                     wer buttonColors = xbc.c(0L, colors.s, 0L, 0L, 0L, 0L, 0L, 0L, colors.d, 0L, 0L, composerImpl, 3581);
                     long borderColor = colors.F;
                     long selectedBorderColor = colors.c;

@@ -42,7 +42,7 @@ public final class SettingsContent4 implements s6d {
                 if (composerImpl.Y(intValue & 1, (intValue & 19) != 18)) {
                     mn3 alignment = dvu.C;
                     r3l modifier = hfs.f(w67.c(columnScope, o3l.a, 1.0f), 1.0f);
-                    xqm padding = new xqm(20.0f, 12.0f, 20.0f, 12.0f);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(20.0f, 12.0f, 20.0f, 12.0f);
                     ImageOptions shape = new ImageOptions(14.0f, true, new CameraKeys((byte) 18));
                     // Rebuild the click handler only when its captured inputs change; otherwise
                     // reuse the remembered one so the container does not see a new lambda on each

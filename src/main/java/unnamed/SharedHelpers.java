@@ -1094,7 +1094,7 @@ public abstract class SharedHelpers {
             for (v1t type : (Iterable<v1t>) v1t.b()) {
                 boolean isSelected = type == selected;
                 long chipColor = ((cyj) composerImpl.k(eyj.b)).a.h;
-                xqm padding = new xqm(12.0F, 8.0F, 12.0F, 8.0F);
+                PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
                 // The click lambda is rebuilt when onSelect or the chip's type changes.
                 boolean clickChanged = (dirty & 0x70) == 32 | composerImpl.e(type.ordinal());
                 Object onClick = composerImpl.T();

@@ -4,7 +4,7 @@ package unnamed;
  * Four non-negative padding values, toString naming them start, top, end and bottom for a, b, c
  * and d; d() returns b and a() returns d.
  */
-public final class xqm implements LayoutPaddingValues {
+public final class PaddingValuesImpl implements LayoutPaddingValues {
     public final float a;
     public final float c;
     public final float d;
@@ -22,10 +22,10 @@ public final class xqm implements LayoutPaddingValues {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof xqm)) {
+        if (!(other instanceof PaddingValuesImpl)) {
             return false;
         }
-        xqm paddingValues = (xqm) other;
+        PaddingValuesImpl paddingValues = (PaddingValuesImpl) other;
         // Compares through tba.b rather than ==, so equality follows that helper for each of the
         // four values.
         return tba.b(this.a, paddingValues.a) && tba.b(this.b, paddingValues.b) && tba.b(this.c, paddingValues.c) && tba.b(this.d, paddingValues.d);
@@ -46,7 +46,7 @@ public final class xqm implements LayoutPaddingValues {
         return yta.o(swn.v("PaddingValues(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom, ")");
     }
 
-    public xqm(float a, float b, float c, float d) {
+    public PaddingValuesImpl(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
