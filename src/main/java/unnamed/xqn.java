@@ -1,12 +1,12 @@
 package unnamed;
 
 public class xqn extends uqn {
-    public final vqn g;
+    public final PersistentHashMapBuilder g;
     public Object i;
     public boolean k;
     public int q;
 
-    public xqn(vqn builder, p5v[] path) {
+    public xqn(PersistentHashMapBuilder builder, p5v[] path) {
         super(builder.d, path);
         this.g = builder;
         this.q = builder.g;

@@ -6,7 +6,7 @@ import java.util.Map;
  * A mutable map over a hash trie, seeded with the root and size of an ImmutableHashMap2. Null keys
  * hash to 0.
  */
-public final class vqn extends MutableMapBase {
+public final class PersistentHashMapBuilder extends MutableMapBase {
     public HashTrieNode root;
     public int size;
     public int modCount;
@@ -15,7 +15,7 @@ public final class vqn extends MutableMapBase {
     public ImmutableHashMap2 keySetView;
     public Object lastRemoved;
 
-    public vqn(ImmutableHashMap2 immutableHashMap2) {
+    public PersistentHashMapBuilder(ImmutableHashMap2 immutableHashMap2) {
         // The source map is kept as the cached snapshot because the root is still shared.
         // getKeySet returns it until the first change.
         this.keySetView = immutableHashMap2;
@@ -74,8 +74,8 @@ public final class vqn extends MutableMapBase {
 	        if (obj instanceof ImmutableHashMap2) {
 	            return root.equalsNode(((ImmutableHashMap2) obj).root, new ByteSwitchFunction2((byte) 4));
 	        }
-	        if (obj instanceof vqn) {
-	            return root.equalsNode(((vqn) obj).root, new ByteSwitchFunction2((byte) 5));
+	        if (obj instanceof PersistentHashMapBuilder) {
+	            return root.equalsNode(((PersistentHashMapBuilder) obj).root, new ByteSwitchFunction2((byte) 5));
 	        }
 	        if (obj instanceof ImmutableMapWrapper) {
 	            return root.equalsNode(((ImmutableMapWrapper) obj).delegate.root, new ByteSwitchFunction2((byte) 6));
@@ -107,8 +107,8 @@ public final class vqn extends MutableMapBase {
 	    
 	    if (map instanceof ImmutableHashMap2) {
 	        otherKeySet = (ImmutableHashMap2) map;
-	    } else if (map instanceof vqn) {
-	        otherKeySet = ((vqn) map).getKeySet();	    
+	    } else if (map instanceof PersistentHashMapBuilder) {
+	        otherKeySet = ((PersistentHashMapBuilder) map).getKeySet();	    
 		}
 	    if (otherKeySet == null) {
 	        super.putAll(map);
