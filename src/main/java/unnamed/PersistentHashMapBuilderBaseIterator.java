@@ -1,12 +1,12 @@
 package unnamed;
 
-public class xqn extends uqn {
+public class PersistentHashMapBuilderBaseIterator extends uqn {
     public final PersistentHashMapBuilder g;
     public Object i;
     public boolean k;
     public int q;
 
-    public xqn(PersistentHashMapBuilder builder, p5v[] path) {
+    public PersistentHashMapBuilderBaseIterator(PersistentHashMapBuilder builder, p5v[] path) {
         super(builder.d, path);
         this.g = builder;
         this.q = builder.g;
