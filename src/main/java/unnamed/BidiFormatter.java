@@ -2,20 +2,20 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 
-public final class wn3 {
+public final class BidiFormatter {
     public static final String LRM_STRING = "\u200e";
     public static final String RLM_STRING = "\u200f";
-    public static final wn3 LTR_INSTANCE;
-    public static final wn3 RTL_INSTANCE;
+    public static final BidiFormatter LTR_INSTANCE;
+    public static final BidiFormatter RTL_INSTANCE;
     public final boolean isRtlContext;
 
     static {
         DirectionEstimator firstStrong = DirectionHeuristics.FIRST_STRONG_HEURISTIC;
-        LTR_INSTANCE = new wn3(false);
-        RTL_INSTANCE = new wn3(true);
+        LTR_INSTANCE = new BidiFormatter(false);
+        RTL_INSTANCE = new BidiFormatter(true);
     }
 
-    public wn3(boolean rtlContext) {
+    public BidiFormatter(boolean rtlContext) {
         DirectionEstimator ltr = DirectionHeuristics.LTR_HEURISTIC;
         this.isRtlContext = rtlContext;
     }
