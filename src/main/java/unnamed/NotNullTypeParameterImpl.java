@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Wraps a type marked as definitely not null; the delegate must not be null.
  */
-public final class wsl extends DelegatingTypeBase implements DefinitelyNotNullMarker {
+public final class NotNullTypeParameterImpl extends DelegatingTypeBase implements DefinitelyNotNullMarker {
 
     public final ResolvedType delegate;
 
-    public wsl(ResolvedType delegate) {
+    public NotNullTypeParameterImpl(ResolvedType delegate) {
         // Throws NullPointerException right away when the delegate is null.
         delegate.getClass();
         this.delegate = delegate;
@@ -22,7 +22,7 @@ public final class wsl extends DelegatingTypeBase implements DefinitelyNotNullMa
     public final ResolvedType substituteDelegate(n8v substitutor) {
         substitutor.getClass();
         // Substitution keeps the wrapper around the substituted delegate.
-        return new wsl(delegate.substituteDelegate(substitutor));
+        return new NotNullTypeParameterImpl(delegate.substituteDelegate(substitutor));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class wsl extends DelegatingTypeBase implements DefinitelyNotNullMa
     @Override
     public final giv substituteArguments(n8v arguments) {
         arguments.getClass();
-        return new wsl(delegate.substituteDelegate(arguments));
+        return new NotNullTypeParameterImpl(delegate.substituteDelegate(arguments));
     }
 
     @Override
@@ -60,17 +60,17 @@ public final class wsl extends DelegatingTypeBase implements DefinitelyNotNullMa
             ResolvedType simple = (ResolvedType) unwrapped;
             ResolvedType notNullType = simple.makeNullableAsSpecified(false);
             // Re-wraps only when the check still holds after removing nullability.
-            return NullabilityUtils.f(simple) ? new wsl(notNullType) : notNullType;
+            return NullabilityUtils.f(simple) ? new NotNullTypeParameterImpl(notNullType) : notNullType;
         }
         if (unwrapped instanceof AbstractRange) {
             AbstractRange range = (AbstractRange) unwrapped;
             ResolvedType original = range.start;
             ResolvedType original2 = original.makeNullableAsSpecified(false);
-            ResolvedType lower = NullabilityUtils.f(original) ? new wsl(original2) : original2;
+            ResolvedType lower = NullabilityUtils.f(original) ? new NotNullTypeParameterImpl(original2) : original2;
 
             ResolvedType original3 = range.end;
             ResolvedType original4 = original3.makeNullableAsSpecified(false);
-            ResolvedType upper = NullabilityUtils.f(original3) ? new wsl(original4) : original4;
+            ResolvedType upper = NullabilityUtils.f(original3) ? new NotNullTypeParameterImpl(original4) : original4;
             // Both bounds of a flexible range are handled the same way, and the range is rebuilt
             // with its original attributes.
             return xzg.createFlexibleType(Dispatchers6.create(lower, upper), xzg.getAttributes(unwrapped));
