@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A 3x3 projective transform defined by the corners of quadrilaterals.
  */
-public final class wsn {
+public final class PerspectiveTransform {
     /**
      * Fields mXY hold column X, row Y; m02 and m12 are the perspective terms and m22 the scale.
      */
@@ -17,7 +17,7 @@ public final class wsn {
     public final float m12;
     public final float m22;
 
-    public wsn(float a11, float a21, float a31,
+    public PerspectiveTransform(float a11, float a21, float a31,
                float a12, float a22, float a32,
                float a13, float a23, float a33) {
         m00 = a11;
@@ -35,13 +35,13 @@ public final class wsn {
      * Maps one quadrilateral onto another through the unit square, as target times the inverse of
      * source.
      */
-    public static wsn quadToQuad(float x0, float y0, float x1, float y1,
+    public static PerspectiveTransform quadToQuad(float x0, float y0, float x1, float y1,
                                  float x2, float y2, float x3, float y3,
                                  float x0p, float y0p, float x1p, float y1p,
                                  float x2p, float y2p, float x3p, float y3p) {
 
         // The adjoint of the source square-to-quad transform serves as its inverse
-        wsn source = squareToQuad(x0, y0, x1, y1, x2, y2, x3, y3);
+        PerspectiveTransform source = squareToQuad(x0, y0, x1, y1, x2, y2, x3, y3);
         // The adjoint equals the inverse times the determinant; a homogeneous transform ignores
         // that scale, so no division is needed.
         float adj00 = source.m11 * source.m22 - source.m12 * source.m21;
@@ -53,8 +53,8 @@ public final class wsn {
         float adj02 = source.m01 * source.m12 - source.m02 * source.m11;
         float adj12 = source.m02 * source.m10 - source.m12 * source.m00;
         float adj22 = source.m00 * source.m11 - source.m01 * source.m10;
-        wsn target = squareToQuad(x0p, y0p, x1p, y1p, x2p, y2p, x3p, y3p);
-        return new wsn(target.m20 * adj02 + (target.m10 * adj01 + target.m00 * adj00),
+        PerspectiveTransform target = squareToQuad(x0p, y0p, x1p, y1p, x2p, y2p, x3p, y3p);
+        return new PerspectiveTransform(target.m20 * adj02 + (target.m10 * adj01 + target.m00 * adj00),
                 target.m20 * adj12 + (target.m10 * adj11 + target.m00 * adj10),
                 target.m20 * adj22 + (target.m10 * adj21 + target.m00 * adj20),
                 target.m21 * adj02 + (target.m11 * adj01 + target.m01 * adj00),
@@ -68,7 +68,7 @@ public final class wsn {
     /**
      * Maps the unit square corners (0,0),(1,0),(1,1),(0,1) to the four given points in order.
      */
-    public static wsn squareToQuad(float x0, float y0, float x1, float y1,
+    public static PerspectiveTransform squareToQuad(float x0, float y0, float x1, float y1,
                                    float x2, float y2, float x3, float y3) {
         float dx3 = x0 - x1 + x2 - x3;
         float dy3 = y0 - y1 + y2 - y3;
@@ -76,7 +76,7 @@ public final class wsn {
         // (0,0),(1,0),(1,1),(0,1) gives the identity.
         if (dx3 == 0.0f && dy3 == 0.0f) {
             // Affine
-            return new wsn(x1 - x0,
+            return new PerspectiveTransform(x1 - x0,
                     x2 - x1,
                     x0,
                     y1 - y0,
@@ -95,7 +95,7 @@ public final class wsn {
             float denominator = dx1 * dy2 - dx2 * dy1;
             float a13 = InternalUtils.solveForFloat(dx2, dy3, dy2 * dx3, denominator);
             float a23 = InternalUtils.solveForFloat(dx3, dy1, dx1 * dy3, denominator);
-            return new wsn(x1 - x0 + a13 * x1,
+            return new PerspectiveTransform(x1 - x0 + a13 * x1,
                     x3 - x0 + a23 * x3,
                     x0,
                     y1 - y0 + a13 * y1,
