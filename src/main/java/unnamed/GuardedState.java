@@ -13,7 +13,7 @@ public final class GuardedState implements ValueSource2 {
     * active and count start at false and 0; only the engine, the pending list and the lock are set
     * here.
     */
-   public GuardedState(xg3 source, boolean val) {
+   public GuardedState(BaseMediaSource source, boolean val) {
       this.engine = new StateEngine(source, val);
       this.pending = new ArrayList();
       this.lock = new Object();

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * Base media source that tracks its registered callers, the enabled subset, the looper they share,
  * and the last timeline.
  */
-public abstract class xg3 {
+public abstract class BaseMediaSource {
    public glu f;
    public Looper e;
    public MediaSourceListener h;
@@ -21,7 +21,7 @@ public abstract class xg3 {
    public final MediaSourceEventDispatcher c;
    public final DrmEventDispatcher d;
 
-   public xg3() {
+   public BaseMediaSource() {
       CopyOnWriteArrayList eventListeners = new CopyOnWriteArrayList();
       this.c = new MediaSourceEventDispatcher(eventListeners, 0, null);
       CopyOnWriteArrayList drmListeners = new CopyOnWriteArrayList();
