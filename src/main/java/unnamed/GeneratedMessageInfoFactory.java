@@ -4,14 +4,14 @@ package unnamed;
  * Kind 0 handles lid subclasses; every other kind supports no class and must not be asked for
  * info.
  */
-public final class yhd implements apk {
+public final class GeneratedMessageInfoFactory implements apk {
     /**
      * The shared instance is kind 0.
      */
-    public static final yhd b = new yhd((byte)0);
+    public static final GeneratedMessageInfoFactory b = new GeneratedMessageInfoFactory((byte)0);
     public final byte a;
 
-    public yhd(byte kind) {
+    public GeneratedMessageInfoFactory(byte kind) {
         this.a = kind;
     }
 
