@@ -5,10 +5,10 @@ import java.util.ArrayList;
 /**
  * A format that is the concatenation of several formats, kept in order.
  */
-public class ym7 implements zwc {
+public class ConcatenatedFormatStructure implements zwc {
    public final ArrayList a;
 
-   public ym7(ArrayList a) {
+   public ConcatenatedFormatStructure(ArrayList a) {
       this.a = a;
    }
 
@@ -50,8 +50,8 @@ public class ym7 implements zwc {
    public final boolean equals(Object other) {
       boolean result;
       label39: {
-         if(other instanceof ym7) {
-            ArrayList otherFormats = ((ym7)other).a;
+         if(other instanceof ConcatenatedFormatStructure) {
+            ArrayList otherFormats = ((ConcatenatedFormatStructure)other).a;
             if(this.a.equals(otherFormats)) {
                result = true;
                break label39;
