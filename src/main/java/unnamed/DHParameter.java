@@ -5,12 +5,12 @@ import java.math.BigInteger;
 /**
  * Two required values and one optional third; the third is null when absent.
  */
-public final class ym8 extends e00 {
+public final class DHParameter extends e00 {
    public a00 a;
    public a00 c;
    public a00 d;
 
-   public ym8(int thirdValue, BigInteger firstValue, BigInteger secondValue) {
+   public DHParameter(int thirdValue, BigInteger firstValue, BigInteger secondValue) {
       this.a = new a00(firstValue);
       this.c = new a00(secondValue);
       a00 third;
@@ -28,14 +28,14 @@ public final class ym8 extends e00 {
     * Accepts an instance as is, or a sequence of two or three elements; null gives null, and any
     * other size throws.
     */
-   public static ym8 j(Object source) {
-      if(source instanceof ym8) {
-         return (ym8)source;
+   public static DHParameter j(Object source) {
+      if(source instanceof DHParameter) {
+         return (DHParameter)source;
       }
 
       if(source != null) {
          u00 sequence = u00.x(source);
-         ym8 result = new ym8();
+         DHParameter result = new DHParameter();
          if(sequence.size() >= 2 && sequence.size() <= 3) {
             result.a = a00.u(sequence.y(0));
             result.c = a00.u(sequence.y(1));
@@ -83,6 +83,6 @@ public final class ym8 extends e00 {
       return value;
    }
 
-   public ym8() {
+   public DHParameter() {
    }
 }
