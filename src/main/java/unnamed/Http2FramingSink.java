@@ -7,13 +7,13 @@ import java.util.TimeZone;
  * The outgoing side of a stream: bytes are buffered and sent as frames within the stream's send
  * window.
  */
-public final class yme implements ByteSink {
+public final class Http2FramingSink implements ByteSink {
    public boolean d;
    public final bne e;
    public final boolean a;
    public final Buffer3 c;
 
-   public yme(bne e, boolean a) {
+   public Http2FramingSink(bne e, boolean a) {
       this.e = e;
       this.a = a;
       this.c = new Buffer3();
