@@ -5,13 +5,13 @@ import android.opengl.GLES20;
 /**
  * Shader program with a sharpness uniform and per-pixel step factors derived from the image size.
  */
-public final class zbd extends pbd {
+public final class SharpenFilter extends pbd {
     public int k;
     public float l;
     public int m;
     public int n;
 
-    public zbd(String vertexShader, String fragmentShader) {
+    public SharpenFilter(String vertexShader, String fragmentShader) {
         super(vertexShader, fragmentShader);
     }
 
