@@ -42,7 +42,6 @@ public final class ComposeContentLambda27 implements u6d {
         Object captured1 = this.arg1;
         Object captured2 = this.arg2;
 
-        boolean correctCaseValue = true;
         // switchId selects which captured content body this instance renders
         switch (this.switchId) {
             case 0: {

@@ -432,7 +432,6 @@ public final class ComposeItemLambda implements Function4 {
             if (composerImpl.Y(forceBit, paramsDiffer)) {
                CustomFile file = (CustomFile)items.get(itemIndex);
                composerImpl.h0(-1668356367);
-               int serialVersion = CustomFile.SERIAL_VERSION;
                ListEntryRows.entryRow(itemScope, file, this.onClick, this.onLongClick, composerImpl, dirty & 0xe);
                composerImpl.r(false);
             } else {

@@ -21,8 +21,6 @@ public final class HandlerExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable command) {
-        byte b = this.id;
-        // The id is read but does not change behavior; every id posts in the same way.
         this.mainHandler.post(command);
     }
 }

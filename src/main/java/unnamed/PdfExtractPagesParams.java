@@ -9,11 +9,6 @@ public final class PdfExtractPagesParams {
     public final List pages;
     public final Percentage preset;
     
-    static {
-        // Touching this value forces Percentage to load before this class is used.
-        final int minValue = Percentage.MIN_VALUE;
-    }
-    
     public PdfExtractPagesParams(final List list, final Percentage preset) {
         preset.getClass();
         this.pages = list;

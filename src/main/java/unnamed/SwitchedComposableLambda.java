@@ -33,7 +33,6 @@ public final class SwitchedComposableLambda implements BiCallback {
         EmptyMarker5 composerInstance = ConfigHolder2.DEFAULT_CONFIG;
         Action content = this.content;
         IdentityModifier modifier = IdentityModifier.INSTANCE;
-        boolean condition = false;
         UnitValue result = UnitValue.INSTANCE;
         // The index picks which composable is shown for the stored action
         switch (index) {
