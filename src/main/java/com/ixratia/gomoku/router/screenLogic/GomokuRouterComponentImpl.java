@@ -542,10 +542,10 @@ public final class GomokuRouterComponentImpl extends PermissionComponent {
                 }
                 if (isGame) {
                     GomokuGameViewModel viewModel = ((Game) activeComponent).component;
-                    // When the active game is already the one to analyse, only its selection is
-                    // reset and no route change happens.
+                    // When the active game is already the one to analyse, analysis is opened from
+                    // that game screen at its current ply.
                     if (Objects2.equal(viewModel.gameId, gameId)) {
-                        viewModel.resetSelection();
+                        viewModel.openAnalysis();
                         return;
                     }
                 }
