@@ -10,9 +10,9 @@ import java.io.File
 internal suspend fun applyRangePatch(file: File, params: AgentApplyRangePatchParams): AgentFileOperationResult {
     var content = file.readText(Charsets.UTF_8)
     val newline = if (content.contains("\r\n", false)) "\r\n" else "\n"
-    // Hunks are applied in ascending startLine order against the text as already rewritten by
-    // earlier hunks.
-    val sortedHunks = params.hunks.sortedWith(compareBy<AgentRangePatchHunk> { it.startLine })
+    // Hunks are applied in descending startLine order, so the lines an earlier hunk rewrites
+    // never shift the line numbers of a hunk still to come.
+    val sortedHunks = params.hunks.sortedWith(compareByDescending<AgentRangePatchHunk> { it.startLine })
     var appliedHunks = 0
     var replacedLines = 0
 
