@@ -116,10 +116,10 @@ interface ApiService {
     suspend fun sendSmsCode(@Body smsRequest: SMSRequest): ApiResponse<Status>
 
     /**
-     * The OAuth code is declared as an Int, so it is serialized as a decimal number in the query.
+     * The OAuth code is sent in the query as the text the login callback gave.
      */
     @GET("wechat/login")
-    suspend fun wechatLogin(@Query("code") code: Int): ApiResponse<Login>
+    suspend fun wechatLogin(@Query("code") code: String): ApiResponse<Login>
 
     @POST("user/bind-email")
     suspend fun bindEmail(@Body request: BindEmailRequest): ApiResponse<Login>

@@ -1,11 +1,8 @@
 package unnamed
 
 /**
- * Parses [code] as an integer and passes it to the auth repository.
+ * Passes [code] to the auth repository as it came, letters and leading zeros included.
  */
 class CodeParseJob(private val vm: LoginViewModel, private val code: String) {
-    /**
-     * Throws NumberFormatException unless code is a decimal integer within Int range.
-     */
-    suspend fun run(): Any? = vm.authRepository.wechatLogin(code.toInt())
+    suspend fun run(): Any? = vm.authRepository.wechatLogin(code)
 }
