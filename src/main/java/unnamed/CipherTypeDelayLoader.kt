@@ -18,7 +18,7 @@ suspend fun CipherTypeDelayLoader(
         previewState.uriState.value = it
         previewState.errorState.value = null
     }
-    (previewState.repository as KeyValueStore).writeFileAsync(
+    (previewState.repository as KeyValueStore).readValue(
         CipherType::class.simpleName.toString(),
         CipherType::class
     )?.let(previewState::applyCipherType)

@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.milliseconds
         initialUri?.let(::updateUri)
         // The key is the fully qualified class name; a null result leaves the hashing type
         // untouched.
-        dispatcher.writeFileAsync<HashingType>(
+        dispatcher.readValue<HashingType>(
             key = HashingType::class.qualifiedName.toString(),
             kClass = HashingType::class,
         )?.let(::setHashingType)
