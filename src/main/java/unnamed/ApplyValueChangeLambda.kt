@@ -14,6 +14,5 @@ suspend fun ApplyValueChangeLambda(
         // plus 1 gives 0), picks the first.
         val next = values.getOrNull(values.indexOf(value) + 1)
         onValueChange(next ?: values.get(0))
-        onValueChange(value)
     }
 }
