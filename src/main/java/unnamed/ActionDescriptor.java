@@ -70,9 +70,6 @@ public final class ActionDescriptor {
         title.getClass();
         description.getClass();
         list.getClass();
-        // Unlike the constructor, the copy also requires a non-null deeplink and screenBuilder.
-        deeplink.getClass();
-        builder.getClass();
         return new ActionDescriptor(targetType, routeKey, canonicalName, title, description, list, deeplink, supportsCallback, builder, callbackBuilder);
     }
 
