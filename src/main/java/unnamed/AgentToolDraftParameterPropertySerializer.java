@@ -36,7 +36,7 @@ public final class AgentToolDraftParameterPropertySerializer implements KSeriali
         int seenMask = 0;
 
         while(reading) {
-            int index = composite.getRowCount(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Index -1 ends the structure, and any index above 3 throws.
             if (index != -1) {
                 if (index != 0) {

@@ -19,7 +19,7 @@ public interface CompositeDecoder {
 
     float readFloat(SerialDescriptor serialDescriptor, int i);
 
-    int getRowCount(SerialDescriptor serialDescriptor);
+    int decodeElementIndex(SerialDescriptor serialDescriptor);
 
     byte readByte(ArrayTypeDescriptor primitiveArrayDescriptor, int i);
 

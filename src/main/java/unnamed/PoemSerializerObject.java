@@ -38,7 +38,7 @@ public final class PoemSerializerObject implements GeneratedSerializer {
         Integer outputWidth = null;
         while (reading) {
             // Returns the next element index. -1 ends the structure.
-            int index = composite.getRowCount(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

@@ -44,7 +44,7 @@ public final class RoomsListResponseSerializer implements KSerializer {
         int fieldPresenceBits = 0;
         List data = null;
         // Reads element indices until the decoder reports -1.
-        while ((index = input.getRowCount(classDesc)) != -1) {
+        while ((index = input.decodeElementIndex(classDesc)) != -1) {
             switch (index) {
                 case 0:
                     // The current value is passed in as the fallback for this read.

@@ -32,7 +32,7 @@ public final class SettingsOpenDocumentValueSerializer implements GeneratedSeria
         boolean opened = false;
         boolean reading = true;
         while (reading) {
-            int index = composite.getRowCount(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 is reported as unknown and nothing is
             // built.
             if (index == -1) {
