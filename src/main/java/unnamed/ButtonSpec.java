@@ -92,10 +92,11 @@ public interface ButtonSpec extends ComponentBase {
                             composer,
                             ($changed & 0b1110) | (($changed << 12) & 0x380000) | (($changed << 12) & 0x1c00000)
                     );
-                    composer.end(false);
                 }
             }
         }
+        // Every path, the reported errors included, closes the group opened at entry.
+        composer.end(false);
     }
 
     @Override
