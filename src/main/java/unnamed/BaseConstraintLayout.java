@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Base layout created without a context.
+ * Base layout built on the context its subclass is given.
  */
 public abstract class BaseConstraintLayout extends ConstraintLayout implements LayoutBoundsListener {
     public static final int DEFAULT_STYLE;
@@ -13,7 +14,7 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements L
         DEFAULT_STYLE = 0;
     }
 
-    protected BaseConstraintLayout() {
-        super(null);
+    protected BaseConstraintLayout(Context context) {
+        super(context);
     }
 }
