@@ -239,8 +239,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2, SuspendFun
         if (this.trackScope) {
             RestartScope recomposeScope = ((CompositionHandleImpl) message).currentRecomposeScope();
             if (recomposeScope != null) {
-                // The current scope is invalidated as it is recorded.
-                recomposeScope.invalidate();
+                // The current scope is marked as used, so it recomposes when the delegate changes.
+                ((CompositionHandleImpl) message).recordUsed(recomposeScope);
                 RestartScope recomposeScope2 = this.lastScope;
                 // A second distinct scope is kept only while the first is still valid and has a
                 // different anchor; otherwise it simply replaces lastScope.
