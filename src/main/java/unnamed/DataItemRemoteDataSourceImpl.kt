@@ -20,9 +20,7 @@ class DataItemRemoteDataSourceImpl(
                 ColorValue2.log(operation)
                 return null
             }
-            // The error branch runs when hasError is false, so the flag works the other way round
-            // from its name.
-            if (!response.body.hasError) {
+            if (!response.body.success) {
                 // Collects the server's error text, falling back to the operation message.
                 val errorMessage = Ref.ObjectRef<String>()
                 // Starts empty so that a blank capture falls back to the operation text.
