@@ -15,8 +15,8 @@ class DocumentFetchCoroutine(
 ) {
     suspend operator fun invoke(): ItemEntity? =
         runCatching {
-            // This dao value is never passed on, so only its lookup can fail here.
             val dao = viewModel.database.itemDao()
-            unnamed.DocumentPromptLoader(documentId = documentId, source = Source.REMOTE)
+            // Kind 5 reads the item row by source and document id.
+            CoroutineRunner3.performQuery(DocumentPromptLoader(dao, Source.REMOTE, documentId, 5.toByte()), dao.database, true, false) as ItemEntity?
         }.getOrNull()
 }
