@@ -42,7 +42,7 @@ public final class CapturedComposable implements FourArgFunction {
                 composerImpl.startNode(ColorProvider.nodeKey);
             }
             else {
-                composerImpl.skipToGroupEnd();
+                composerImpl.useNode();
             }
 
             ComposerUpdater.set(composerImpl, ComposeKeys.alignmentKey, alignmentHolder);
