@@ -273,13 +273,12 @@ public final class ComposableContentLambda10 implements SuspendFunction2 {
                CompositionContext compositionContext = composer.getCompositionContext();
                Transformer3 hostModifier = ComposeUiHelpers3.rememberModifierHost(composer, modifier);
                // The root node must be created only while inserting. On recomposition the existing
-               // node's group is skipped, and its properties are then updated by the setValue
-               // calls below.
+               // node is reused, and its properties are then updated by the setValue calls below.
                composer.beginRoot();
                if (composer.inserting) {
                   composer.createNode(ColorProvider.nodeFactory);
                } else {
-                  composer.skipCurrentGroup();
+                  composer.useNode();
                }
 
                ComposerUpdater.setValue(composer, ComposeKeys.alignmentKey, boxAlignment);
