@@ -36,12 +36,12 @@ public final class ComposeLambdaContent3 implements SuspendFunction2 {
                     Transformer3 materialized = ComposeUiHelpers3.rememberModifierHost(composer, modifier);
                     ComposeDebug.probe.getClass();
                     composer.startRestartGroup();
-                    // A new node is created only while inserting; otherwise the existing group is
+                    // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     if (composer.inserting) {
                         composer.startGroup(ColorProvider.nodeFactory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
 
                     // Node properties are set in a fixed order: measure policy, composition
