@@ -438,10 +438,10 @@ public final class CallbackTask implements Runnable {
                         } else {
                             CommonUtils.logDebug(resultCallback6.tag, "mMediaCodec.flush()");
                             resultCallback6.mediaCodec.flush();
+                            // Marking flushed skips the reset below, because a flushed codec
+                            // stays configured.
+                            resultCallback6.flushed = true;
                         }
-                        // Marking flushed skips the reset below, because a flushed codec stays
-                        // configured.
-                        resultCallback6.flushed = true;
                     } else {
                         CommonUtils.logDebug(resultCallback6.tag, "mMediaCodec.stop()");
                         resultCallback6.mediaCodec.stop();
