@@ -163,8 +163,8 @@ public final class DomainMatcher {
             return null;
         }
         return IteratorUtils.joinToString(
-                IteratorUtils.take(
-                        CollectionUtils.reversed(splitDomain(str)),
+                CollectionUtils.drop(
+                        splitDomain(str),
                         ((String) domainRules.get(0)).charAt(0) == '!'
                                 ? domainLabels.size() - domainRules.size()
                                 : domainLabels.size() - (domainRules.size() + 1)),
