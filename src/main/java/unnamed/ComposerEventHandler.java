@@ -76,9 +76,8 @@ public final class ComposerEventHandler implements FlowCollector3 {
                     stateMachine.add(interaction);
                     interactionRef.element = true;
                 }
-                else if (interaction instanceof DragEnd) {
-                    final DragEnd dragEnd = (DragEnd) interaction;
-                    stateMachine.remove(dragEnd.source);
+                else if (interaction instanceof DragEnd || interaction instanceof DragCancel) {
+                    stateMachine.remove(interaction instanceof DragEnd ? ((DragEnd) interaction).source : ((DragCancel) interaction).source);
                     boolean hasDragActive = false;
                     // The drag flag is cleared only when no other DragStart remains, so
                     // overlapping drags keep it set until the last one ends.
