@@ -37,14 +37,14 @@ public final class DelayedAnimationSpec implements TimedAnimation {
 	@Override
 	public final ValueSource3 getValueFromNanos(long playTimeNanos, ValueSource3 first, ValueSource3 second, ValueSource3 third) {
 		long delay = this.delayNanos;
-		// Before the delay ends, returns the third argument unchanged; afterwards time is shifted,
+		// Before the delay ends, returns the start value unchanged; afterwards time is shifted,
 		// e.g. delay 100, play 150 passes 50.
-		return playTimeNanos < delay ? third : this.delegate.getValueFromNanos(playTimeNanos - delay, first, second, third);
+		return playTimeNanos < delay ? first : this.delegate.getValueFromNanos(playTimeNanos - delay, first, second, third);
 	}
 	@Override
 	public final ValueSource3 getVelocityFromNanos(long playTimeNanos, ValueSource3 first, ValueSource3 second, ValueSource3 third) {
 		long delay = this.delayNanos;
-		// Before the delay ends, returns the first argument as the velocity.
-		return playTimeNanos < delay ? first : this.delegate.getVelocityFromNanos(playTimeNanos - delay, first, second, third);
+		// Before the delay ends, returns the start velocity.
+		return playTimeNanos < delay ? third : this.delegate.getVelocityFromNanos(playTimeNanos - delay, first, second, third);
 	}
 }
