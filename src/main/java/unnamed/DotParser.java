@@ -203,12 +203,15 @@ public final class DotParser {
          } else if (ch == ':') {
             tokenList.add(new Token3(TokenKind.Colon, ":", i));
          } else {
-            // identifiers: letters, digits, '_', '.', '-' and any non-ASCII character
+            // identifiers: letters, digits, '_', '.', '-' and any non-ASCII character; a '-' that
+            // starts an edge operator ends the identifier
             int end = i;
 
             while(end < input.length()) {
                char current = input.charAt(end);
-               if (!Character.isLetterOrDigit(current) && current != '_' && current != '.' && current != '-' && current < 128) {
+               Character after = StringUtils.safeCharAt(input, end + 1);
+               if (!Character.isLetterOrDigit(current) && current != '_' && current != '.' && current != '-' && current < 128
+                       || current == '-' && after != null && (after == '>' || after == '-')) {
                   break;
                }
 
