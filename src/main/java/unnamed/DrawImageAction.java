@@ -25,9 +25,9 @@ public final class DrawImageAction implements ObjectFunction {
     @Override
     public final Object invoke(Object obj) {
         PdfCanvas canvas = (PdfCanvas) obj;
-        // This is applied before saveState, so restoreState does not undo it.
-        canvas.concatMatrix((AffineMatrix) paint.path);
+        // Applied after saveState, so restoreState undoes it.
         canvas.saveState();
+        canvas.concatMatrix((AffineMatrix) paint.path);
         PdfUtilsKt.setGraphicsAlpha(canvas, image.alpha);
         float translateY = this.x + this.height;
         float scaleX = this.y;
