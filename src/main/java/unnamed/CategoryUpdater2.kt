@@ -11,7 +11,7 @@ class CategoryUpdater2(
     suspend fun update(): Result<Unit> = runCatching {
         val service = owner
         // A lookup that fails throws inside runCatching and becomes a failed Result.
-        val existing = service.remote.findByName(categoryId)?.category
+        val existing = service.remote.loadAllTasks().find { it.category.categoryId == categoryId }?.category
         val entity = MarktodoCategoryEntity(
             categoryId = categoryId,
             title = input.title.trim(),
