@@ -20,7 +20,7 @@ public abstract class CardSection {
             // The click lambda is created again only when onClick changed or nothing has been
             // remembered yet.
             if (changed || value == ComposerEmpty.INSTANCE) {
-                value = new ActionLambda((byte) 27);
+                value = new ActionLambda(onClick, (byte) 27);
                 composer.updateRememberedValue(value);
             }
             ComposeThumb.lazyList(sized, null, padding, false, options, alignment, null, false, null, null, (ValueCallback) value, composer, 221568, 0, 970);
