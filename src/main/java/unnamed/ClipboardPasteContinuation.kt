@@ -72,10 +72,10 @@ internal suspend fun SelectionController2.pasteFromClipboard() {
                             b2 = reader.readPackedLong() }
                         11 -> { if (p.dataAvail() < 4) break
                             val mask = p.readInt()
-                            // Bit 2 marks underline and bit 1 marks line-through, and both set
-                            // combine the two masks.
-                            val hasUnderline = (mask and 2) != 0
-                            val hasLineThrough = (mask and 1) != 0
+                            // The bits are the decorations' own masks, and both set combine
+                            // the two.
+                            val hasUnderline = (mask and TextDecorationHolder.underline.mask) != 0
+                            val hasLineThrough = (mask and TextDecorationHolder.lineThrough.mask) != 0
                             val lineThrough = TextDecorationHolder.lineThrough
                             dec = when {
                                 hasUnderline && hasLineThrough ->
