@@ -134,11 +134,11 @@ public final class ComposeContentLambda9 implements TripleFunction {
                     // Limits the title as set by TextEllipsis(3).
                     TextEllipsis ellipsis = new TextEllipsis(3);
                     TextComposables2.text(this.text, weight, 0L, null, 0L, null, semiBold, null, 0L, null, ellipsis, 0L, 0, false, 0, 0, null, titleStyle, valueHolder3, 1572864, 0, 129980);
-                    // Closes the row group opened by the second startReusableNode.
-                    valueHolder3.endGroup(true);
                     UiModifier clickableSingle = UiHelpers3.paddingEach(modifier, 4.0f, 4.0f, 0.0f, 0.0f, 12);
                     ComposableContent trailingIcon = CardLambdas.trailingIcon;
                     ComposeUtilsKt.outlinedCard(1572912, 60, valueHolder3, this.action, trailingIcon, null, clickableSingle, null, null, false);
+                    // Closes the row group opened by the second startReusableNode.
+                    valueHolder3.endGroup(true);
                     // Closes the outer box. Two endGroup calls must match the two
                     // startReusableNode calls, or the group structure is left unbalanced.
                     valueHolder3.endGroup(true);
