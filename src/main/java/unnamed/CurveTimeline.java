@@ -8,7 +8,7 @@ public final class CurveTimeline implements Timeline {
     public final TimeList timeline;
     public final IntRegistry keyframes;
     public final short duration;
-    public final byte offset;
+    public final int offset;
     public final ColorValue2 interpolator;
     public int[] ticks;
     public float[] times;
@@ -23,10 +23,9 @@ public final class CurveTimeline implements Timeline {
     public CurveTimeline(TimeList timeline, IntRegistry keyframes, int duration, int offset, ColorValue2 interpolator) {
         this.timeline = timeline;
         this.keyframes = keyframes;
-        // Duration is narrowed to short and offset to byte, so values above 32767 or 127 wrap
-        // silently.
+        // Duration is narrowed to short, so values above 32767 wrap silently.
         this.duration = (short) duration;
-        this.offset = (byte) offset;
+        this.offset = offset;
         this.interpolator = interpolator;
         // Starts with shared empty arrays and an empty curve; prepare replaces them lazily on
         // first use.
