@@ -208,9 +208,9 @@ public final class DateItemContentLambda implements SuspendFunction3 {
                     final int pageCount = textCardProjectSummary.pageCount;
                     final String name = textCardProjectSummary.name;
                     final ImageScaleMode contentScale = AcoCoder.contentColor;
-                    // Thumbnail is a full-width image held at exactly 120 wide and clipped to
-                    // rounded corners of 16.
-                    AsyncImageComponent.showImage(thumbnailPath, ComposeHelpersKt.clipBorder(SizeModifier.requiredWidth(SizeModifier.fillWidth(instance2, 1.0f), 120.0f), ShapeHelpers.rounded(12, 16.0f, 16.0f)), null, name, null, contentScale, null, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composerImpl2, 196608, 0, 0, 33554388);
+                    // Thumbnail is a full-width image 120 high and clipped to rounded corners of
+                    // 16.
+                    AsyncImageComponent.showImage(thumbnailPath, ComposeHelpersKt.clipBorder(SizeModifier.height(SizeModifier.fillWidth(instance2, 1.0f), 120.0f), ShapeHelpers.rounded(12, 16.0f, 16.0f)), null, name, null, contentScale, null, null, null, null, null, null, 0.0f, null, 0, false, false, false, false, false, false, null, null, composerImpl2, 196608, 0, 0, 33554388);
                     final String name2 = textCardProjectSummary.name;
                     final ThemeLocalKey themeValuesKey = ThemeLocals.themeValues;
                     final TextStyle4 titleStyle = ((ThemeValues)composerImpl2.consume(themeValuesKey)).typography.titleStyle;
