@@ -16,7 +16,6 @@ public final class DsaParameters extends AbstractEncodedKey {
     @Override // unnamed.AbstractEncodedKey
     public final ASN1Parser toAsn1Primitive() {
         Asn1Vector vector = new Asn1Vector(4);
-        vector.add(Asn1Integer.of(1024));
         vector.add(this.prime);
         vector.add(this.subgroupOrder);
         vector.add(this.generator);
