@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EdgeResistanceCalculator implements Marker13 {
     @Override
-    public final float applyEdgeResistance(float currentOffset, float dragAmount, float edgeLimit) {
+    public final float scrollDistance(float currentOffset, float dragAmount, float edgeLimit) {
         float newPosition = currentOffset + dragAmount;
         float overscroll = Math.abs(newPosition - currentOffset);
         // With edgeLimit 100, the resistance is 30 for every overscroll, since the second term is
