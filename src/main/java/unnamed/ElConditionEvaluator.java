@@ -10,8 +10,8 @@ public final class ElConditionEvaluator implements ExpressionFunction {
      * logger in the state and yields false, so a broken expression never throws to the caller.
      */
     public static boolean evaluate(String expressionText, BeanElContext context, CanvasState state, Object value) {
-        ValueExpression expression = ElExpressionFactory.factory.createValueExpression(context, expressionText, Boolean.class);
         try {
+            ValueExpression expression = ElExpressionFactory.factory.createValueExpression(context, expressionText, Boolean.class);
             return (Boolean) expression.getValue(context);
         } catch (Throwable error) {
             DiagramPipeline diagnostic = new DiagramPipeline((byte) 17, false);
