@@ -16,9 +16,9 @@ private class FetchDetailsContinuation(
 
         when {
             task != null -> {
-                // The task's id is what gets matched against category ids below and kept as the
-                // pending selection.
-                val taskCategoryId = task.id
+                // The task's category id is what gets matched against category ids below and kept
+                // as the pending selection.
+                val taskCategoryId = task.categoryId
                 viewModel.pendingSelection = taskCategoryId
                 viewModel.isDirty = true
                 val state = viewModel.uiState.value
