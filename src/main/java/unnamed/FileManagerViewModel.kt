@@ -276,6 +276,15 @@ internal class FileManagerViewModel(
 
         launchScoped(defaultDispatcher) {
             fileRepository.fetchRecents()
+                .onSuccess { listing ->
+                    directoryState.value = FileListSuccess(
+                        entries = listing.entries,
+                        currentPath = listing.currentPath,
+                    )
+                }
+                .onFailure { error ->
+                    directoryState.value = FileListFailed(error)
+                }
         }
     }
 
