@@ -10,6 +10,6 @@ suspend fun FocusResetContinuation(
     FocusNode.hasFocusedChild(focusRequester)
 
     if (keyboardController != null) {
-        (keyboardController as FocusRequester).requestFocus()
+        keyboardController.show()
     }
 }
