@@ -64,11 +64,8 @@ public final class HttpClientBuilder {
         NetworkConfig platform = NetworkConfig.INSTANCE;
         SocketFactory factory = SocketFactory.getDefault();
         socketFactory = factory;
-        // The list named DEFAULT_CONNECTION_SPECS goes into protocols and DEFAULT_PROTOCOLS into
-        // connectionSpecs; each field takes the list the client's code expects for it, so keep the
-        // pairing when editing.
-        protocols = HttpClient.DEFAULT_CONNECTION_SPECS;
-        connectionSpecs = HttpClient.DEFAULT_PROTOCOLS;
+        protocols = HttpClient.DEFAULT_PROTOCOLS;
+        connectionSpecs = HttpClient.DEFAULT_CONNECTION_SPECS;
         hostnameVerifier = DefaultHostnameVerifier.INSTANCE;
         certificatePinner = CertificatePinner.EMPTY;
         // Connect, read and write default to 10 s each; callTimeout and pingInterval stay 0.
