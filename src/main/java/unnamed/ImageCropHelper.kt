@@ -50,12 +50,12 @@ object ImageCropHelper {
                 croppedUriState.value = Uri.fromFile(cropped)
                 outputUriState.value = Uri.fromFile(output)
                 sourceState.value = bitmap
+                pendingSource = source
             }
         }
         // Loading stays true when no bitmap was produced.
         if (sourceState.value != null) {
             onLoading(false)
         }
-        pendingSource = source
     }
 }
