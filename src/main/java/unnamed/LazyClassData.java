@@ -219,20 +219,19 @@ public final class LazyClassData implements NoArgInvoker {
                                     }
                                 }
                             } else {
-                                // Non-local classes yield the fully qualified name. getClass
-                                // throws if it is null.
-                                result = classId.asFqName().asString();
-                                result.getClass();
+                                // Non-local classes yield the short class name.
+                                result = classId.shortClassName().name.text;
                             }
                         }
                         return result;
                     }
-                // Short class name. This is null for anonymous and local classes.
+                // Fully qualified name. This is null for anonymous and local classes.
                 default:
                     if (!kClass.jClass.isAnonymousClass()) {
                         ClassIdHolder classId = kClass.getClassId();
                         if (!classId.isLocal) {
-                            result = classId.shortClassName().name.text;
+                            result = classId.asFqName().asString();
+                            result.getClass();
                         }
                     }
                     return result;
