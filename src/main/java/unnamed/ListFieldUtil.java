@@ -46,9 +46,9 @@ public final class ListFieldUtil extends ListFieldAccessor {
             return contentList2;
         } else if (list instanceof ProtoList && list instanceof PositionalList) {
             PositionalList positionalList = (PositionalList) list;
-            // A frozen proto list is returned unchanged. An unfrozen one is replaced by a copy
+            // A mutable proto list is returned unchanged. A frozen one is replaced by a copy
             // grown by i.
-            if (!((BaseProtoList) positionalList).frozen) {
+            if (!((ProtobufList) positionalList).isMutable) {
                 list = positionalList.atIndex(list.size() + i);
                 UnsafeFields.putObject(j, obj, list);
                 return list;
