@@ -29,7 +29,7 @@ class LocalizedNamesSaver(
                     )
                 )
             }
-            service.remote.deleteCategories(entities)
+            service.remote.addTagsIfEmpty(entities)
             Result.success(Unit)
         } catch (t: Throwable) {
             Result.failure(t)
