@@ -33,7 +33,7 @@ public abstract class MarkdownImageSupport {
             final ChipShape dp = RoundedShapes.rounded(10.0f);
             final IdentityModifier identity = IdentityModifier.INSTANCE;
             // Until the image is loaded, a missing height is replaced by a placeholder size.
-            final Transformer3 clipped = ModifierBackground.clipBorder(ModifierFactory.paddingSymmetricOrZero(sizeModifier(identity, width, height).andThen(!loaded && height == null ? SizeModifier.rotate(identity, 180.0f) : identity), 0.0f, 4.0f, 1), dp);
+            final Transformer3 clipped = ModifierBackground.clipBorder(ModifierFactory.paddingSymmetricOrZero(sizeModifier(identity, width, height).andThen(!loaded && height == null ? SizeModifier.height(identity, 180.0f) : identity), 0.0f, 4.0f, 1), dp);
             final ConditionalResultFactory themeLocal = ThemeLocals.LOCAL_THEME;
             final Transformer3 background = ModifierFactory.backgroundColor(clipped, ((ThemeValues) composer.consume(themeLocal)).colors.placeholderBackground, ByteArrayUtils.imageDefaults);
 
