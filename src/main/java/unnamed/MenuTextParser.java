@@ -192,7 +192,7 @@ public final class MenuTextParser {
     }
 
     public static ArrayList parseItems(String text) {
-        Iterable raw = StringUtils.split(StringUtils.trimEndChar(StringUtils.trim(text).toString(), '}'), new char[]{}, 6);
+        Iterable raw = StringUtils.split(StringUtils.trimEndChar(StringUtils.trim(text).toString(), '}'), new char[]{'|'}, 6);
         ArrayList cleaned = new ArrayList(CollectionsKt.sizeOrDefault(raw, 10));
         Iterator rawIterator = raw.iterator();
         while (rawIterator.hasNext()) {
@@ -218,7 +218,7 @@ public final class MenuTextParser {
         if (!StringUtils.contains(text, "|", false) || TextUtils2.startsWith(text, "{", false)) {
             return null;
         }
-        Iterable parts = StringUtils.split(StringUtils.trimChar(text, '|'), new char[]{}, 6);
+        Iterable parts = StringUtils.split(StringUtils.trimChar(text, '|'), new char[]{'|'}, 6);
         ArrayList trimmed = new ArrayList(CollectionsKt.sizeOrDefault(parts, 10));
         Iterator partIterator = parts.iterator();
         while (partIterator.hasNext()) {
@@ -257,7 +257,7 @@ public final class MenuTextParser {
         if (TextUtils2.startsWith(token, "{", false) && TextUtils2.endsWith(token, "}", false) && StringUtils.contains(token, "|", false)) {
             String innerRaw = StringUtils.removePrefix("*", StringUtils.trim(StringUtils.removeSuffix(StringUtils.removePrefix("{", token), "}")).toString());
             String inner = Helpers2.stripPrefix(StringUtils.removePrefix("/", innerRaw), "+");
-            Iterable parts = StringUtils.split(inner, new char[]{}, 6);
+            Iterable parts = StringUtils.split(inner, new char[]{'|'}, 6);
             ArrayList trimmedString = new ArrayList(CollectionsKt.sizeOrDefault(parts, 10));
             Iterator partIterator = parts.iterator();
             while (partIterator.hasNext()) {
