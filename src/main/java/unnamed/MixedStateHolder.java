@@ -257,13 +257,13 @@ public final class MixedStateHolder implements PyramidSource, ItemStore3, ItemSo
                 boolean z = (motionEvent.getMetaState() & 4096) != 0;
                 if (axisValue > 0.0f) {
                     if (z) {
-                        pdfZoomController.zoomOut(motionEvent.getX(), motionEvent.getY());
+                        pdfZoomController.zoomIn(motionEvent.getX(), motionEvent.getY());
                     } else {
                         pdfView.scrollBy(0, -FloatConverters.roundToInt(pdfView.getViewportHeight$pdf_viewer() / 14.0f));
                     }
                 } else if (axisValue < 0.0f) {
                     if (z) {
-                        pdfZoomController.zoomIn(motionEvent.getX(), motionEvent.getY());
+                        pdfZoomController.zoomOut(motionEvent.getX(), motionEvent.getY());
                     } else {
                         pdfView.scrollBy(0, FloatConverters.roundToInt(pdfView.getViewportHeight$pdf_viewer() / 14.0f));
                     }
