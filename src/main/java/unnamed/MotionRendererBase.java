@@ -152,9 +152,8 @@ public abstract class MotionRendererBase implements PlaybackRenderer {
 
                 int nextAdGroupIndex = periodId.nextAdGroupIndex;
                 if (nextAdGroupIndex != -1) {
-                    AdPlaybackRegistry.INSTANCE.getAdGroup(nextAdGroupIndex);
-                    // A period followed by an ad group gets duration 0.
-                    this.periodDurationUs = 0L;
+                    // A period followed by an ad group lasts until that group's position.
+                    this.periodDurationUs = AdPlaybackRegistry.INSTANCE.getAdGroup(nextAdGroupIndex).timeUs;
                 }
                 return;
             }
