@@ -403,7 +403,7 @@ public final class MultiVariantHandler implements KeyTemplateSource, KeyTypeMana
         // The cast rejects any key that is not an AesCmacKey with ClassCastException before the
         // compatibility check runs.
         AesCmacKey cmacKey = (AesCmacKey) chatStateMapper;
-        CmacPrimitive primitive = new CmacPrimitive();
+        CmacPrimitive primitive = new CmacPrimitive(cmacKey);
         // The primitive is returned only when the compatibility check passes. Otherwise Log2.fail
         // is called and null is returned if it returns.
         if (CmacPrimitive.COMPATIBILITY.isCompatible()) {
