@@ -675,7 +675,9 @@ public class ParserContext implements TypeSystemOps, IntersectionSupport, Render
                     // The secret vector is the first part of the encoded private key, packed at 12
                     // bits per coefficient.
                     secretVector.decode12(encoded, 0);
-                    u.transformAll();
+                    // PolyVector.inverseNtt runs the forward NTT on each polynomial of a vector
+                    // (len 128 down to 2, no scaling); forwardNtt below is the inverse transform.
+                    u.inverseNtt();
                     PolyVector.dotProduct(mp, secretVector, u, params);
                     mp.forwardNtt();
                     for (int j = 0; j < 256; j++) {
