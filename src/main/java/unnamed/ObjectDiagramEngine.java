@@ -210,7 +210,7 @@ public final class ObjectDiagramEngine implements DiagramParser {
             JsonMediaType.Companion.getClass();
             String safeOp = Pattern.quote(operator);
             safeOp.getClass();
-            String regexPattern = StringConcat.of("", safeOp, "");
+            String regexPattern = StringConcat.of("^(.*?)\\s*", safeOp, "\\s*(.*?)$");
             MatchResult2 match = new JsonMediaType(regexPattern).find(relationPart);
             if (match == null) return parserState.error("Invalid object relation syntax: ".concat(trimmed));
             String from = StringUtils.trim((String) ((ViewAdapterList) match.groupValues()).get(1)).toString();
