@@ -16,7 +16,7 @@ class NoteUpdateCoroutine(
         )
         // Persisted before the state is published, so the UI shows only what was handed to the
         // store.
-        viewModel.configStore.remove(updatedConversation)
+        viewModel.configStore.upsert(updatedConversation)
         viewModel.uiState.emit(
             (viewModel.uiState.value as ConversationUiState).copy(
                 conversation = updatedConversation
