@@ -12,8 +12,7 @@ class SavePalettesCoroutine(
         // dropped.
         val list = CollectionUtils.limit(CollectionUtils.prepend(palettes, newPalette), 20)
         interactor.saveAll(list)
-        // This runs after saving the full list, so the delete applies to newPalette's id
-        // afterwards.
-        interactor.deleteById(newPalette.id)
+        // Once the list is saved, the new palette becomes the selected one.
+        interactor.selectPalette(newPalette.id)
     }
 }
