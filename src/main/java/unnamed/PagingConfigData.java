@@ -2,10 +2,7 @@ package unnamed;
 
 public final class PagingConfigData {
 
-    /**
-     * Stored as a byte, so page sizes outside -128..127 wrap; 200 becomes -56.
-     */
-    public final byte pageSize;
+    public final int pageSize;
 
     public final int prefetchDistance;
 
@@ -22,7 +19,7 @@ public final class PagingConfigData {
         int prefetchDistance = (mask & 2) != 0 ? pageSize : 2;
         // Bit 8 with page size 20 gives maxSize 60.
         int resolvedMaxSize = (mask & 8) != 0 ? pageSize * 3 : maxSize;
-        this.pageSize = ((byte) pageSize);
+        this.pageSize = pageSize;
         this.prefetchDistance = prefetchDistance;
         this.enablePlaceholders = enablePlaceholders;
         this.maxSize = resolvedMaxSize;
