@@ -23,8 +23,8 @@ class PermissionEventHandler(
           // as the last argument.
           val base = ev.let { RequestPermissionEvent(it.permissions, it.permissionRequest, it.onSuccess, it.onFailed, DispatchingLambda(it, viewModel, 5)) }
           viewModel.pendingPermissionEvent = base
-          // Sets loading on while the permission explanation is pending.
-          viewModel.mutableUiState.value = (viewModel.uiState.value as UIState).copy(isLoading = true)
+          // Shows the permission explanation dialog for the pending event.
+          viewModel.mutableUiState.value = (viewModel.uiState.value as UIState).copy(showPermissionDialog = true)
         } else {
           viewModel.pendingPermissionEvent = ev
           // APK install goes through the view model's dedicated launcher; other permissions call
