@@ -199,9 +199,8 @@ public final class SettingsSectionsContent implements SuspendFunction3 {
                     if (cameraCapabilities.supportsHdr) {
                         composer.startReplaceGroup(2103645770);
                         String hdrLabel = AppUiUtils.getStringRes(2131954975, composer);
-                        // This row reads torchOn although it is labelled with the HDR string
-                        // resource.
-                        boolean torchOn = settings.torchOn;
+                        // The row shows the flag that its toggle flips.
+                        boolean hdrOn = settings.focusEnabled;
                         Transformer3 hdrPadding = UiHelpers3.paddingSymmetricOrZero(modifier, 0.0F, 4.0F, 1);
                         boolean hdrChanged = composer.changed(callback);
                         Object onHdr = composer.rememberedValue();
@@ -209,7 +208,7 @@ public final class SettingsSectionsContent implements SuspendFunction3 {
                             onHdr = new TaggedDispatcher(callback, (byte) 8);
                             composer.updateRememberedValue(onHdr);
                         }
-                        RowContentLayout.row(null, hdrLabel, false, null, false, torchOn, 0L, null, null, null,
+                        RowContentLayout.row(null, hdrLabel, false, null, false, hdrOn, 0L, null, null, null,
                                 hdrPadding, false, (ValueCallback) onHdr, false, false, null, composer, 24576,
                                 1572870, 449485);
                         composer.endReplaceGroup(false);
