@@ -75,8 +75,8 @@ public final class SelectionState3 implements FloatValueSource {
     }
 
     /**
-     * Returns true only when the packed x lies between the top and bottom of the line found for
-     * the packed y.
+     * Returns true only when the packed x lies between the left and right edges of the line found
+     * for the packed y.
      */
     public final boolean containsOffset(long j) {
         LayoutResult resolveLayout = this.scrollStateRef.resolveLayout();
@@ -89,6 +89,6 @@ public final class SelectionState3 implements FloatValueSource {
         float intBitsToFloat = Float.intBitsToFloat((int) (panelOffset & 4294967295L));
         TextLayout2 textLayout2 = resolveLayout.textLayout;
         int lineForVertical = textLayout2.getLineForVertical(intBitsToFloat);
-        return Float.intBitsToFloat((int) (panelOffset >> 32)) >= resolveLayout.getLineTop(lineForVertical) && Float.intBitsToFloat((int) (panelOffset >> 32)) <= resolveLayout.getLineBottom(lineForVertical);
+        return Float.intBitsToFloat((int) (panelOffset >> 32)) >= resolveLayout.lineLeft(lineForVertical) && Float.intBitsToFloat((int) (panelOffset >> 32)) <= resolveLayout.lineRight(lineForVertical);
     }
 }
