@@ -20,7 +20,7 @@ class SpeedTestStateReducer(val repository: SpeedTestRepository) : FlowCollector
                     liveMbps = state.liveMbps,
                     progress = state.progress,
                     latencyMs = state.latencyMs,
-                    isDownloading = false,
+                    isDownloading = true,
                     isRunning = false,
                 )
             }
@@ -31,7 +31,7 @@ class SpeedTestStateReducer(val repository: SpeedTestRepository) : FlowCollector
                     liveMbps = state.liveMbps,
                     progress = state.progress,
                     latencyMs = state.latencyMs,
-                    isDownloading = true,
+                    isDownloading = false,
                     isRunning = false,
                 )
             }
