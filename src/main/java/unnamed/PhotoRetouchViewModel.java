@@ -66,7 +66,7 @@ public final class PhotoRetouchViewModel extends ImageEditorViewModel {
         // When the lifecycle is already destroyed, no observer is added; a time sync runs on the
         // IO context only for a preset with a positive id.
         if (lifecycle.getState() == LifecycleState.DESTROYED) {
-            if (this.getSize().id > 0L) {
+            if (PresetCatalogSync.currentCatalog().id > 0L) {
                 Modifier2 context = reader.ioContext();
                 TimeSyncCoroutine timeSync = new TimeSyncCoroutine(this, null);
                 PermissionComponent.launchScoped(this, InstanceProvider.DEFAULT, context, null, timeSync, 2);
